@@ -1,0 +1,27 @@
+package au.gov.belvenor.ajs.repository.vacancy
+
+import au.gov.belvenor.domain.vacancy.VacancySearch
+import javax.inject.Inject
+
+class PopularSearchRepository @Inject constructor() {
+
+    suspend fun getPopular(limit: Int = 4): List<VacancySearch> {
+
+        // limit is capped at the four entries, so the default returns all of them. A negative
+        // limit makes subList throw.
+        return listOf(
+            VacancySearch(
+                keywords = "Barista"
+            ),
+            VacancySearch(
+                keywords = "Dental assistant"
+            ),
+            VacancySearch(
+                keywords = "Hairdresser"
+            ),
+            VacancySearch(
+                keywords = "Android developer"
+            )
+        ).subList(0, limit.coerceAtMost(4))
+    }
+}

@@ -1,0 +1,56 @@
+package au.gov.belvenor.ajs.views
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.view.View
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+
+import au.gov.belvenor.baseui.compat.WebViewContent
+import au.gov.belvenor.baseui.compat.WebViewViewModel
+import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class WebViewFragment : Hilt_WebViewFragment(), ViewModelHolder<WebViewViewModel> {
+
+    val args: WebViewFragmentArgs by navArgs()
+    override val viewModel: WebViewViewModel by viewModels()
+
+    @Composable
+    override fun Root() {
+        WebViewContent(
+            viewModel,
+            url = args.url,
+            title = args.title,
+            showButtons = args.showButtons,
+            trackingEnabled = false
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Copied from the arguments each time the view is created.
+        viewModel.handback = args.handback
+        viewModel.pageId = args.parentPageId
+        // Falls back to an empty list when no divergent argument is given.
+        viewModel.divergent = args.divergent?.divergentLinks ?: emptyList()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Requests the current orientation while this screen is resumed. If the activity,
+        // resources or configuration is missing, it returns without change.
+        activity?.requestedOrientation = activity?.resources?.configuration?.orientation ?: return
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Hands orientation back to the sensor so the setting from onResume does not outlast this
+        // screen.
+        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
+    }
+}

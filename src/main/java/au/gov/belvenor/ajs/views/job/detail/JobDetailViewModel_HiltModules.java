@@ -1,0 +1,48 @@
+package au.gov.belvenor.ajs.views.job.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the two map contributions that register JobDetailViewModel under its class key.
+ */
+public final class JobDetailViewModel_HiltModules {
+  private JobDetailViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a lazy class key, so the class is not touched
+     * until that entry is looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(JobDetailViewModel.class)
+    public abstract ViewModel binds(JobDetailViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes a marker entry under the same class key. Its value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(JobDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

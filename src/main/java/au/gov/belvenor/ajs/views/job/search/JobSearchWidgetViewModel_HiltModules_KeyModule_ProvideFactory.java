@@ -1,0 +1,31 @@
+package au.gov.belvenor.ajs.views.job.search;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class JobSearchWidgetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // The factory holds no state, so every caller shares one instance.
+  public static JobSearchWidgetViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return JobSearchWidgetViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder delays creating the instance until create() is first called, and class
+  // initialization makes sure it happens only once.
+  private static final class InstanceHolder {
+    private static final JobSearchWidgetViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new JobSearchWidgetViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,42 @@
+package au.gov.belvenor.ajs.views.job.widgets;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SalaryFilterWidgetViewModel_HiltModules {
+  private SalaryFilterWidgetViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Puts this view model into the ViewModel map under its class key, so a lookup by that class
+     * resolves to this binding.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SalaryFilterWidgetViewModel.class)
+    public abstract ViewModel binds(SalaryFilterWidgetViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Adds a true marker under the same class key; only the key's presence matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SalaryFilterWidgetViewModel.class)
+    public static boolean provide() {
+
+      return true;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package au.gov.belvenor.ajs.views.job.widgets;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class TenureTypeFilterWidgetViewModel_HiltModules {
+  private TenureTypeFilterWidgetViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Registers this view model in the ViewModel map under its class key, so a lookup by that
+     * class resolves to this binding.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(TenureTypeFilterWidgetViewModel.class)
+    public abstract ViewModel binds(TenureTypeFilterWidgetViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Adds a true marker under the same class key; only the key's presence matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(TenureTypeFilterWidgetViewModel.class)
+    public static boolean provide() {
+
+      return true;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package au.gov.belvenor.ajs.views.landing;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class LandingViewModel_HiltModules {
+  private LandingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts LandingViewModel into the ViewModel map under its class key. The lazy key avoids
+     * loading the class until it is looked up.
+     */
+    @Binds
+    @LazyClassKey(LandingViewModel.class)
+    @IntoMap
+    public abstract ViewModel binds(LandingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * A true entry under the same key marks LandingViewModel as injectable.
+     */
+    @Provides
+    @LazyClassKey(LandingViewModel.class)
+    @IntoMap
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

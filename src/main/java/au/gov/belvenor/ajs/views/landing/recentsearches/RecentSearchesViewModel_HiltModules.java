@@ -1,0 +1,43 @@
+package au.gov.belvenor.ajs.views.landing.recentsearches;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Puts RecentSearchesViewModel into Hilt's ViewModel maps, keyed by class.
+ */
+public final class RecentSearchesViewModel_HiltModules {
+  private RecentSearchesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(RecentSearchesViewModel.class)
+    public abstract ViewModel binds(RecentSearchesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This map only records that the class is injectable, so the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RecentSearchesViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package au.gov.belvenor.ajs.views.more
+
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AboutFragment : BaseAboutFragment<AboutViewModel>() {
+    override val viewModel by viewModels<AboutViewModel>()
+}

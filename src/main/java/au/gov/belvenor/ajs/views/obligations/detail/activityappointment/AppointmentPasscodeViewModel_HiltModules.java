@@ -1,0 +1,41 @@
+package au.gov.belvenor.ajs.views.obligations.detail.activityappointment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AppointmentPasscodeViewModel_HiltModules {
+  private AppointmentPasscodeViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Puts this view model into the ViewModel map under a lazy class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AppointmentPasscodeViewModel.class)
+    public abstract ViewModel binds(AppointmentPasscodeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Registers the class key so the factory recognises this view model. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AppointmentPasscodeViewModel.class)
+    @SuppressWarnings("deprecation")
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

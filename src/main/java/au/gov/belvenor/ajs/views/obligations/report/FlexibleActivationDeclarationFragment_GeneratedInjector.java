@@ -1,0 +1,9 @@
+package au.gov.belvenor.ajs.views.obligations.report;
+
+/**
+ * Entry point the component uses to fill this fragment's injected members.
+ */
+public interface FlexibleActivationDeclarationFragment_GeneratedInjector {
+  void injectFlexibleActivationDeclarationFragment(
+      FlexibleActivationDeclarationFragment flexibleActivationDeclarationFragment);
+}

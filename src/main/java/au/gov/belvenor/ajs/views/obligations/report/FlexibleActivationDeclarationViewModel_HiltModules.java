@@ -1,0 +1,44 @@
+package au.gov.belvenor.ajs.views.obligations.report;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class FlexibleActivationDeclarationViewModel_HiltModules {
+  private FlexibleActivationDeclarationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so it can be looked up by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(FlexibleActivationDeclarationViewModel.class)
+    public abstract ViewModel binds(FlexibleActivationDeclarationViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class key in a boolean map with the fixed value true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(FlexibleActivationDeclarationViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

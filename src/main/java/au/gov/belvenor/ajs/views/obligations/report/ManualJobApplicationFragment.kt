@@ -1,0 +1,129 @@
+package au.gov.belvenor.ajs.views.obligations.report
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import au.gov.belvenor.ajs.R
+import au.gov.belvenor.baseui.form.components.CheckboxFormFieldWidget
+import au.gov.belvenor.baseui.form.components.DateFormFieldWidget
+import au.gov.belvenor.baseui.form.components.DropdownFormFieldWidget
+import au.gov.belvenor.baseui.form.components.FormFieldLockup
+import au.gov.belvenor.baseui.form.components.StringSearchableFormFieldWidget
+import au.gov.belvenor.baseui.form.components.TextFormFieldWidget
+import au.gov.belvenor.baseui.form.fields.SingleSelectionFormField
+import au.gov.belvenor.domain.adw.ApplicationMethod
+import au.gov.belvenor.domain.compliance.ActivationTask
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ManualJobApplicationFragment : Hilt_ManualJobApplicationFragment<ManualJobApplicationViewModel>() {
+    override val pageId: String = "manual-job-report"
+    override val viewModel: ManualJobApplicationViewModel by viewModels()
+    val args: ManualJobApplicationFragmentArgs by navArgs()
+    /**
+     * Comes from navigation arguments, so every route to this screen must supply activationTask;
+     * navArgs throws if the fragment has no arguments bundle.
+     */
+    override fun getActivationTask(): ActivationTask = args.activationTask
+
+    @Composable
+    override fun Fields() {
+        FormFieldLockup(
+            label = stringResource(id = R.string.manual_job_application_employer_name),
+            fieldId = "employerName"
+        ) {
+            TextFormFieldWidget(
+                field = viewModel.form.getField("employerName"),
+                descriptionId = "",
+            )
+        }
+
+        FormFieldLockup(
+            label = stringResource(id = R.string.manual_job_application_employer_contact_name),
+            fieldId = "employerContact"
+        ) {
+            TextFormFieldWidget(
+                field = viewModel.form.getField("employerContact"),
+                descriptionId = "",
+            )
+        }
+
+        FormFieldLockup(
+            label = stringResource(id = R.string.manual_job_application_employer_contact_email),
+            fieldId = "employerEmailAddress"
+        ) {
+            TextFormFieldWidget(
+                field = viewModel.form.getField("employerEmailAddress"),
+                descriptionId = "",
+            )
+        }
+
+        FormFieldLockup(
+            label = stringResource(id = R.string.manual_job_application_employer_contact_number),
+            fieldId = "employerPhone"
+        ) {
+            TextFormFieldWidget(
+                field = viewModel.form.getField("employerPhone"),
+                descriptionId = "",
+            )
+        }
+
+        FormFieldLockup(
+            label = stringResource(id = R.string.manual_job_application_job_title),
+            description = stringResource(id = R.string.manual_job_application_job_title_description),
+            fieldId = "jobTitle"
+        ) {
+            TextFormFieldWidget(
+                field = viewModel.form.getField("jobTitle"),
+                descriptionId = "",
+            )
+        }
+        FormFieldLockup(
+            label = stringResource(id = R.string.manual_job_application_job_location),
+            description = stringResource(id = R.string.manual_job_application_job_location_description),
+            fieldId = "jobLocation"
+        ) {
+            StringSearchableFormFieldWidget(
+                field = viewModel.form.getField("jobLocation"),
+                descriptionId = "",
+                suggestionsViewModel = suburbSearchSuggestionsViewModel
+            )
+        }
+
+        FormFieldLockup(
+            label = stringResource(id = R.string.manual_job_application_method),
+            description = stringResource(id = R.string.manual_job_application_method_description),
+            fieldId = "applicationMethod"
+        ) {
+            DropdownFormFieldWidget(
+                field = viewModel.form.getField("applicationMethod") as SingleSelectionFormField<ApplicationMethod>,
+                descriptionId = "",
+                values = { it.applicationMethodContent() }
+            )
+        }
+
+        FormFieldLockup(
+            label = stringResource(id = R.string.manual_job_application_submission_date),
+            fieldId = "applicationSentDate"
+        ) {
+            DateFormFieldWidget(
+                field = viewModel.form.getField("applicationSentDate"),
+                descriptionId = "",
+            )
+        }
+        FormFieldLockup(
+            label = stringResource(id = R.string.manual_job_application_advertised_title),
+            fieldId = "isAdvertised"
+        ) {
+            // The trailing lambda is the text beside the checkbox, separate from the lockup's
+            // label above it.
+            CheckboxFormFieldWidget(
+                field = viewModel.form.getField("isAdvertised"),
+            ) {
+                Text(text = stringResource(id = R.string.job_application_advertised_description))
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package au.gov.belvenor.ajs.views.obligations.report.forms;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import au.gov.belvenor.ajs.repository.compliance.TodoRepository;
+import au.gov.belvenor.baseui.builder.BannerBuilder;
+import au.gov.belvenor.baseui.viewmodel.AJSViewModel_MembersInjector;
+import au.gov.belvenor.repository.SSORepository;
+import au.gov.belvenor.repository.cms.BannerRepository;
+import au.gov.belvenor.repository.content.ActionRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for ReportPaidWorkViewModel. It keeps providers rather than values, so every
+ * get() draws its dependencies from them again.
+ */
+public final class ReportPaidWorkViewModel_Factory implements Factory<ReportPaidWorkViewModel> {
+  private final Provider<SSORepository> ssoRepositoryProvider;
+
+  private final Provider<BannerRepository> bannerRepositoryProvider;
+
+  private final Provider<TodoRepository> todoRepositoryProvider;
+
+  private final Provider<BannerBuilder> bannerBuilderProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  private final Provider<ActionRepository> actionRepositoryProvider;
+
+  public ReportPaidWorkViewModel_Factory(Provider<SSORepository> ssoRepositoryProvider,
+      Provider<BannerRepository> bannerRepositoryProvider,
+      Provider<TodoRepository> todoRepositoryProvider,
+      Provider<BannerBuilder> bannerBuilderProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ActionRepository> actionRepositoryProvider) {
+    this.ssoRepositoryProvider = ssoRepositoryProvider;
+    this.bannerRepositoryProvider = bannerRepositoryProvider;
+    this.todoRepositoryProvider = todoRepositoryProvider;
+    this.bannerBuilderProvider = bannerBuilderProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.actionRepositoryProvider = actionRepositoryProvider;
+  }
+
+  @Override
+  public ReportPaidWorkViewModel get() {
+    // Five constructor dependencies. ActionRepository is a field of the base view model and is set
+    // after construction.
+    ReportPaidWorkViewModel instance = newInstance(ssoRepositoryProvider.get(), bannerRepositoryProvider.get(), todoRepositoryProvider.get(), bannerBuilderProvider.get(), savedStateHandleProvider.get());
+    // Must follow newInstance; until this call the new view model has no ActionRepository.
+    AJSViewModel_MembersInjector.injectActionRepository(instance, actionRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Wraps the six providers; the order of the arguments must match the constructor.
+   */
+  public static ReportPaidWorkViewModel_Factory create(
+      Provider<SSORepository> ssoRepositoryProvider,
+      Provider<BannerRepository> bannerRepositoryProvider,
+      Provider<TodoRepository> todoRepositoryProvider, Provider<BannerBuilder> bannerBuilderProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ActionRepository> actionRepositoryProvider) {
+    return new ReportPaidWorkViewModel_Factory(ssoRepositoryProvider, bannerRepositoryProvider, todoRepositoryProvider, bannerBuilderProvider, savedStateHandleProvider, actionRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model without field injection, so a caller using this directly must set
+   * ActionRepository itself.
+   */
+  public static ReportPaidWorkViewModel newInstance(SSORepository ssoRepository,
+      BannerRepository bannerRepository, TodoRepository todoRepository,
+      BannerBuilder bannerBuilder, SavedStateHandle savedStateHandle) {
+    return new ReportPaidWorkViewModel(ssoRepository, bannerRepository, todoRepository, bannerBuilder, savedStateHandle);
+  }
+}

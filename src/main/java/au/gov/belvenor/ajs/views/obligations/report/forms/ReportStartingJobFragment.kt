@@ -1,0 +1,174 @@
+package au.gov.belvenor.ajs.views.obligations.report.forms
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.viewModels
+import androidx.navigation.navArgs
+
+import au.gov.belvenor.ajs.R
+import au.gov.belvenor.baseui.form.components.DateFormFieldWidget
+import au.gov.belvenor.baseui.form.components.AdwDropdownFormFieldWidget
+import au.gov.belvenor.baseui.form.components.FormFieldLockup
+import au.gov.belvenor.baseui.form.components.StringSearchableFormFieldWidget
+import au.gov.belvenor.baseui.form.components.TextFormFieldWidget
+import au.gov.belvenor.baseui.form.fields.SingleSelectionFormField
+import au.gov.belvenor.domain.adw.IndustryType
+import au.gov.belvenor.domain.adw.JobType
+import au.gov.belvenor.domain.adw.OccupationType
+import au.gov.belvenor.domain.adw.TenureType
+import au.gov.belvenor.domain.adw.WorkType
+import au.gov.belvenor.domain.compliance.ActivationTask
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Fragment that renders the form for reporting a job the user has started.
+ */
+@AndroidEntryPoint
+class ReportStartingJobFragment :
+    ReportStartingJobBaseFragment<ReportStartingJobViewModel>() {
+
+    override val pageId: String = "report-starting-job"
+
+    /**
+     * Scoped to this fragment, so form input lasts across configuration changes but not beyond the
+     * fragment's lifetime.
+     */
+    override val viewModel: ReportStartingJobViewModel by viewModels()
+
+    val args by navArgs<ReportStartingJobFragmentArgs>()
+
+    /**
+     * Reads from the navigation arguments, so this must not be called before the fragment's
+     * arguments are set; navArgs throws if they are missing.
+     */
+    override fun getActivationTask(): ActivationTask = args.activationTask
+
+    /**
+     * Fields are composed in this order, which is the order they appear on screen. Each getField
+     * key must match a field registered in viewModel.form.
+     */
+    @Composable
+    override fun Fields() {
+
+        FormFieldLockup(
+            caption = stringResource(id = R.string.manual_job_application_employer_name)
+        ) {
+            TextFormFieldWidget(
+                viewModel.form.getField("employerName"),
+                ""
+            )
+        }
+
+        FormFieldLockup(
+            caption = stringResource(id = R.string.manual_job_application_job_title),
+            hintText = stringResource(id = R.string.manual_job_application_job_title_description)
+        ) {
+            TextFormFieldWidget(
+                viewModel.form.getField("jobTitle"),
+                ""
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_start_date)) {
+            DateFormFieldWidget(
+                viewModel.form.getField("startDate"),
+                ""
+            )
+        }
+
+        FormFieldLockup(
+            caption = stringResource(id = R.string.manual_job_application_employer_contact_name)
+        ) {
+            TextFormFieldWidget(
+                viewModel.form.getField("contactName"),
+                ""
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_interview_employer_contact_email)) {
+            TextFormFieldWidget(
+                viewModel.form.getField("contactEmail"),
+                ""
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_interview_employer_contact_number)) {
+            TextFormFieldWidget(
+                viewModel.form.getField("contactPhone"),
+                ""
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_start_type)) {
+            // The cast only checks that the field is a SingleSelectionFormField; its element type
+            // is erased, so the form must register "jobTypeCode" with JobType values or reading
+            // the selection fails later.
+            AdwDropdownFormFieldWidget(
+                field = viewModel.form.getField("jobTypeCode") as SingleSelectionFormField<JobType>,
+                choices = viewModel.jobTypes
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_start_industry)) {
+            // Same rule as jobTypeCode: "industryCode" must hold IndustryType selections.
+            AdwDropdownFormFieldWidget(
+                field = viewModel.form.getField("industryCode") as SingleSelectionFormField<IndustryType>,
+                choices = viewModel.industries
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_start_occupation)) {
+            // "occupationCode" must hold OccupationType selections.
+            AdwDropdownFormFieldWidget(
+                field = viewModel.form.getField("occupationCode") as SingleSelectionFormField<OccupationType>,
+                choices = viewModel.occupations
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_start_tenure)) {
+            // "tenureCode" must hold TenureType selections.
+            AdwDropdownFormFieldWidget(
+                field = viewModel.form.getField("tenureCode") as SingleSelectionFormField<TenureType>,
+                choices = viewModel.tenureTypes
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_start_work_type)) {
+            // "workTypeCode" must hold WorkType selections.
+            AdwDropdownFormFieldWidget(
+                field = viewModel.form.getField("workTypeCode") as SingleSelectionFormField<WorkType>,
+                choices = viewModel.workTypes
+            )
+        }
+
+        FormFieldLockup(
+            caption = stringResource(id = R.string.job_start_location),
+            hintText = stringResource(id = R.string.manual_job_application_job_location_description)
+        ) {
+            // Unlike the plain text fields, the location takes suggestions from
+            // suburbSearchSuggestionsViewModel as the user types.
+            StringSearchableFormFieldWidget(
+                viewModel.form.getField("jobLocation"),
+                "",
+                searchViewModel = suburbSearchSuggestionsViewModel
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_start_website)) {
+            TextFormFieldWidget(
+                viewModel.form.getField("employerWebsite"),
+                ""
+            )
+        }
+
+        FormFieldLockup(caption = stringResource(id = R.string.job_start_abn)) {
+            TextFormFieldWidget(
+                viewModel.form.getField("abn"),
+                ""
+            )
+        }
+
+    }
+
+}

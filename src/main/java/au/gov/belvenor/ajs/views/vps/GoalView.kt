@@ -1,0 +1,1 @@
+package au.gov.belvenor.ajs.views.vps

@@ -1,0 +1,152 @@
+package au.gov.belvenor.api
+
+import android.content.Context
+import au.gov.belvenor.api.interceptors.BaseUrlInterceptor
+import au.gov.belvenor.api.interceptors.BearerTokenInterceptor
+import au.gov.belvenor.api.interceptors.DateTimeOffsetInterceptor
+import au.gov.belvenor.api.interceptors.TimberOkHttpLoggerAdapter
+import au.gov.belvenor.api.interceptors.TimingInterceptor
+import au.gov.belvenor.api.interceptors.UserAgentInterceptor
+import au.gov.belvenor.api.interceptors.exception.ExceptionInterceptor
+import au.gov.belvenor.api.interceptors.exception.UnauthorizedExceptionInterceptor
+import au.gov.belvenor.base.utils.ServiceEnvironment
+import au.gov.belvenor.base.utils.ServiceEnvironmentProvider
+import coil.ImageLoader
+import coil.decode.SvgDecoder
+import coil.disk.DiskCache
+import coil.memory.MemoryCache
+import com.google.gson.Gson
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.security.SecureRandom
+import java.security.cert.X509Certificate
+import java.util.concurrent.TimeUnit
+import javax.inject.Named
+import javax.net.ssl.SSLContext
+import javax.net.ssl.X509TrustManager
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+object RetrofitModule {
+
+    private val DEBUG_ONLY_TRUST_MANAGER = arrayOf<X509TrustManager>(
+        object : X509TrustManager {
+            override fun checkClientTrusted(p0: Array<out X509Certificate>?, p1: String?) {}
+
+            override fun checkServerTrusted(p0: Array<out X509Certificate>?, p1: String?) {}
+
+            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+        }
+    )
+
+    @Provides
+    fun getHttpLoggingInterceptor(
+        timberOkHttpLoggerAdapter: TimberOkHttpLoggerAdapter
+    ): HttpLoggingInterceptor = HttpLoggingInterceptor(timberOkHttpLoggerAdapter).setLevel(HttpLoggingInterceptor.Level.BODY)
+
+    @Provides
+    @Named("slim_okhttp")
+    fun getSlimOkHttpClient(
+        baseUrlInterceptor: BaseUrlInterceptor,
+        httpLoggingInterceptor: HttpLoggingInterceptor,
+        serviceEnvironment: ServiceEnvironmentProvider,
+        dateTimeOffsetInterceptor: DateTimeOffsetInterceptor,
+    ): OkHttpClient {
+        val builder = OkHttpClient.Builder()
+        if (serviceEnvironment.serviceEnvironment != ServiceEnvironment.PROD) {
+            val trustAllCerts = DEBUG_ONLY_TRUST_MANAGER
+            val sslContext = SSLContext.getInstance("SSL")
+            sslContext.init(null, trustAllCerts, SecureRandom())
+            val sslSocketFactory = sslContext.socketFactory
+            builder.sslSocketFactory(sslSocketFactory, trustAllCerts[0])
+            builder.hostnameVerifier { _, _ -> true }
+        }
+        
+        return builder
+            .addInterceptor(baseUrlInterceptor)
+            .addInterceptor(dateTimeOffsetInterceptor)
+            .addInterceptor(httpLoggingInterceptor)
+            .callTimeout(50, TimeUnit.SECONDS)
+            .readTimeout(50, TimeUnit.SECONDS)
+            .build()
+    }
+
+    @Provides
+    fun getOkHttpClient(
+        unauthorizedExceptionInterceptor: UnauthorizedExceptionInterceptor,
+        baseUrlInterceptor: BaseUrlInterceptor,
+        timingInterceptor: TimingInterceptor,
+        httpLoggingInterceptor: HttpLoggingInterceptor,
+        serviceEnvironment: ServiceEnvironmentProvider,
+        bearerTokenInterceptor: BearerTokenInterceptor,
+        exceptionInterceptor: ExceptionInterceptor,
+        dateTimeOffsetInterceptor: DateTimeOffsetInterceptor,
+        userAgentInterceptor: UserAgentInterceptor
+    ): OkHttpClient {
+        val builder = OkHttpClient.Builder()
+        if (serviceEnvironment.serviceEnvironment != ServiceEnvironment.PROD) {
+            val trustAllCerts = DEBUG_ONLY_TRUST_MANAGER
+            val sslContext = SSLContext.getInstance("SSL")
+            sslContext.init(null, trustAllCerts, SecureRandom())
+            val sslSocketFactory = sslContext.socketFactory
+            builder.sslSocketFactory(sslSocketFactory, trustAllCerts[0])
+            builder.hostnameVerifier { _, _ -> true }
+        }
+
+        return builder
+            .addInterceptor(unauthorizedExceptionInterceptor)
+            .addInterceptor(timingInterceptor)
+            .addInterceptor(baseUrlInterceptor)
+            .addInterceptor(bearerTokenInterceptor)
+            .addInterceptor(dateTimeOffsetInterceptor)
+            .addInterceptor(httpLoggingInterceptor)
+            .addInterceptor(exceptionInterceptor)
+            .addInterceptor(userAgentInterceptor)
+            .callTimeout(50, TimeUnit.SECONDS)
+            .readTimeout(50, TimeUnit.SECONDS)
+            .build()
+    }
+
+    @Provides
+    fun getImageLoader(@ApplicationContext context: Context, okHttpClient: OkHttpClient): ImageLoader = ImageLoader.Builder(context)
+        .okHttpClient(okHttpClient)
+        .memoryCache(
+            MemoryCache.Builder(context)
+                .maxSizePercent(0.25)
+                .build()
+        )
+        .diskCache(
+            DiskCache.Builder()
+                .directory(context.cacheDir.resolve("image_cache"))
+                .maxSizePercent(0.02) // 2%
+                .build()
+        )
+        .components {
+            add(SvgDecoder.Factory())
+        }
+        .build()
+
+    @Provides
+    @Named(HydraClient.RETROFIT_NAME)
+    fun getRetrofit(
+        httpClient: OkHttpClient,
+        gson: Gson
+    ): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl("http://replaceable/rest/api/")
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .client(httpClient)
+            .build()
+    }
+
+    @Provides
+    fun getHydraClient(
+        @Named(HydraClient.RETROFIT_NAME) retrofit: Retrofit,
+    ): HydraClient {
+        return retrofit.create(HydraClient::class.java)
+    }
+}

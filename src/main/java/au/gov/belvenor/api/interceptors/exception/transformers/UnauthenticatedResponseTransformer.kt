@@ -1,0 +1,32 @@
+package au.gov.belvenor.api.interceptors.exception.transformers
+
+import au.gov.belvenor.api.R
+import au.gov.belvenor.api.interceptors.exception.ResponseTransformer
+import au.gov.belvenor.api.interceptors.exception.ResponseTransformerChain
+import au.gov.belvenor.domain.exceptions.ErrorWidgetException
+import au.gov.belvenor.domain.exceptions.GenericAction
+import au.gov.belvenor.domain.text.ResourceStringStrategy
+import javax.inject.Inject
+import okhttp3.Response
+
+/**
+ * Any 401 becomes a login-expired prompt. The response body is never read and the chain never
+ * continues.
+ */
+internal class UnauthenticatedResponseTransformer @Inject constructor(
+) : ResponseTransformer {
+    override fun canHandle(code: Int): Boolean = code == 401
+
+    override fun handle(response: Response, chain: ResponseTransformerChain): Response {
+        // isLoginExpired = true and GenericAction.LOGIN mark this as an expired session, not a
+        // general failure.
+        throw ErrorWidgetException(
+            isError = false,
+            action = GenericAction.LOGIN,
+            title = ResourceStringStrategy(R.string.auth_expire_exception_title),
+            message = ResourceStringStrategy(R.string.auth_expire_exception_message),
+            contactUs = null,
+            isLoginExpired = true,
+        )
+    }
+}

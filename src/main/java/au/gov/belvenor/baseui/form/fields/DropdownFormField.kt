@@ -1,0 +1,1 @@
+package au.gov.belvenor.baseui.form.fields

@@ -1,0 +1,40 @@
+package au.gov.belvenor.clientappcommon.consent;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class TermsConsentViewModel_HiltModules {
+  private TermsConsentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(TermsConsentViewModel.class)
+    public abstract ViewModel binds(TermsConsentViewModel vm);
+  }
+
+  /**
+   * Adds the class to the key map. The value is always true; only the key's presence matters.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(TermsConsentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package au.gov.belvenor.clientappcommon.main
+
+import androidx.compose.runtime.Composable
+
+import au.gov.belvenor.baseui.BaseComposeFragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BlankFragment : BaseComposeFragment() {
+
+    @Composable
+    override fun Root() {
+        // Shows only the activity's loading content.
+        AppContainerActivity.Loading()
+    }
+
+}

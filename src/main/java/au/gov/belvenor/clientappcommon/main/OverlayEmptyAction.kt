@@ -1,0 +1,9 @@
+package au.gov.belvenor.clientappcommon.main
+
+// empty action
+private object OverlayEmptyAction : () -> Unit {
+    /**
+     * Does nothing when invoked; fills a required no-argument callback slot.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,9 @@
+package au.gov.belvenor.domain.activity
+
+/**
+ * Also carries information entries, so its name does not imply an error.
+ */
+data class ActivitySubmissionConfirmationErrorDto(
+    val activityAttendanceId: Long,
+    val message: String
+)

@@ -1,0 +1,12 @@
+package au.gov.belvenor.domain.adw
+
+import androidx.annotation.StringRes
+
+data class HowToApply(
+    override val value: String,
+    override val label: String,
+    @StringRes override val stringResource: Int?,
+    val action: HowToApplyAction?
+) : AdwData, Translatable {
+    override val defaultLabel get() = label
+}

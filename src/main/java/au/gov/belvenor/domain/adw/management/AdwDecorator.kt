@@ -1,0 +1,13 @@
+package au.gov.belvenor.domain.adw.management
+
+/**
+ * A decorator for ADW.
+ * Decorates objects with additional properties or fields.
+ */
+interface AdwDecorator {
+
+    /**
+     * Adds additional properties to the given object
+     */
+    suspend fun <T : Any> decorate(obj: T)
+}

@@ -1,0 +1,12 @@
+package au.gov.belvenor.domain.common
+
+import au.gov.belvenor.domain.protobuf.cms.Destination
+import au.gov.belvenor.domain.protobuf.widgets.Banner
+
+/**
+ * localNavigationContext defaults to an empty map, so it is never null.
+ */
+data class BannerModel(
+    val banner: Banner,
+    val localNavigationContext: Map<String, Destination> = mapOf()
+)

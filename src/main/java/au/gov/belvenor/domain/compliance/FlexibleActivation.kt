@@ -1,0 +1,1 @@
+package au.gov.belvenor.domain.compliance

@@ -1,0 +1,6 @@
+package au.gov.belvenor.domain.todo
+
+enum class TodoCategory {
+    URGENT,
+    UPCOMING
+}

@@ -1,0 +1,52 @@
+package au.gov.belvenor.persistence.db
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import au.gov.belvenor.base.IdentifiableCrudPersistence
+import au.gov.belvenor.domain.common.CacheEntity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The key and number columns are backtick-quoted so SQLite reads them as column names rather than
+ * keywords.
+ */
+@Dao
+abstract class CacheEntityDao : IdentifiableCrudPersistence<String, CacheEntity> {
+	@Query("DELETE FROM `cache_entity`")
+	abstract override suspend fun nuke()
+
+	@Query("SELECT COUNT(*) FROM `cache_entity`")
+	abstract override fun count(): Flow<Int>
+
+	@Query("SELECT * FROM `cache_entity`")
+	abstract override fun getAll(): Flow<List<CacheEntity>>
+
+	@Query("SELECT * FROM `cache_entity` WHERE `key`=:id")
+	abstract override fun getById(id: String): Flow<CacheEntity>
+
+	@Query("SELECT * FROM `cache_entity` WHERE `key`=:id")
+	abstract override suspend fun getByIdSingle(id: String): CacheEntity
+
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
+	abstract override suspend fun create(obj: CacheEntity)
+
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
+	abstract override suspend fun create(obj: List<CacheEntity>)
+
+	@Update(onConflict = OnConflictStrategy.REPLACE)
+	abstract override suspend fun update(obj: CacheEntity)
+
+	@Delete
+	abstract override suspend fun delete(obj: CacheEntity)
+
+	@Query("DELETE FROM `cache_entity` WHERE `key`=:id")
+	abstract override suspend fun deleteById(id: String)
+
+	// Keeps only the `minimum` entries with the highest number
+	@Query("DELETE FROM `cache_entity` WHERE `number` NOT IN (SELECT `number` FROM `cache_entity` ORDER BY `number` DESC LIMIT :minimum)")
+	abstract suspend fun cull(minimum: Long)
+}

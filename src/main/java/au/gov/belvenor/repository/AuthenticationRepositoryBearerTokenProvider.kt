@@ -1,0 +1,18 @@
+package au.gov.belvenor.repository
+
+import au.gov.belvenor.api.interceptors.BearerTokenProvider
+import au.gov.belvenor.persistence.MemoryAccountPersistence
+
+import javax.inject.Inject
+
+class AuthenticationRepositoryBearerTokenProvider @Inject constructor(
+    private val memoryAccountPersistence: MemoryAccountPersistence
+) : BearerTokenProvider {
+
+    /**
+     * Returns null when no account is held in memory.
+     */
+    override suspend fun getToken(): String? {
+        return memoryAccountPersistence.get()?.accessToken
+    }
+}

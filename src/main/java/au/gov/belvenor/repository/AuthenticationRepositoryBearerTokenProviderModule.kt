@@ -1,0 +1,18 @@
+package au.gov.belvenor.repository
+
+import au.gov.belvenor.api.interceptors.BearerTokenProvider
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+interface AuthenticationRepositoryBearerTokenProviderModule {
+
+    /**
+     * Injecting BearerTokenProvider supplies this in-memory account implementation.
+     */
+    @Binds
+    fun provideBearerTokenProvider(
+        authenticationRepositoryBearerTokenProvider: AuthenticationRepositoryBearerTokenProvider
+    ): BearerTokenProvider
+}

@@ -1,0 +1,6 @@
+package au.gov.belvenor.repository
+
+import dagger.Module
+
+@Module
+interface ClientConfigurationRepositoryBinding

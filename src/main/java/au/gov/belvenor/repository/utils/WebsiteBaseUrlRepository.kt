@@ -1,0 +1,23 @@
+package au.gov.belvenor.repository.utils
+
+import android.net.Uri
+import au.gov.belvenor.base.utils.ServiceEnvironmentProvider
+import au.gov.belvenor.repository.ClientConfigurationRepository
+import javax.inject.Inject
+
+class WebsiteBaseUrlRepository @Inject constructor(
+    private val clientConfigurationRepository: ClientConfigurationRepository,
+    private val serviceEnvironmentProvider: ServiceEnvironmentProvider
+) {
+
+    /**
+     * Prefers baseUri, then singleSignOnRedirectUri, then the environment website. Only the host
+     * is kept, so scheme, port and path are dropped.
+     */
+    suspend fun getBaseUrl(): String {
+        val uri = clientConfigurationRepository.getClientConfiguration()?.let {
+            (it.baseUri ?: it.singleSignOnRedirectUri) ?: serviceEnvironmentProvider.getServiceEnvironment().website
+        } ?: serviceEnvironmentProvider.getServiceEnvironment().website
+        return "https://${Uri.parse(uri).host}"
+    }
+}
