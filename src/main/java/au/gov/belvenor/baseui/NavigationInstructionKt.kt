@@ -14,7 +14,7 @@ fun Bundle.toMap(): Map<String, Any?> = keySet().map {
         value = value.toMap()
     }
     it.to(value)
-}.toTypedArray().run(::mapOf)
+}.toTypedArray().let { mapOf(*it) }
 
 fun <T> Map<String, T>.toBundle(): Bundle = map {
     it.key to it.value
