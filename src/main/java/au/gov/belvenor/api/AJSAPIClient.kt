@@ -19,8 +19,8 @@ interface AJSAPIClient {
     suspend fun getSessionContext(
         @Header("Authorization") authorizationHeader: String,
         @Query("operatingSystem") operatingSystem: String,
-        @Query("appVersion") appVersion: String,
-        @Query("deviceType") deviceType: String,
+        @Query("appVersion") appVersion: String?,
+        @Query("deviceType") deviceType: String?,
         @Query("seed") seed: Int,
         @Query("overrideFolder") overrideFolder: String? = null,
         @Query("isLogin") isLogin: Boolean = true
@@ -32,8 +32,8 @@ interface AJSAPIClient {
     @GET("v1/JobSeeker/SessionContext")
     suspend fun getSessionContext(
         @Query("operatingSystem") operatingSystem: String,
-        @Query("appVersion") appVersion: String,
-        @Query("deviceType") deviceType: String,
+        @Query("appVersion") appVersion: String?,
+        @Query("deviceType") deviceType: String?,
         @Query("seed") seed: Int,
         @Query("overrideFolder") overrideFolder: String? = null,
         @Query("isLogin") isLogin: Boolean = true

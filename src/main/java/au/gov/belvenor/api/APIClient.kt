@@ -338,13 +338,13 @@ interface APIClient {
      * An absolute ssoUri overrides the base URL completely, so this call can go to another host.
      */
     @POST
-    suspend fun ssoRedirect(@Url ssoUri: String, @Body request: SSORequestDto): SSOResponseDto
+    suspend fun ssoRedirect(@Url ssoUri: String?, @Body request: SSORequestDto): SSOResponseDto
 
     /**
      * Same request as the overload above with an explicit Authorization header. The value is sent
      * as given, so it must include any scheme prefix.
      */
     @POST
-    suspend fun ssoRedirect(@Header("Authorization") bearerToken: String, @Url ssoUri: String, @Body request: SSORequestDto): SSOResponseDto
+    suspend fun ssoRedirect(@Header("Authorization") bearerToken: String, @Url ssoUri: String?, @Body request: SSORequestDto): SSOResponseDto
 
 }

@@ -13,7 +13,7 @@ interface SlimClient {
     suspend fun exchangeCode(
         @Url tokenUrl: String,
         @Field("code") code: String,
-        @Field("resource") resource: String,
+        @Field("resource") resource: String?,
         @Field("redirect_uri") redirectUri: String,
         @Field("client_id") clientId: String,
         @Field("client_secret") clientSecret: String = "",

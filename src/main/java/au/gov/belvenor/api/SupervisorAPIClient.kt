@@ -24,25 +24,25 @@ interface SupervisorAPIClient {
     suspend fun getTerms(): ConsentContent
 
     @POST("v1/UserConsent")
-    suspend fun agreeToTerms(@Query("termsVersion") version: String, @Header("Authorization") authorizationHeader: String)
+    suspend fun agreeToTerms(@Query("termsVersion") version: String?, @Header("Authorization") authorizationHeader: String?)
 
     @GET("v1/Supervisor/LinkingUrl")
     suspend fun getLinkingUrl(@Header("Authorization") authorizationHeader: String): LinkingCode
 
     @GET("v1/Activity")
-    suspend fun getActivities(@Query("dateMode") period: String): List<SupervisorActivityGrouping>
+    suspend fun getActivities(@Query("dateMode") period: String?): List<SupervisorActivityGrouping>
 
     @GET("v1/Activity/SessionDetails/{sessionId}")
-    suspend fun getDetails(@Path("sessionId") sessionId: String, @Query("ignoreCache") ignoreCache: Boolean): ActivityDetails
+    suspend fun getDetails(@Path("sessionId") sessionId: String?, @Query("ignoreCache") ignoreCache: Boolean): ActivityDetails
 
     @POST("v1/Activity/UpdateAttendance")
-    suspend fun updateAttendance(@Body updates: List<ActivityJobseekerUpdate>, @Query("confirmed") confirmed: Boolean): ActivitySubmissionConfirmation
+    suspend fun updateAttendance(@Body updates: List<ActivityJobseekerUpdate>?, @Query("confirmed") confirmed: Boolean): ActivitySubmissionConfirmation
 
     @GET("v1/Supervisor/SessionContext")
     suspend fun getSessionContext(
         @Query("operatingSystem") operatingSystem: String,
-        @Query("appVersion") appVersion: String,
-        @Query("deviceType") deviceType: String,
+        @Query("appVersion") appVersion: String?,
+        @Query("deviceType") deviceType: String?,
         @Query("seed") seed: Int,
         @Query("overrideFolder") overrideFolder: String? = null,
         @Query("isLogin") isLogin: Boolean = true,
@@ -53,8 +53,8 @@ interface SupervisorAPIClient {
     suspend fun getSessionContext(
         @Header("Authorization") authorizationHeader: String,
         @Query("operatingSystem") operatingSystem: String,
-        @Query("appVersion") appVersion: String,
-        @Query("deviceType") deviceType: String,
+        @Query("appVersion") appVersion: String?,
+        @Query("deviceType") deviceType: String?,
         @Query("seed") seed: Int,
         @Query("overrideFolder") overrideFolder: String? = null,
         @Query("isLogin") isLogin: Boolean = true,

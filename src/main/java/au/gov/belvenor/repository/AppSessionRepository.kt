@@ -28,7 +28,7 @@ class AppSessionRepository @Inject constructor(
         // Copy before overwriting, or the previous launch is lost; a second call in one launch
         // makes both records equal.
         _last = _current
-        _current = LaunchData(CURRENT_DATE, buildConfigProvider.getVersion())
+        _current = LaunchData(CURRENT_DATE, buildConfigProvider.version)
     }
 
     fun hasAppUpdated(): Boolean {

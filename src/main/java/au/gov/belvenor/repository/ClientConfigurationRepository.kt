@@ -96,23 +96,23 @@ class ClientConfigurationRepository @Inject constructor(
 			)
 
 			val authenticationSettings = AuthenticationSettings(
-					baseAuthorizeUrl = clientConfiguration.authenticationSettings.baseAuthorizeUrl,
-					accessTokenUrl = clientConfiguration.authenticationSettings.tokenUrl,
+					authorizeUrl = clientConfiguration.authenticationSettings.baseAuthorizeUrl,
+					tokenUrl = clientConfiguration.authenticationSettings.tokenUrl,
 					clientId = clientConfiguration.authenticationSettings.clientId,
-					redirectUrl = clientConfiguration.authenticationSettings.redirectUri,
+					redirectUri = clientConfiguration.authenticationSettings.redirectUri,
 					resource = clientConfiguration.authenticationSettings.resource,
-					redirectToExternalIDP = clientConfiguration.authenticationSettings.redirectToIdentityProvider,
+					redirectToIdentityProvider = clientConfiguration.authenticationSettings.redirectToIdentityProvider,
 					forceInternalBrowserForAuth = clientConfiguration.authenticationSettings.forceInternalBrowserForAuth
 			)
 
 			val internalAuthenticationSettings = clientConfiguration.internalAuthenticationSettings?.let {
 				AuthenticationSettings(
-						baseAuthorizeUrl = it.baseAuthorizeUrl,
-						accessTokenUrl = it.tokenUrl,
+						authorizeUrl = it.baseAuthorizeUrl,
+						tokenUrl = it.tokenUrl,
 						clientId = it.clientId,
-						redirectUrl = it.redirectUri,
+						redirectUri = it.redirectUri,
 						resource = it.resource,
-						redirectToExternalIDP = it.redirectToIdentityProvider,
+						redirectToIdentityProvider = it.redirectToIdentityProvider,
 						forceInternalBrowserForAuth = it.forceInternalBrowserForAuth
 					)
 			}
@@ -142,6 +142,7 @@ class ClientConfigurationRepository @Inject constructor(
 		_loaded = true
 		// When this success came from the retry collector, it cancels that collector's own job.
 		networkSubscriptionStatusScope?.cancel()
+		networkSubscriptionStatusScope = null
 
 		return LoadResult.SUCCESS
 	}

@@ -46,7 +46,7 @@ class InformationArchitecture(
             when {
                 it.hasContinuation() -> it.continuation.destination
                 it.hasPage() -> it.page.destination
-                it.hasLink() -> it.page.destination
+                it.hasLink() -> it.link.destination
                 else -> null
             }
         }

@@ -43,8 +43,7 @@ class TodoRepository @Inject constructor(
             ),
             excluded,
         ) { response, excluded ->
-            withResult(
-                response = response,
+            response.withResult(
                 response.response?.let { todoList ->
                     TodoList(
                         todoList.urgentItems.filterNot { it in excluded },

@@ -1,6 +1,7 @@
 package au.gov.belvenor.api.clients
 
 import au.gov.belvenor.api.APIClient
+import au.gov.belvenor.api.modules.Overrides
 import au.gov.belvenor.base.utils.ServiceEnvironmentProvider
 import javax.inject.Inject
 
@@ -11,6 +12,6 @@ class ActionClient @Inject constructor(
     suspend fun putAction(endpoint: String, parameters: Map<String, String>) {
         // endpoint is appended after a slash to the current environment's base URL, so a leading
         // slash gives a double slash.
-        apiClient.updateAction("${environmentProvider.serviceEnvironment.baseUrl}/$endpoint", parameters)
+        apiClient.updateAction("${Overrides.baseUrlOverride ?: environmentProvider.serviceEnvironment.baseUrl}/$endpoint", parameters)
     }
 }

@@ -1,6 +1,7 @@
 package au.gov.belvenor.api.clients
 
 import au.gov.belvenor.api.APIClient
+import au.gov.belvenor.api.modules.Overrides
 import au.gov.belvenor.base.utils.ServiceEnvironmentProvider
 import au.gov.belvenor.domain.adw.AdwCode
 import au.gov.belvenor.domain.adw.AdwType
@@ -19,7 +20,7 @@ class AdwCodeClient @Inject constructor(
      * location is resolved against the base URL of the environment current at call time.
      */
     suspend fun getDynamic(location: String): List<AdwCode> =
-        apiClient.labelledData("${environmentProvider.serviceEnvironment.baseUrl}/$location")
+        apiClient.labelledData("${Overrides.baseUrlOverride ?: environmentProvider.serviceEnvironment.baseUrl}/$location")
 
     companion object {
         const val CREATED = "1990-01-01"

@@ -88,7 +88,7 @@ class AuthenticationNetworkClient @Inject constructor(
         config: OAuthConfig
     ): AuthToken = with(
         slimClient.exchangeCode(
-            url = config.tokenEndpoint,
+            tokenUrl = config.tokenEndpoint,
             code = code,
             resource = config.resource,
             redirectUri = config.redirectUri,
@@ -100,8 +100,8 @@ class AuthenticationNetworkClient @Inject constructor(
         AuthToken(
             accessToken = access_token,
             refreshToken = refresh_token,
-            type = token_type,
-            expiry = Date(System.currentTimeMillis() + expires_in * 1000)
+            tokenType = token_type,
+            expire = Date(System.currentTimeMillis() + expires_in * 1000)
         )
     }
 }

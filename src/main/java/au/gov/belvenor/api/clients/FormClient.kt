@@ -1,6 +1,7 @@
 package au.gov.belvenor.api.clients
 
 import au.gov.belvenor.api.APIClient
+import au.gov.belvenor.api.modules.Overrides
 import au.gov.belvenor.base.utils.ServiceEnvironmentProvider
 import au.gov.belvenor.domain.common.DocumentUpload
 import au.gov.belvenor.domain.protobuf.form.Form
@@ -31,17 +32,17 @@ class FormClient @Inject constructor(
      * A null response body becomes an empty map, so callers never get null.
      */
     suspend fun submitForm(endpoint: String, data: Map<String, Any>): Map<String, Any> =
-        "${environmentProvider.serviceEnvironment.baseUrl}/$endpoint".let { url ->
+        "${Overrides.baseUrlOverride ?: environmentProvider.serviceEnvironment.baseUrl}/$endpoint".let { url ->
             apiClient.submitForm(url, gson.toJsonTree(data)) ?: emptyMap()
         }
 
     suspend fun updateForm(endpoint: String, data: Map<String, Any>): Map<String, Any> =
-        "${environmentProvider.serviceEnvironment.baseUrl}/$endpoint".let { url ->
+        "${Overrides.baseUrlOverride ?: environmentProvider.serviceEnvironment.baseUrl}/$endpoint".let { url ->
             apiClient.updateForm(url, gson.toJsonTree(data)) ?: emptyMap()
         }
 
     suspend fun deleteFormSubmission(endpoint: String, submissionGuid: String) {
-        "${environmentProvider.serviceEnvironment.baseUrl}/${endpoint}"
+        "${Overrides.baseUrlOverride ?: environmentProvider.serviceEnvironment.baseUrl}/${endpoint}"
             .replace("{submissionId}", submissionGuid)
             .let { apiClient.deleteFormSubmission(it) }
     }

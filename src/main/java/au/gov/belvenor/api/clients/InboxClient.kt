@@ -20,6 +20,6 @@ class InboxClient @Inject constructor(
      * Only the message's id is sent, and the passed message object is not modified here.
      */
     suspend fun markAsRead(message: Message) {
-        apiClient.markInboxMessageAsRead(id = message.id)
+        apiClient.markInboxMessageAsRead(messageId = message.id)
     }
 }

@@ -16,6 +16,6 @@ class LocationClient @Inject constructor(
         apiClient.getLocations().filter { it.displayLabel.isNotBlank() }
 
     suspend fun getSuburbs(query: String): List<AddressSearch> =
-        apiClient.searchAddresses(query = query, stateSearch = 1)
+        apiClient.searchAddresses(address = query, addressScope = 1)
 
 }

@@ -27,8 +27,7 @@ class ParticipantInitiatedTransferClient @Inject constructor(
         apiClient.getProviderDetails(siteCode = siteCode, specialtyTypeCode = specialtyTypeCode, contractTypeCode = contractTypeCode)
 
     suspend fun transfer(siteCode: String, contractId: String) {
-        // siteCode is sent as the request's requestId, not under a site code name.
-        apiClient.performParticipantInitiatedTransfer(requestId = siteCode, contractId = contractId)
+        apiClient.performParticipantInitiatedTransfer(siteCode = siteCode, contractId = contractId)
     }
 
     suspend fun getCurrentProvider(): ProviderDetail =

@@ -14,7 +14,7 @@ class SupervisorConsentClient @Inject constructor(
     /**
      * A null jwt, the default, is passed through unchanged.
      */
-    suspend fun agreeToTerms(version: String, jwt: String? = null) {
+    suspend fun agreeToTerms(version: String?, jwt: String? = null) {
         supervisorAPIClient.agreeToTerms(version, jwt)
     }
 

@@ -15,10 +15,10 @@ class BaseUrlInterceptor @Inject constructor(
 
   @Throws(IOException::class)
   override fun intercept(chain: Interceptor.Chain): Response {
-    var originalUrl = chain.request().url().toString()
+    var originalUrl = chain.request().url.toString()
     // A base URL override takes precedence over the selected environment.
-    val baseUrl = Overrides.getBaseUrlOverride()
-      ?: environmentProvider.getServiceEnvironment().let {
+    val baseUrl = Overrides.baseUrlOverride
+      ?: environmentProvider.serviceEnvironment.let {
         it.baseUrl
       }
     // Requests are built against the placeholder host. Every "frontend" in the URL becomes the
@@ -28,7 +28,7 @@ class BaseUrlInterceptor @Inject constructor(
 
     // A port override wins; otherwise the frontend's default local port replaces ":5000".
     val port =
-      ":" + (Overrides.getPortOverride()?.toInt() ?: frontendProvider.frontend.defaultLocalPort).toString()
+      ":" + (Overrides.portOverride?.toInt() ?: frontendProvider.frontend.defaultLocalPort).toString()
     originalUrl = originalUrl.replace(":5000", port)
 
     // Drops one trailing slash, e.g. ".../api/" becomes ".../api".

@@ -11,7 +11,7 @@ class BearerTokenInterceptor @Inject constructor(val bearerTokenProvider: Bearer
   @Throws(IOException::class)
   override fun intercept(chain: Interceptor.Chain): Response {
     // TotalNumberOfJobs requests are always sent without a token.
-    if (chain.request().url().toString().contains("TotalNumberOfJobs")) {
+    if (chain.request().url.toString().contains("TotalNumberOfJobs")) {
       return chain.proceed(chain.request())
     }
     // An Authorization header set by the caller is kept, not duplicated.

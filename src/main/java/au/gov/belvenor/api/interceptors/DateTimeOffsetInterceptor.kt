@@ -20,7 +20,7 @@ class DateTimeOffsetInterceptor @Inject constructor(
   @Throws(IOException::class)
   override fun intercept(chain: Interceptor.Chain): Response {
     // Production never gets the offset header.
-    if (serviceEnvironmentProvider.getServiceEnvironment() == ServiceEnvironment.PROD) {
+    if (serviceEnvironmentProvider.serviceEnvironment == ServiceEnvironment.PROD) {
       return chain.proceed(chain.request())
     }
 

@@ -16,7 +16,7 @@ class TimingInterceptor @Inject constructor(private val httpTimingTracker: HttpT
       return chain.proceed(chain.request())
     } finally {
       // Placeholder-host URLs are reported under the production host.
-      val url = chain.request().url().url().toString()
+      val url = chain.request().url.toUrl().toString()
 
       // replace the placeholder base URL with the production one
       val prodUrl = url.replace(BaseUrlInterceptor.PLACEHOLDER_BASE_URL, ServiceEnvironment.PROD.baseUrl)

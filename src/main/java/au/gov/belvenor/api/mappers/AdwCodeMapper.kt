@@ -9,7 +9,7 @@ import org.mapstruct.Mapper
  * adwCodeDtoToAdwCode.
  */
 @Mapper
-internal abstract class AdwCodeMapper {
+abstract class AdwCodeMapper {
     abstract fun adwCodeDtoToAdwCode(adwCodeDto: AdwCodeDto): AdwCode
 
     abstract fun adwCodeDtoListToAdwCodeList(adwCodeDto: List<AdwCodeDto>): List<AdwCode>

@@ -9,7 +9,7 @@ import org.mapstruct.Mapper
 import org.mapstruct.MappingTarget
 
 @Mapper
-internal abstract class DashboardMapper {
+abstract class DashboardMapper {
 
     abstract fun dashboardDtoToDashboard(dashboardDto: DashboardDto): Dashboard
 

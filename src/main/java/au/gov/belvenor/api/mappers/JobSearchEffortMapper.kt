@@ -10,5 +10,5 @@ import org.mapstruct.Mapper
 @Mapper
 abstract class JobSearchEffortMapper {
     abstract fun jobSearchEffortv2DtoToJobSearchEffort(jobSearchEffortv2Dto: JobSearchEffortv2Dto): JobSearchEffort
-    abstract fun jobSearchEffortv2DtoListToJobSearchEffortList(jobSearchEffortv2Dto: List<JobSearchEffortv2Dto?>): List<JobSearchEffort?>
+    abstract fun jobSearchEffortv2DtoListToJobSearchEffortList(jobSearchEffortv2Dto: List<JobSearchEffortv2Dto?>): List<JobSearchEffort>
 }

@@ -18,7 +18,7 @@ import org.mapstruct.Mapper
  * whose types match theirs.
  */
 @Mapper
-internal abstract class PresentableExceptionMapper {
+abstract class PresentableExceptionMapper {
     abstract fun mapContinuationDtoToContinuation(continuationDto: ContinuationDto): Continuation
 
     abstract fun mapPresentableExceptionDtoToPresentableException(

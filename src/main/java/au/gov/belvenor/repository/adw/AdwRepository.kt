@@ -46,12 +46,12 @@ class AdwRepository @Inject constructor(
 
 	fun getValue(type: AdwType, value: String): Flow<AdwCode> = flow {
 		optionallyUpdate(type)
-		emitAll(adwCodePersistence.getById("${type}_$value").map { it.toAdwCode() })
+		emitAll(adwCodePersistence.getById(value).map { it.toAdwCode() })
 	}
 
 	suspend fun getValueSingle(type: AdwType, value: String): AdwCode? {
 		optionallyUpdate(type)
-		return adwCodePersistence.getByIdSingle("${type}_$value")?.toAdwCode()
+		return adwCodePersistence.getByIdSingle(value)?.toAdwCode()
 	}
 
 	private suspend fun optionallyUpdate(type: AdwType) {

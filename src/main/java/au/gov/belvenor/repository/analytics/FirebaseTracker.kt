@@ -32,7 +32,7 @@ class FirebaseTracker(
      */
     private fun getCommonData(): Bundle = bundleOf(
         "page_id" to pageId,
-        "network_capability" to (reachabilityRepository.networkType ?: "NONE"),
-        "carrier" to reachabilityRepository.carrier
+        "network_capability" to (reachabilityRepository.getNetworkType() ?: "NONE"),
+        "carrier" to reachabilityRepository.getCarrier()
     )
 }

@@ -54,7 +54,7 @@ class CacheRepository @Inject constructor(
             val cacheEntity = CacheEntity(
                 id = entityId,
                 jobseekerId = jobseekerId,
-                serviceEnvironment = serviceEnvironmentProvider.getServiceEnvironment().name,
+                serviceEnvironment = serviceEnvironmentProvider.serviceEnvironment.name,
                 type = type,
                 content = gson.toJson(item),
                 updated = System.currentTimeMillis()

@@ -60,7 +60,7 @@ public class InformationArchitecture(
 			when {
 				hasContinuation() -> continuation.destination
 				hasPage() -> page.destination
-				hasLink() -> page.destination
+				hasLink() -> link.destination
 				else -> null
 			}
 		}

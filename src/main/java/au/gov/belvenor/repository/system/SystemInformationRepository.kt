@@ -17,6 +17,6 @@ class SystemInformationRepository @Inject constructor(
    */
   fun getVersionName(): String {
     // Only delegates; callers can use buildConfigProvider directly, as the deprecation says.
-    return buildConfigProvider.getVersionName()
+    return buildConfigProvider.versionName
   }
 }

@@ -16,8 +16,8 @@ class WebsiteBaseUrlRepository @Inject constructor(
      */
     suspend fun getBaseUrl(): String {
         val uri = clientConfigurationRepository.getClientConfiguration()?.let {
-            (it.baseUri ?: it.singleSignOnRedirectUri) ?: serviceEnvironmentProvider.getServiceEnvironment().website
-        } ?: serviceEnvironmentProvider.getServiceEnvironment().website
+            (it.baseUri ?: it.singleSignOnRedirectUri) ?: serviceEnvironmentProvider.serviceEnvironment.website
+        } ?: serviceEnvironmentProvider.serviceEnvironment.website
         return "https://${Uri.parse(uri).host}"
     }
 }

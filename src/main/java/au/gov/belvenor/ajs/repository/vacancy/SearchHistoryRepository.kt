@@ -49,7 +49,7 @@ class SearchHistoryRepository @Inject constructor(
             // Reversal puts the newest search first, so the limit keeps the most recent ones: five
             // entries with limit 2 give the last two, newest first. A failed response carries an
             // empty list.
-            withResult(it, (it.response?.reversed()?.let { list -> if (limit != null) list.coerceAtMost(limit) else list } ?: emptyList()))
+            it.withResult((it.response?.reversed()?.let { list -> if (limit != null) list.coerceAtMost(limit) else list } ?: emptyList()))
         }
     }
 

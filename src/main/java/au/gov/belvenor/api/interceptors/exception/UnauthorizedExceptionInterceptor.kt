@@ -48,7 +48,8 @@ class UnauthorizedExceptionInterceptor @Inject constructor(
         val provider = (context as? APIApplication)?.authRefreshProvider
 
         provider?.refresh()?.let {
-            // Access Token has been refreshed, and request can be retried
+            // Access Token has been refreshed, and request can be retried once the 401 is closed
+            response.close()
             return@runBlocking intercept(chain, retry = false)
         } ?: run {
             // Access or Refresh Token has expired, so log out and indicate

@@ -92,7 +92,7 @@ class JobDetailViewModel @Inject constructor(
                     hideBanner(BannerReason.ERROR)
                 }
 
-                unwrapOrThrow(response).also {
+                response.unwrapOrThrow().also {
                     Timber.d(it.toString())
                 }
             })

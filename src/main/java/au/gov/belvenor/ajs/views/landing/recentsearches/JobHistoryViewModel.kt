@@ -52,7 +52,7 @@ abstract class JobHistoryViewModel<T : JobSearch>(
                 // attach to the new history. A failed location fetch is only logged, and the
                 // history still shows without locations.
                 locations.emit(listOf())
-                locations.emitAll(locationRepository.getLocations().map { unwrapOrThrow(it) })
+                locations.emitAll(locationRepository.getLocations().map { it.unwrapOrThrow() })
             } catch (e: Exception) {
                 Timber.e(e)
             }
@@ -75,7 +75,7 @@ abstract class JobHistoryViewModel<T : JobSearch>(
                     } else {
                         hideBanner(BannerReason.ERROR)
                     }
-                    unwrapOrThrow(it).map { item ->
+                    it.unwrapOrThrow().map { item ->
                         LocalJobHistory(
                             item,
                             FavouriteState.from(item.isFavourite()),

@@ -17,7 +17,7 @@ import timber.log.Timber
  * Turns any 5xx response body into a domain exception. A body that does not parse as JSON passes
  * on unchanged.
  */
-internal class InternalExceptionResponseTransformer @Inject constructor(
+class InternalExceptionResponseTransformer @Inject constructor(
     private val gson: Gson,
     private val presentableExceptionMapper: PresentableExceptionMapper
 ) : ResponseTransformer {

@@ -15,7 +15,7 @@ import timber.log.Timber
 /**
  * Handles every non-2xx code. It only throws when the body carries an "error" object.
  */
-internal class MobileAPIExceptionResponseTransformer @Inject constructor(
+class MobileAPIExceptionResponseTransformer @Inject constructor(
     private val gson: Gson,
 ) : ResponseTransformer {
     override fun handle(response: Response, chain: ResponseTransformerChain): Response {

@@ -8,7 +8,7 @@ import okhttp3.Response
 /**
  * Rewrites 204 to 200 and passes the response on, so later steps see 200 instead.
  */
-internal class NoContentResponseTransformer @Inject constructor() : ResponseTransformer {
+class NoContentResponseTransformer @Inject constructor() : ResponseTransformer {
     override fun handle(response: Response, chain: ResponseTransformerChain): Response =
         chain.proceed(
             response.newBuilder().code(200).build()

@@ -13,7 +13,7 @@ import okhttp3.Response
  * Any 401 becomes a login-expired prompt. The response body is never read and the chain never
  * continues.
  */
-internal class UnauthenticatedResponseTransformer @Inject constructor(
+class UnauthenticatedResponseTransformer @Inject constructor(
 ) : ResponseTransformer {
     override fun canHandle(code: Int): Boolean = code == 401
 

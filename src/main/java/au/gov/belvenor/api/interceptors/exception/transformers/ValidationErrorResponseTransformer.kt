@@ -13,7 +13,7 @@ import timber.log.Timber
 /**
  * Handles 400 responses only when errorName is "ValidationErrors". Other bodies pass on unchanged.
  */
-internal class ValidationErrorResponseTransformer @Inject constructor(
+class ValidationErrorResponseTransformer @Inject constructor(
     private val gson: Gson
 ) : ResponseTransformer {
     override fun canHandle(code: Int): Boolean = code == 400
@@ -44,8 +44,8 @@ internal class ValidationErrorResponseTransformer @Inject constructor(
                         }
                     }
                     return throw ValidationException(
-                        errorMessage = errorMessage,
-                        errors = errorsObject.errors,
+                        message = errorMessage,
+                        validationErrors = errorsObject.errors,
                     )
                 }
             }

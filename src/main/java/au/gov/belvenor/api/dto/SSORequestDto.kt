@@ -1,0 +1,5 @@
+package au.gov.belvenor.api.dto
+
+data class SSORequestDto(
+    val destination: String?
+)
