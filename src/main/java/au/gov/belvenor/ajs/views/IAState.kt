@@ -1,6 +1,6 @@
 package au.gov.belvenor.ajs.views
 
-import au.gov.belvenor.repository.InformationArchitecture
+import au.gov.belvenor.repository.ia.InformationArchitecture
 import au.gov.belvenor.repository.PageData
 
 /**

@@ -4,7 +4,7 @@ import au.gov.belvenor.base.utils.ServiceEnvironmentProvider;
 import au.gov.belvenor.baseui.LinkResolver;
 import au.gov.belvenor.baseui.builder.SharedBannerStore;
 import au.gov.belvenor.baseui.view.AJSActivity_MembersInjector;
-import au.gov.belvenor.repository.IARepository;
+import au.gov.belvenor.repository.ia.IARepository;
 import au.gov.belvenor.repository.analytics.AnalyticsRepository;
 
 import coil.ImageLoader;

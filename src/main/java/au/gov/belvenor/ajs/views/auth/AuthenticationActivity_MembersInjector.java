@@ -3,7 +3,7 @@ package au.gov.belvenor.ajs.views.auth;
 import au.gov.belvenor.baseui.LinkResolver;
 import au.gov.belvenor.baseui.builder.SharedBannerStore;
 import au.gov.belvenor.baseui.view.AJSActivity_MembersInjector;
-import au.gov.belvenor.repository.IARepository;
+import au.gov.belvenor.repository.ia.IARepository;
 import au.gov.belvenor.repository.analytics.AnalyticsRepository;
 import au.gov.belvenor.repository.authentication.Triggers;
 
