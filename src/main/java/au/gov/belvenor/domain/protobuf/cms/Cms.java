@@ -148,7 +148,7 @@ public final class Cms {
 
             + "STRING\u0010\u0000\u0012\b\n\u0004BOOL\u0010\u0001\u0012\u0007\n\u0003INT\u0010\u0002\u0012\n\n\u0006DOUBLE\u0010\u0003B"
 
-            + ")\n%au.gov.belvenor.domain.protobuf.cmsP\u0001b\u0006proto3"}, new Descriptors.FileDescriptor[]{Widgets.getDescriptor()});
+            + "'\n#au.gov.belvenor.domain.protobuf.cmsP\u0001b\u0006proto3"}, new Descriptors.FileDescriptor[]{Widgets.getDescriptor()});
 
     public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;

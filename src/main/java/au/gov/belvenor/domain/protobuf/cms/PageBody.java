@@ -158,6 +158,8 @@ public  final class PageBody extends
             PageBody.class, PageBody.Builder.class);
   }
 
+  private int pageCase_ = 0;
+  private Object page_;
   /**
    * Protobuf enum {@code PageBody.PageCase}
    */

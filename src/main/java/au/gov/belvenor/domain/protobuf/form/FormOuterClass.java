@@ -46,7 +46,7 @@ public final class FormOuterClass {
             + "\020\000\022\027\n\023KeyboardType_NUMBER\020\001\022\026\n\022KeyboardT"
             + "ype_EMAIL\020\002\022\026\n\022KeyboardType_PHONE\020\003\022\024\n\020K"
             + "eyboardType_URL\020\004\022\037\n\033KeyboardType_NUMBER"
-            + "_DECIMAL\020\005B*\n&au.gov.belvenor.domain.p"
+            + "_DECIMAL\020\005B(\n$au.gov.belvenor.domain.p"
             + "rotobuf.formP\001b\006proto3"
     };
     // The dependency array must supply the descriptor of every file this data imports, or building
