@@ -46,7 +46,11 @@ class MobileApi(private val stubs: StubServer) {
         route("GET v1/ReferenceData/Addresses") { request -> reference.strings("Localities").filter { it.contains(request.query("Address").orEmpty(), true) }.take(10).map { jsonObject("locality" to it) } },
         route("GET v1/ReferenceData/*") { reference.get(it.path[2]) ?: throw notFound("Reference data") },
         route("GET v1/GeoSpatial/Locations") { reference.get("Locations") },
-        route("GET v3/Banner") { request -> request.user.state.child("banners").entrySet().associate { (key, list) -> key to list.asJsonArray.objects().filter { it.string("dismissalType") !in request.user.state.strings("dismissed") } } },
+        route("GET v3/Banner") { request ->
+            request.account?.state?.let { state ->
+                state.child("banners").entrySet().associate { (key, list) -> key to list.asJsonArray.objects().filter { it.string("dismissalType") !in state.strings("dismissed") } }
+            } ?: mapOf<String, Any>()
+        },
         route("POST v3/Banner/Dismiss") { it.user.state.array("dismissed").add(it.query("dismissalType")) },
         route("GET v1/JobSeeker/InboxMessages") { inboxes(it.user) },
         route("PUT v1/JobSeeker/InboxMessage/MarkAsRead") { request -> (request.user.state.array("inbox").objects().firstOrNull { it.string("id") == request.query("messageId") } ?: throw notFound("Message")).addProperty("isUnread", false) },
@@ -67,7 +71,10 @@ class MobileApi(private val stubs: StubServer) {
         route("GET v1/ParticipationHistory") { it.user.state.get("participationHistory") },
         route("POST v1/FlexibleActivation/ManuallyReportJob") { manualJobReport(it) },
         route("POST v1/FlexibleActivation/BulkReportJobs") { bulkJobReport(it) },
-        route("GET v1/FlexibleActivation/PointPeriods") { request -> request.user.state.array("pointPeriods").objects().sortedByDescending { it.string("startDate") }.map { period -> period.deepCopy().apply { addProperty("statusCode", if (period === activePeriod(request.user)) "Active" else "Closed") } } },
+        route("GET v1/FlexibleActivation/PointPeriods") { request ->
+            request.user.state.array("pointPeriods").objects().sortedByDescending { it.string("startDate") }
+                .map { period -> period.deepCopy().apply { addProperty("statusCode", if (period === activePeriod(request.user)) "Active" else "Closed") } }
+        },
         route("GET v1/FlexibleActivation/Submissions") { request ->
             val periodId = request.query("pointPeriodId")?.toLong() ?: activePeriod(request.user)?.long("id")
             jsonObject("submissions" to request.user.state.array("submissions").objects().filter { it.long("pointPeriodId") == periodId }.sortedByDescending { it.string("incidentDate") })
@@ -117,7 +124,10 @@ class MobileApi(private val stubs: StubServer) {
         route("GET v1/Vacancy/Details") { request -> vacancies.firstOrNull { it.string("vacancyId") == request.query("jobId") }?.let { vacancy(it, request.account, true) } ?: throw notFound("Job") },
         route("GET v1/Vacancy/Recommended") { recommended(it) },
         route("GET v1/AppliedJobs") { appliedJobs(it.user) },
-        route("GET v1/JobSearchHistory") { request -> request.user.state.array("history").objects().sortedByDescending { it.string("updatedOn") }.map { entry -> entry.deepCopy().apply { addProperty("isFavourite", favouriteFor(request.user, entry.getAsJsonObject("searchCriteria")) != null) } } },
+        route("GET v1/JobSearchHistory") { request ->
+            request.user.state.array("history").objects().sortedByDescending { it.string("updatedOn") }
+                .map { entry -> entry.deepCopy().apply { addProperty("isFavourite", favouriteFor(request.user, entry.getAsJsonObject("searchCriteria")) != null) } }
+        },
         route("DELETE v1/JobSearchHistory") { it.user.state.add("history", JsonArray()) },
         route("DELETE v1/JobSearchHistory/*") { request -> request.user.state.array("history").remove(request.user.state.array("history").objects().firstOrNull { it.string("jobSearchHistoryId") == request.path[2] } ?: throw notFound("Search")) },
         route("GET v1/JobSearchHistory/Favourites") { request -> request.user.state.array("favourites").objects().sortedByDescending { it.string("updatedOn") } },
@@ -125,8 +135,15 @@ class MobileApi(private val stubs: StubServer) {
             val entry = request.user.state.array("history").objects().firstOrNull { it.string("jobSearchHistoryId") == request.path[3] } ?: throw notFound("Search")
             saveSearch(request.user, entry.getAsJsonObject("searchCriteria"), entry.string("searchName"))
         },
-        route("POST v1/JobSearchHistory/Favourites") { request -> request.json().asJsonObject.let { saveSearch(request.user, it.getAsJsonObject("searchCriteria") ?: throw validationError("Search criteria are required", mapOf("searchCriteria" to "Required")), it.string("searchName") ?: it.string("favouriteTitle")) } },
-        route("DELETE v1/JobSearchHistory/Favourites/*") { request -> request.user.state.array("favourites").remove(request.user.state.array("favourites").objects().firstOrNull { it.string("searchFavouriteId") == request.path[3] } ?: throw notFound("Saved search")) },
+        route("POST v1/JobSearchHistory/Favourites") { request ->
+            val body = request.json().asJsonObject
+            val criteria = body.getAsJsonObject("searchCriteria") ?: throw validationError("Search criteria are required", mapOf("searchCriteria" to "Required"))
+            saveSearch(request.user, criteria, body.string("searchName") ?: body.string("favouriteTitle"))
+        },
+        route("DELETE v1/JobSearchHistory/Favourites/*") { request ->
+            val favourites = request.user.state.array("favourites")
+            favourites.remove(favourites.objects().firstOrNull { it.string("searchFavouriteId") == request.path[3] } ?: throw notFound("Saved search"))
+        },
         route("GET v1/FavouriteJob") { request -> request.user.state.strings("favouriteJobs").reversed().mapNotNull { id -> vacancies.firstOrNull { it.string("vacancyId") == id } }.map { vacancy(it, request.account, false) } },
         route("PUT v1/FavouriteJob/*") { request ->
             if (vacancies.none { it.string("vacancyId") == request.path[2] }) throw notFound("Job")
