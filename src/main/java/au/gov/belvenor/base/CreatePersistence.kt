@@ -17,6 +17,6 @@ interface CreatePersistence<T> : Persistence<T> {
      *
      * @param items to save
      */
-    suspend fun create(items: List<T>)
+    suspend fun create(items: List<@JvmSuppressWildcards T>)
 
 }

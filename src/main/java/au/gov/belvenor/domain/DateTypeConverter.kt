@@ -11,11 +11,11 @@ import java.util.Date
  */
 class DateTypeConverter {
     @TypeConverter
-    fun from(date: Date?): String? = SimpleDateFormat("yyyy-MM-dd HH:mm:ss'Z'").format(date ?: return null)
+    fun from(date: Date?): String? = date?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss'Z'").format(it) }
 
     @SuppressLint("SimpleDateFormat")
     @TypeConverter
     @Throws(ParseException::class)
     fun to(date: String?): Date? =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss'Z'").parse(date ?: return null)
+        date?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss'Z'").parse(it) }
 }

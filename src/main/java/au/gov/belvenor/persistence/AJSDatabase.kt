@@ -1,13 +1,17 @@
 package au.gov.belvenor.persistence
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import au.gov.belvenor.domain.common.BannerDismissal
+import au.gov.belvenor.domain.common.Setting
 import au.gov.belvenor.persistence.db.BannerDismissalDao
 import au.gov.belvenor.persistence.db.SettingDao
 
+@Database(entities = [Setting::class, BannerDismissal::class], version = 4)
 abstract class AJSDatabase : RoomDatabase() {
     abstract fun settingDao(): SettingDao
     abstract fun bannerDismissalDao(): BannerDismissalDao

@@ -23,7 +23,7 @@ open class AccountManagerAccountPersistence @Inject constructor(
      * Jobseeker and supervisor frontends keep separate account types, so update, remove and get
      * must all resolve the type the same way.
      */
-    protected fun accountType() = when (frontendProvider.getFrontend()) {
+    protected fun accountType() = when (frontendProvider.frontend) {
         Frontend.SUPERVISOR -> "au.gov.belvenor.supervisor"
         else -> "au.gov.jobs.jskr"
     }

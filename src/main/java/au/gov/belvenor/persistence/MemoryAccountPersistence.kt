@@ -26,6 +26,6 @@ class MemoryAccountPersistence @Inject constructor() : AccountPersistence {
    * none is cached.
    */
   override fun expireToken() {
-    cachedAuthToken = cachedAuthToken?.copy(tokenExpiry = Date(0))
+    cachedAuthToken = cachedAuthToken?.copy(expire = Date(0))
   }
 }

@@ -24,7 +24,7 @@ interface SimpleStore : Persistence<Any> {
   /**
    * The returned Atom reads and writes just this key; setting null removes it.
    */
-  fun <T : Any?> getDelegate(key: String, clazz: Class<T>): Atom<T> =
+  fun <T : Any?> getDelegate(key: String, clazz: Class<T>): Atom<T?> =
     SimpleStoreAtom(this, key, clazz)
 
 }

@@ -4,7 +4,7 @@ class SimpleStoreAtom<T : Any?>(
   private val simpleStore: SimpleStore,
   private val name: String,
   private val clazz: Class<T>,
-) : Atom<T> {
+) : Atom<T?> {
 
   override fun get(): T? = simpleStore.get<T>(name, clazz)
 

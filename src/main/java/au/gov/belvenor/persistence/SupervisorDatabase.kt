@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import au.gov.belvenor.persistence.activity.ChangedActivityJobseekerState
+import au.gov.belvenor.domain.activity.ChangedActivityJobseekerState
 import au.gov.belvenor.persistence.activity.ChangedActivityJobseekerStateDao
 
 /**

@@ -1,9 +1,12 @@
 package au.gov.belvenor.domain.adw
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import au.gov.belvenor.base.Identifiable
 
+@Entity(tableName = "adw_code")
 data class DBAdwCode(
-    override var id: String,
+    @PrimaryKey override var id: String,
     val label: String,
     val code: String,
     val type: AdwType

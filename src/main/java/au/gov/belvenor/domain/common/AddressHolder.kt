@@ -1,8 +1,8 @@
 package au.gov.belvenor.domain.common
 
 /**
- * For types that expose exactly one non-null Address.
+ * For types that expose at most one Address.
  */
 interface AddressHolder {
-    val address: Address
+    val address: Address?
 }

@@ -3,9 +3,9 @@ package au.gov.belvenor.domain.common
 import java.util.Date
 
 /**
- * Creation and last-update timestamps, both non-null for every implementer.
+ * Creation and last-update timestamps; either may be missing.
  */
 interface Auditable {
-    val createdOn: Date
-    val updatedOn: Date
+    val createdOn: Date?
+    val updatedOn: Date?
 }

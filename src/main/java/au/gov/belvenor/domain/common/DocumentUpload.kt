@@ -48,7 +48,7 @@ data class DocumentUpload(
      * octet-stream.
      */
     fun getMimeType() =
-        when( fileType.toLowerCase().replace(".","") ) {
+        when( fileType.lowercase().replace(".","") ) {
             "doc" -> "application/msword"
             "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
             "pdf" -> "application/pdf"

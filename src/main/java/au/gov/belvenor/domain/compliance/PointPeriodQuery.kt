@@ -9,5 +9,5 @@ data class PointPeriodQuery(
     /**
      * Keeps pointPeriodId and only advances the page, so page 2 becomes 3.
      */
-    override fun getNextPage(): PointPeriodQuery = copy(page = page + 1)
+    override val nextPage get() = copy(page = page + 1)
 }

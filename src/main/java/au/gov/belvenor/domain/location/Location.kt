@@ -1,10 +1,14 @@
 package au.gov.belvenor.domain.location
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Data class, so two locations are equal only when code, level and label all match.
  */
+@Entity
 data class Location(
-        val locationCode: String,
+        @PrimaryKey val locationCode: String,
         val level: Int,
         val displayLabel: String
 )

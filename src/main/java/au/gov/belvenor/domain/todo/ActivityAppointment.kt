@@ -4,7 +4,7 @@ import java.io.Serializable
 import java.util.Date
 
 /**
- * The four overridden address fields feed AddressableActivity.getAddress(), which yields an
+ * The four overridden address fields feed AddressableActivity.address, which yields an
  * address only when suburb, state and postcode are all non-null.
  */
 data class ActivityAppointment(

@@ -12,7 +12,7 @@ interface AddressableActivity : AddressHolder, Serializable {
     val suburb: String?
 
     // An address is only built when suburb, state and postcode are all known.
-    override fun getAddress(): Address? {
+    override val address: Address? get() {
         if (suburb != null && stateCode != null && postcode != null) {
             // The !! is needed because interface properties are not smart-cast after the check;
             // the second and third arguments are always null.

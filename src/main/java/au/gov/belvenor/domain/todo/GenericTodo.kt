@@ -15,4 +15,4 @@ open class GenericTodo(
         override val time: Date?,
         override val primaryContinuation: TodoContinuation?,
         override val secondaryContinuation: TodoContinuation?,
-        override val templateReplacementValues: Map<String, String>?) : Todo
+        override val templateReplacementValues: Map<String, String>? = null) : Todo

@@ -16,5 +16,5 @@ interface Todo : Serializable {
     val time: Date?
     val primaryContinuation: TodoContinuation?
     val secondaryContinuation : TodoContinuation?
-    val templateReplacementValues: Map<String, String>
+    val templateReplacementValues: Map<String, String>?
 }

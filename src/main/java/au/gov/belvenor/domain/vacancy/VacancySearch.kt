@@ -42,7 +42,7 @@ data class VacancySearch(
     /**
      * Keeps every filter and the page size and only advances the page, e.g. page 1 becomes 2.
      */
-    override fun getNextPage(): VacancySearch {
+    override val nextPage: VacancySearch get() {
         return copy(pageNumber = pageNumber + 1)
     }
 

@@ -11,7 +11,7 @@ fun VacancySearch.fix(): VacancySearch {
         excludeVacancyIds = this.excludeVacancyIds.orEmpty(),
         locationCodes = validLocationCodes,
         occupationCodes = validOccupationCodes,
-        page = 1,
+        pageNumber = 1,
         pageSize = 20,
     )
 }

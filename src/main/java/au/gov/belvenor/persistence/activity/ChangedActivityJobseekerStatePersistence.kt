@@ -27,7 +27,7 @@ class ChangedActivityJobseekerStatePersistence @Inject constructor(
 
     suspend fun updateJobseekerForSession(
         jobseekerId: Long,
-        sessionId: String?,
+        sessionId: String,
         activityAttendanceId: Long,
         attendanceStatus: ActivityJobseekerAttendanceStatus,
         comments: String?
@@ -44,10 +44,10 @@ class ChangedActivityJobseekerStatePersistence @Inject constructor(
             else -> changedActivityJobseekerStateDao.create(
                 ChangedActivityJobseekerState(
                     jobseekerId = jobseekerId,
-                    attendanceStatus = attendanceStatus,
+                    updatedAttendanceStatus = attendanceStatus,
                     comments = comments,
                     sessionId = sessionId,
-                    activityAttendanceId = activityAttendanceId
+                    id = activityAttendanceId
                 )
             )
         }

@@ -28,10 +28,10 @@ abstract class AdwCodeMetadataPersistence : IdentifiableCrudPersistence<String, 
 	abstract override fun getAll(): Flow<List<AdwCodeMetadata>>
 
 	@Query("SELECT * FROM adw_code_metadata WHERE code = :id")
-	abstract override fun getById(id: String): Flow<AdwCodeMetadata>
+	abstract fun getById(id: String): Flow<AdwCodeMetadata>
 
 	@Query("SELECT * FROM adw_code_metadata WHERE code = :id")
-	abstract override suspend fun getByIdSingle(id: String): AdwCodeMetadata
+	abstract suspend fun getByIdSingle(id: String): AdwCodeMetadata?
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	abstract override suspend fun create(obj: AdwCodeMetadata)
@@ -49,5 +49,5 @@ abstract class AdwCodeMetadataPersistence : IdentifiableCrudPersistence<String, 
 	abstract override suspend fun delete(obj: AdwCodeMetadata)
 
 	@Query("DELETE FROM adw_code_metadata WHERE code = :id")
-	abstract override suspend fun deleteById(id: String)
+	abstract suspend fun deleteById(id: String)
 }

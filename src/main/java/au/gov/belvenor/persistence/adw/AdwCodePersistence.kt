@@ -11,7 +11,7 @@ import au.gov.belvenor.domain.adw.DBAdwCode
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Room DAO for the code table. Rows are keyed by code and grouped by type. The Single variants
+ * Room DAO for the code table. Rows are keyed by id (type_code) and grouped by type. The Single variants
  * return a value directly instead of a Flow.
  */
 @Dao
@@ -25,17 +25,14 @@ abstract class AdwCodePersistence : IdentifiableCrudPersistence<String, DBAdwCod
 	@Query("SELECT * FROM adw_code")
 	abstract override fun getAll(): Flow<List<DBAdwCode>>
 
-	@Query("SELECT * FROM adw_code WHERE code = :id")
-	abstract override fun getById(id: String): Flow<DBAdwCode>
+	@Query("SELECT * FROM adw_code WHERE id = :id")
+	abstract fun getById(id: String): Flow<DBAdwCode>
 
 	@Query("SELECT * FROM adw_code WHERE type = :type")
 	abstract fun getAllByType(type: String): Flow<List<DBAdwCode>>
 
-	/**
-	 * Not suspend, so the query runs on the calling thread and blocks it until it returns.
-	 */
-	@Query("SELECT * FROM adw_code WHERE code = :id")
-	abstract override fun getByIdSingle(id: String): DBAdwCode
+	@Query("SELECT * FROM adw_code WHERE id = :id")
+	abstract suspend fun getByIdSingle(id: String): DBAdwCode?
 
 	/**
 	 * Not suspend, so it blocks the caller. An unknown type gives an empty list.
@@ -55,8 +52,8 @@ abstract class AdwCodePersistence : IdentifiableCrudPersistence<String, DBAdwCod
 	@Delete
 	abstract override suspend fun delete(obj: DBAdwCode)
 
-	@Query("DELETE FROM adw_code WHERE code = :id")
-	abstract override suspend fun deleteById(id: String)
+	@Query("DELETE FROM adw_code WHERE id = :id")
+	abstract suspend fun deleteById(id: String)
 
 	/**
 	 * Together with create(list), this replaces a whole type's codes. REPLACE alone would keep

@@ -17,5 +17,5 @@ data class RecentSearch(
 	@PrimaryKey(autoGenerate = true)
 	var rid: Int = 0
 
-	override fun getId() = rid
+	override val id get() = rid
 }

@@ -11,29 +11,29 @@ import au.gov.belvenor.domain.common.BannerDismissal
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Room DAO for banner dismissals keyed by bannerId. Inserts replace an existing dismissal for the
+ * Room DAO for banner dismissals keyed by dismissId. Inserts replace an existing dismissal for the
  * same banner.
  */
 @Dao
 abstract class BannerDismissalDao : IdentifiableCrudPersistence<String, BannerDismissal> {
 
-	@Query("DELETE FROM banner_dismissal")
+	@Query("DELETE FROM BannerDismissal")
 	abstract override suspend fun nuke()
 
-	@Query("SELECT COUNT(*) FROM banner_dismissal")
+	@Query("SELECT COUNT(*) FROM BannerDismissal")
 	abstract override fun count(): Flow<Int>
 
-	@Query("SELECT * FROM banner_dismissal")
+	@Query("SELECT * FROM BannerDismissal")
 	abstract override fun getAll(): Flow<List<BannerDismissal>>
 
 	/**
 	 * IN with a single bound value behaves as equality, so this finds at most one banner.
 	 */
-	@Query("SELECT * FROM banner_dismissal WHERE bannerId IN (:id)")
-	abstract override fun getById(id: String): Flow<BannerDismissal>
+	@Query("SELECT * FROM BannerDismissal WHERE dismissId IN (:id)")
+	abstract fun getById(id: String): Flow<BannerDismissal>
 
-	@Query("SELECT * FROM banner_dismissal where bannerId IN (:id)")
-	abstract override suspend fun getByIdSingle(id: String): BannerDismissal
+	@Query("SELECT * FROM BannerDismissal where dismissId IN (:id)")
+	abstract suspend fun getByIdSingle(id: String): BannerDismissal?
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	abstract override suspend fun create(obj: BannerDismissal)
@@ -47,18 +47,18 @@ abstract class BannerDismissalDao : IdentifiableCrudPersistence<String, BannerDi
 	@Delete
 	abstract override suspend fun delete(obj: BannerDismissal)
 
-	@Query("DELETE FROM banner_dismissal where bannerId IN (:id)")
-	abstract override suspend fun deleteById(id: String)
+	@Query("DELETE FROM BannerDismissal where dismissId IN (:id)")
+	abstract suspend fun deleteById(id: String)
 
 	/**
 	 * Each vararg value becomes one entry in the IN list. With no ids, the query matches nothing.
 	 */
-	@Query("SELECT * FROM banner_dismissal WHERE bannerId IN (:id)")
+	@Query("SELECT * FROM BannerDismissal WHERE dismissId IN (:id)")
 	abstract fun getByIds(vararg id: String): Flow<List<BannerDismissal>>
 
 	/**
-	 * Removes only dismissals flagged temporary and leaves permanent ones in place.
+	 * Removes only temporary dismissals (ids starting with [prefix]) and leaves permanent ones in place.
 	 */
-	@Query("DELETE FROM banner_dismissal WHERE temporary=1")
-	abstract suspend fun clearTemp()
+	@Query("DELETE FROM BannerDismissal WHERE dismissId LIKE :prefix || '%'")
+	abstract suspend fun clearTemp(prefix: String = "temp-")
 }

@@ -11,8 +11,7 @@ import au.gov.belvenor.domain.common.CacheEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The key and number columns are backtick-quoted so SQLite reads them as column names rather than
- * keywords.
+ * Column names are backtick-quoted so SQLite reads them as column names rather than keywords.
  */
 @Dao
 abstract class CacheEntityDao : IdentifiableCrudPersistence<String, CacheEntity> {
@@ -25,11 +24,11 @@ abstract class CacheEntityDao : IdentifiableCrudPersistence<String, CacheEntity>
 	@Query("SELECT * FROM `cache_entity`")
 	abstract override fun getAll(): Flow<List<CacheEntity>>
 
-	@Query("SELECT * FROM `cache_entity` WHERE `key`=:id")
-	abstract override fun getById(id: String): Flow<CacheEntity>
+	@Query("SELECT * FROM `cache_entity` WHERE `id`=:id")
+	abstract fun getById(id: String): Flow<CacheEntity>
 
-	@Query("SELECT * FROM `cache_entity` WHERE `key`=:id")
-	abstract override suspend fun getByIdSingle(id: String): CacheEntity
+	@Query("SELECT * FROM `cache_entity` WHERE `id`=:id")
+	abstract suspend fun getByIdSingle(id: String): CacheEntity?
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	abstract override suspend fun create(obj: CacheEntity)
@@ -43,10 +42,10 @@ abstract class CacheEntityDao : IdentifiableCrudPersistence<String, CacheEntity>
 	@Delete
 	abstract override suspend fun delete(obj: CacheEntity)
 
-	@Query("DELETE FROM `cache_entity` WHERE `key`=:id")
-	abstract override suspend fun deleteById(id: String)
+	@Query("DELETE FROM `cache_entity` WHERE `id`=:id")
+	abstract suspend fun deleteById(id: String)
 
-	// Keeps only the `minimum` entries with the highest number
-	@Query("DELETE FROM `cache_entity` WHERE `number` NOT IN (SELECT `number` FROM `cache_entity` ORDER BY `number` DESC LIMIT :minimum)")
+	// Drops the entries last updated before `minimum` (epoch milliseconds)
+	@Query("DELETE FROM `cache_entity` WHERE `updated` < :minimum")
 	abstract suspend fun cull(minimum: Long)
 }

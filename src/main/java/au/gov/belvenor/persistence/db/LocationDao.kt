@@ -11,7 +11,7 @@ import au.gov.belvenor.domain.location.Location
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Room DAO for locations keyed by name. The Single variants read once instead of observing.
+ * Room DAO for locations keyed by locationCode. The Single variants read once instead of observing.
  */
 @Dao
 abstract class LocationDao : IdentifiableCrudPersistence<String,Location> {
@@ -33,11 +33,11 @@ abstract class LocationDao : IdentifiableCrudPersistence<String,Location> {
 	@Query("SELECT * FROM location")
 	abstract suspend fun getAllSingle(): List<Location>
 
-	@Query("SELECT * FROM location WHERE name = :id")
-	abstract override fun getById(id: String): Flow<Location>
+	@Query("SELECT * FROM location WHERE locationCode = :id")
+	abstract fun getById(id: String): Flow<Location>
 
-	@Query("SELECT * FROM location where name = :id")
-	abstract override suspend fun getByIdSingle(id: String): Location
+	@Query("SELECT * FROM location where locationCode = :id")
+	abstract suspend fun getByIdSingle(id: String): Location
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	abstract override suspend fun create(obj: Location)
@@ -51,13 +51,13 @@ abstract class LocationDao : IdentifiableCrudPersistence<String,Location> {
 	@Delete
 	abstract override suspend fun delete(obj: Location)
 
-	@Query("DELETE FROM location where name = :id")
-	abstract override suspend fun deleteById(id: String)
+	@Query("DELETE FROM location where locationCode = :id")
+	abstract suspend fun deleteById(id: String)
 
 	/**
-	 * Each vararg name becomes one IN entry. Duplicates return a row only once, and no names
+	 * Each vararg code becomes one IN entry. Duplicates return a row only once, and no codes
 	 * returns an empty list.
 	 */
-	@Query("SELECT * FROM location WHERE name IN (:id)")
+	@Query("SELECT * FROM location WHERE locationCode IN (:id)")
 	abstract fun getByIds(vararg id: String): Flow<List<Location>>
 }

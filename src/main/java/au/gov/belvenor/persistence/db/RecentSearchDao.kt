@@ -26,10 +26,10 @@ abstract class RecentSearchDao : IdentifiableCrudPersistence<Int, RecentSearch> 
 	abstract override fun getAll(): Flow<List<RecentSearch>>
 
 	@Query("SELECT * FROM `recentsearch` WHERE `rid`=:id")
-	abstract override fun getById(id: Int): Flow<RecentSearch>
+	abstract fun getById(id: Int): Flow<RecentSearch>
 
 	@Query("SELECT * FROM `recentsearch` WHERE `rid`=:id")
-	abstract override suspend fun getByIdSingle(id: Int): RecentSearch
+	abstract suspend fun getByIdSingle(id: Int): RecentSearch?
 
 	/**
 	 * REPLACE only overwrites when rid matches an existing row. A rid of 0 always inserts a new
@@ -48,5 +48,5 @@ abstract class RecentSearchDao : IdentifiableCrudPersistence<Int, RecentSearch> 
 	abstract override suspend fun delete(obj: RecentSearch)
 
 	@Query("DELETE FROM `recentsearch` WHERE `rid`=:id")
-	abstract override suspend fun deleteById(id: Int)
+	abstract suspend fun deleteById(id: Int)
 }

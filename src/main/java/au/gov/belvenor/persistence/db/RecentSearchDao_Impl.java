@@ -298,9 +298,9 @@ public final class RecentSearchDao_Impl extends RecentSearchDao {
 
   @Override
   public Flow<Integer> count() {
-    final String _sql = "SELECT COUNT(*) FROM CacheEntity";
+    final String _sql = "SELECT COUNT(*) FROM RecentSearch";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(db, false, new String[]{"CacheEntity"}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(db, false, new String[]{"RecentSearch"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);

@@ -11,27 +11,24 @@ import au.gov.belvenor.domain.common.Setting
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Room DAO for settings keyed by the backtick-quoted key column, so key is read as a column name.
+ * Room DAO for settings keyed by the backtick-quoted settingKey column.
  */
 @Dao
 abstract class SettingDao : IdentifiableCrudPersistence<String, Setting> {
-	@Query("DELETE FROM `setting`")
+	@Query("DELETE FROM `Setting`")
 	abstract override suspend fun nuke()
 
-	@Query("SELECT COUNT(*) FROM `setting`")
+	@Query("SELECT COUNT(*) FROM `Setting`")
 	abstract override fun count(): Flow<Int>
 
-	@Query("SELECT * FROM `setting`")
+	@Query("SELECT * FROM `Setting`")
 	abstract override fun getAll(): Flow<List<Setting>>
 
-	@Query("SELECT * FROM `setting` WHERE `key`=:id")
-	abstract override fun getById(id: String): Flow<Setting>
+	@Query("SELECT * FROM `Setting` WHERE `settingKey`=:id")
+	abstract fun getById(id: String): Flow<Setting>
 
-	/**
-	 * Not suspend, so the lookup runs on the calling thread and blocks it.
-	 */
-	@Query("SELECT * FROM `setting` WHERE `key`=:id")
-	abstract override fun getByIdSingle(id: String): Setting
+	@Query("SELECT * FROM `Setting` WHERE `settingKey`=:id")
+	abstract suspend fun getByIdSingle(id: String): Setting?
 
 	/**
 	 * Upserts, so saving a setting under an existing key overwrites its value.
@@ -48,6 +45,6 @@ abstract class SettingDao : IdentifiableCrudPersistence<String, Setting> {
 	@Delete
 	abstract override suspend fun delete(obj: Setting)
 
-	@Query("DELETE FROM `setting` WHERE `key`=:id")
-	abstract override suspend fun deleteById(id: String)
+	@Query("DELETE FROM `Setting` WHERE `settingKey`=:id")
+	abstract suspend fun deleteById(id: String)
 }

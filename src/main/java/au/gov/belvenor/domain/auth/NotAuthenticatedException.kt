@@ -1,0 +1,3 @@
+package au.gov.belvenor.domain.auth
+
+class NotAuthenticatedException : Exception()

@@ -1,0 +1,3 @@
+package au.gov.belvenor.domain.common
+
+data class DocumentUploadResponse(val documentId: String)

@@ -1,0 +1,3 @@
+package au.gov.belvenor.persistence
+
+data class RefreshToken(val token: String)
