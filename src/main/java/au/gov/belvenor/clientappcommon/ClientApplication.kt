@@ -84,7 +84,7 @@ abstract class ClientApplication<T : CoreDetails> : Application(), APIApplicatio
         }
 
         initTriggers()
-        ApplicationRef.setApplication(this)
+        ApplicationRef.application = this
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -37,7 +37,7 @@ class BannerManager @Inject constructor(
             _bannersUnfiltered.emit(listOfNotNull(importantBanner, banner))
             // The flow is rebuilt with the current dismiss ids, so a banner dismissed later drops
             // out of the list.
-            banners.setFlow(
+            banners.flow = (
                 _bannersUnfiltered.combine(
                     bannerRepository.dismissed(
                         *listOfNotNull(importantBanner?.banner?.dismissId,

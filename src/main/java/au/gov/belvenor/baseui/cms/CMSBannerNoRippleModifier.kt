@@ -14,7 +14,7 @@ class CMSBannerNoRippleModifier(
     private val ajs: AJSView,
     private val widget: LinkWidget,
     private val localDestinationContext: Map<*, *>
-) : @Composable Modifier.() -> Modifier {
+) : @Composable (Modifier) -> Modifier {
 
     /**
      * This calls remember, so it can only run during composition.

@@ -13,7 +13,7 @@ import au.gov.belvenor.domain.protobuf.widgets.LinkWidget
 class CMSContentListItemNoRippleModifier(
     private val ajsView: AJSView,
     private val link: LinkWidget
-) : @Composable Modifier.() -> Modifier {
+) : @Composable (Modifier) -> Modifier {
 
     /**
      * This calls remember, so it can only run during composition.

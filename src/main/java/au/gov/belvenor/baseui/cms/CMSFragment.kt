@@ -16,7 +16,7 @@ import au.gov.belvenor.baseui.components.AmbientMustacheProvider
 import au.gov.belvenor.baseui.components.scaffold.AppScaffoldTitleBar
 import au.gov.belvenor.baseui.components.scaffold.CXPScaffold
 import au.gov.belvenor.baseui.view.LocalFrontend
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.baseui.viewmodel.ViewModelInit
 import au.gov.belvenor.domain.protobuf.widgets.Widget
@@ -79,7 +79,7 @@ class CMSFragment : Hilt_CMSFragment(), ViewModelHolder<CMSFragmentViewModel>,
                             }
                         }
 
-                    Spacer(modifier = Modifier.height(getRdp(1)))
+                    Spacer(modifier = Modifier.height(1.rdp))
                 }
             }
         }

@@ -89,7 +89,7 @@ fun CMSFormStubWidget(spec: FormStubWidget, viewModel: FormWidgetViewModel = vie
     // Reloads whenever the spec name or context changes. The existing id is set before load so
     // that load can use it.
     LaunchedEffect(spec.name, context) {
-        viewModel.setExistingId(context?.existingId)
+        viewModel.existingId = context?.existingId
         viewModel.load(
             spec.name,
             view.context!!.contentResolver,

@@ -16,7 +16,7 @@ import au.gov.belvenor.baseui.form.DatasourceResolver
 import au.gov.belvenor.baseui.form.MapFormExtractor
 import au.gov.belvenor.baseui.form.ProtoForm
 import au.gov.belvenor.baseui.form.ProtoFormInitialiser
-import au.gov.belvenor.baseui.form.components.activity
+import au.gov.belvenor.baseui.form.components.getActivity
 import au.gov.belvenor.baseui.form.fields.file.EagerFileFormFieldController
 import au.gov.belvenor.baseui.form.fields.file.EagerFileFormFieldOperation
 import au.gov.belvenor.baseui.form.fields.file.FileFormFieldFileState
@@ -139,7 +139,7 @@ class FormWidgetViewModel @Inject constructor(
                 manageCall(uiScope) {
                     // If the context is not attached to an activity, the downloaded document is
                     // dropped without a dialog.
-                    ajs.context?.activity?.let {
+                    ajs.context?.getActivity()?.let {
                         ajs.context?.contentResolver?.let { contentResolver ->
                             launchSaveDialog(ajs, document.fileName, document.fileBinary, document.mimeType)
                         }
@@ -260,9 +260,9 @@ class FormWidgetViewModel @Inject constructor(
         // No activation conditions means submit is always enabled. Otherwise the valid flows of
         // the named fields are ANDed, starting from true.
         if (currentForm.proto.submitButton.activationConditionList.isEmpty()) {
-            canSubmit.setFlow(flowOf(true))
+            canSubmit.flow = flowOf(true)
         } else {
-            canSubmit.setFlow(
+            canSubmit.flow = (
                 currentForm.backing.fields
                     .filter { currentForm.proto.submitButton.activationConditionList.contains(it.name) }
                     .map { it.valid }

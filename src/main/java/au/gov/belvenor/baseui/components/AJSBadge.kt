@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import au.gov.belvenor.baseui.view.theme.color.ColourPair
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.text.StringStrategy
 
 /**
@@ -35,13 +35,13 @@ fun AJSBadge(
     // the badge flat.
     Card(
             modifier = modifier,
-            shape = RoundedCornerShape(getRdp(2.5)),
+            shape = RoundedCornerShape(2.5.rdp),
             backgroundColor = swatch.onColor,
             elevation = 0.dp
     ) {
-        Box(modifier = Modifier.padding(horizontal = getRdp(.75), vertical = getRdp(.25))) {
+        Box(modifier = Modifier.padding(horizontal = .75.rdp, vertical = .25.rdp)) {
             Row(
-                    horizontalArrangement = Arrangement.spacedBy(getRdp(.5)),
+                    horizontalArrangement = Arrangement.spacedBy(.5.rdp),
                     verticalAlignment = Alignment.CenterVertically
             ) {
                 // Providing swatch.color as LocalContentColor tints icons that read the content

@@ -34,7 +34,7 @@ fun AJSButton(
 	val border = style.stroke
 
 	val colors = ButtonDefaults.buttonColors(
-		backgroundColor = style.backgroundColor,
+		backgroundColor = style.background,
 		contentColor = style.contentColor
 	)
 

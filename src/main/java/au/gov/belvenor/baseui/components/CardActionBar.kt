@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.google.accompanist.flowlayout.FlowCrossAxisAlignment
 import com.google.accompanist.flowlayout.FlowRow
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 
 /**
  * The caller owns dropdownExpanded, so it can also close the menu, for example after an item is
@@ -37,7 +37,7 @@ fun CardActionBar(
         // Weight 1 takes all leftover width, pushing the badges and menu to the row's end.
         Spacer(modifier = Modifier.weight(1F))
         FlowRow(
-            mainAxisSpacing = getRdp(.25),
+            mainAxisSpacing = .25.rdp,
             crossAxisAlignment = FlowCrossAxisAlignment.Center
         ) {
             badges()

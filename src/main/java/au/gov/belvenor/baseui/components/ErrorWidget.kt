@@ -31,7 +31,7 @@ import au.gov.belvenor.baseui.view.ActivityContract
 import au.gov.belvenor.baseui.view.ActivityContractRequest
 import au.gov.belvenor.baseui.view.LocalFrontend
 import au.gov.belvenor.baseui.view.acquireAJSView
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.common.Continuation
 import au.gov.belvenor.domain.exceptions.ErrorWidgetException
 import au.gov.belvenor.domain.exceptions.GenericAction
@@ -93,7 +93,7 @@ fun ErrorWidget(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Spacer(modifier = Modifier.height(getRdp(1)))
+                Spacer(modifier = Modifier.height(1.rdp))
                 Image(
                     painter = painterResource(id = image),
                     contentDescription = "Disconnected",
@@ -104,7 +104,7 @@ fun ErrorWidget(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(getRdp(1)),
+                        .padding(1.rdp),
                     horizontalAlignment = Alignment.Start
                 ) {
                     content()

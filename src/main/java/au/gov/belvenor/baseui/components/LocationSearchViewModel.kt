@@ -27,7 +27,7 @@ class LocationSearchViewModel @Inject constructor(
             suggestions.emit(RequestState.Loading())
             // Matching ignores case using a fixed Locale.UK, so results do not vary with the
             // device locale; empty filter text matches every location.
-            suggestions.setFlow(
+            suggestions.flow = (
                 locationRepository
                     .getLocations()
                     .map {

@@ -110,7 +110,7 @@ fun <T> SuggestableSearch(
                 viewModel.updateFilterText(it)
                 onTextChanged?.invoke(it)
             },
-            placeholder = placeholder,
+            hint = placeholder,
             style = textFieldStyle,
             modifier = Modifier
                 .fillMaxWidth()
@@ -142,7 +142,7 @@ fun <T> SuggestableSearch(
                     }
                 }
             },
-            keyBoardOptions = keyboardOptions,
+            keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
             hintColor = textFieldStyle.hintColor,
             border = border,

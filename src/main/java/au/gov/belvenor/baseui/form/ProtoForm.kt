@@ -300,3 +300,11 @@ class ProtoForm(private val proto: Form, val uiScope: CoroutineScope, private va
     private val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
   }
 }
+
+/**
+ * True for both integer and decimal number keyboards.
+ */
+fun KeyboardType.isNumber(): Boolean {
+    return this == KeyboardType.KeyboardType_NUMBER
+            || this == KeyboardType.KeyboardType_NUMBER_DECIMAL
+}

@@ -1,9 +1,9 @@
 package au.gov.belvenor.baseui.form
 
 interface Validator<T> {
-    val message: String
+    val message: String?
     /**
      * Returns true when value passes this check.
      */
-    fun validate(value: T): Boolean
+    fun validate(value: T?): Boolean
 }

@@ -123,7 +123,7 @@ abstract class AJSActivity : AppCompatActivity(), AJSView, ViewModelInit, Contra
         // Tracker stays null when pageId is null or no first creation ran here, and the current
         // screen tracker is then left unchanged.
         tracker?.let {
-            analyticsRepository.setCurrentScreenTracker(it)
+            analyticsRepository.currentScreenTracker = it
         }
     }
 

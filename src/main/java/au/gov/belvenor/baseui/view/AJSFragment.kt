@@ -166,7 +166,7 @@ abstract class AJSFragment :
     override fun onResume() {
         super.onResume()
         tracker?.let {
-            analyticsRepository.setCurrentScreenTracker(it)
+            analyticsRepository.currentScreenTracker = it
         }
 
         // Runs on every resume so the repository reflects the fragment now in front.

@@ -40,11 +40,11 @@ interface Style {
             val palette = DarkPalette()
             return BannerStyle(
                 backgroundColor = palette.negative.c600.color,
-                titleColor = palette.negative.c600.onColor,
-                textColor = palette.negative.c600.onColor,
-                imageFilter = palette.negative.c600.onColor,
+                headingColor = palette.negative.c600.onColor,
+                contentColor = palette.negative.c600.onColor,
+                iconColor = palette.negative.c600.onColor,
                 linkColor = palette.negative.c600.onColor,
-                iconOne = R.drawable.ic_error
+                defaultIcon = R.drawable.ic_error
             )
         }
 
@@ -56,48 +56,48 @@ interface Style {
         @Composable
         get() = BannerStyle(
             backgroundColor = AJSTheme.colours.bannerColours.error.color,
-            titleColor = AJSTheme.colours.bannerColours.error.onColor,
-            textColor = AJSTheme.colours.bannerColours.error.onColor,
-            imageFilter = AJSTheme.colours.bannerColours.errorIcon,
+            headingColor = AJSTheme.colours.bannerColours.error.onColor,
+            contentColor = AJSTheme.colours.bannerColours.error.onColor,
+            iconColor = AJSTheme.colours.bannerColours.errorIcon,
             linkColor = AJSTheme.colours.link,
-            iconOne = R.drawable.ic_error,
-            stroke = BorderStroke(1.dp, AJSTheme.colours.bannerColours.errorIcon)
+            defaultIcon = R.drawable.ic_error,
+            border = BorderStroke(1.dp, AJSTheme.colours.bannerColours.errorIcon)
         )
 
     val bannerInfo: BannerStyle
         @Composable
         get() = BannerStyle(
             backgroundColor = AJSTheme.colours.bannerColours.info.color,
-            titleColor = AJSTheme.colours.bannerColours.info.onColor,
-            textColor = AJSTheme.colours.bannerColours.info.onColor,
-            imageFilter = AJSTheme.colours.bannerColours.infoIcon,
+            headingColor = AJSTheme.colours.bannerColours.info.onColor,
+            contentColor = AJSTheme.colours.bannerColours.info.onColor,
+            iconColor = AJSTheme.colours.bannerColours.infoIcon,
             linkColor = AJSTheme.colours.link,
-            iconOne = R.drawable.ic_banner_info,
-            stroke = BorderStroke(1.dp, AJSTheme.colours.bannerColours.infoIcon)
+            defaultIcon = R.drawable.ic_banner_info,
+            border = BorderStroke(1.dp, AJSTheme.colours.bannerColours.infoIcon)
         )
 
     val bannerSuccess: BannerStyle
         @Composable
         get() = BannerStyle(
             backgroundColor = AJSTheme.colours.bannerColours.success.color,
-            titleColor = AJSTheme.colours.bannerColours.success.onColor,
-            textColor = AJSTheme.colours.bannerColours.success.onColor,
-            imageFilter = AJSTheme.colours.bannerColours.successIcon,
+            headingColor = AJSTheme.colours.bannerColours.success.onColor,
+            contentColor = AJSTheme.colours.bannerColours.success.onColor,
+            iconColor = AJSTheme.colours.bannerColours.successIcon,
             linkColor = AJSTheme.colours.link,
-            iconOne = R.drawable.ic_success,
-            stroke = BorderStroke(1.dp, AJSTheme.colours.bannerColours.successIcon)
+            defaultIcon = R.drawable.ic_success,
+            border = BorderStroke(1.dp, AJSTheme.colours.bannerColours.successIcon)
         )
 
     val bannerWarn: BannerStyle
         @Composable
         get() = BannerStyle(
             backgroundColor = AJSTheme.colours.bannerColours.warning.color,
-            titleColor = AJSTheme.colours.bannerColours.warning.onColor,
-            textColor = AJSTheme.colours.bannerColours.warning.onColor,
-            imageFilter = AJSTheme.colours.bannerColours.warningIcon,
+            headingColor = AJSTheme.colours.bannerColours.warning.onColor,
+            contentColor = AJSTheme.colours.bannerColours.warning.onColor,
+            iconColor = AJSTheme.colours.bannerColours.warningIcon,
             linkColor = AJSTheme.colours.link,
-            iconOne = R.drawable.ic_warning,
-            stroke = BorderStroke(1.dp, AJSTheme.colours.bannerColours.warningIcon)
+            defaultIcon = R.drawable.ic_warning,
+            border = BorderStroke(1.dp, AJSTheme.colours.bannerColours.warningIcon)
         )
 
     val buttonStyle: ButtonStyle
@@ -158,7 +158,7 @@ interface Style {
     val failureButtonStyle: CXPButtonStyle
         @Composable
         get() = secondaryButtonStyle.copy(
-            background = AJSTheme.colours.palette.negative.c50.color,
+            backgroundColor = AJSTheme.colours.palette.negative.c50.color,
             contentColor = AJSTheme.colours.palette.negative.c600.color,
             stroke = BorderStroke(
                 width = secondaryButtonStyle.stroke?.width ?: 0.dp,
@@ -307,7 +307,7 @@ interface Style {
     val successButtonStyle: CXPButtonStyle
         @Composable
         get() = secondaryButtonStyle.copy(
-            background = AJSTheme.colours.palette.success.c50.color,
+            backgroundColor = AJSTheme.colours.palette.success.c50.color,
             contentColor = AJSTheme.colours.palette.success.c600.color,
             stroke = BorderStroke(
                 width = secondaryButtonStyle.stroke?.width ?: 0.dp,

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import au.gov.belvenor.baseui.R
-import au.gov.belvenor.baseui.view.theme.getRsp
+import au.gov.belvenor.baseui.view.theme.rsp
 
 class Typography {
 
@@ -33,12 +33,12 @@ class Typography {
         )
 
     /**
-     * Same as secondaryText, except the font size comes from getRsp(0.8).
+     * Same as secondaryText, except the font size comes from 0.8.rsp.
      */
     val smallerSecondaryText: TextStyle
         @Composable get() = MaterialTheme.typography.body1.copy(
             color = AJSTheme.colours.secondaryText,
-            fontSize = getRsp(0.8)
+            fontSize = 0.8.rsp
         )
 
     val link: TextStyle

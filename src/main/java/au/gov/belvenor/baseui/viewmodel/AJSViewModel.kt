@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 
 import au.gov.belvenor.api.Response
 import au.gov.belvenor.api.unwrapOrThrow
+import au.gov.belvenor.base.utils.IOScope
 import au.gov.belvenor.baseui.NavigationInstruction
 import au.gov.belvenor.baseui.R
 import au.gov.belvenor.baseui.builder.BannerBuilder
@@ -280,3 +281,12 @@ abstract class AJSViewModel(
  */
 val ViewModel.uiScope: CoroutineScope
     get() = viewModelScope + Dispatchers.Main.immediate
+
+/**
+ * Returns the launched Job so the caller can cancel collection; the default scope comes from
+ * IOScope().
+ */
+fun <T> Flow<T>.collectOn(
+    scope: CoroutineScope = IOScope(),
+    emit: FlowCollector<T>
+) = scope.launch { collect(emit) }

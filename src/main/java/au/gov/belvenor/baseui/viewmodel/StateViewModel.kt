@@ -94,7 +94,7 @@ abstract class StateViewModel<ST : SharedStore>(
     }
 
     override fun exit() {
-        uiScope.launch { call(close) }
+        uiScope.launch { close.call() }
     }
 
     override fun runInUiContext(run: suspend () -> Unit) {

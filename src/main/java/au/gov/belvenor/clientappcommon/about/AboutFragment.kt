@@ -10,14 +10,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 
 @Composable
 fun InformationPairWidget(
     title: String,
     value: String,
     caption: String,
-    spacedBy: Dp = getRdp(0.5),
+    spacedBy: Dp = 0.5.rdp,
     modifier: Modifier = Modifier
 ) = InformationPairWidget(title, caption, spacedBy, modifier) {
     // The test tag comes from the title: "Date of birth" becomes "date-of-birth-content". Only
@@ -32,7 +32,7 @@ fun InformationPairWidget(
 fun InformationPairWidget(
     title: String,
     value: String,
-    spacedBy: Dp = getRdp(0.5),
+    spacedBy: Dp = 0.5.rdp,
     modifier: Modifier = Modifier
 ) = InformationPairWidget(title, spacedBy, modifier) {
     Text(
@@ -47,7 +47,7 @@ fun InformationPairWidget(
 @Composable
 fun InformationPairWidget(
     title: String,
-    spacedBy: Dp = getRdp(0.5),
+    spacedBy: Dp = 0.5.rdp,
     modifier: Modifier = Modifier, content: @Composable () -> Unit
 ) = InformationPairWidget(title, null, spacedBy, modifier, content)
 
@@ -59,7 +59,7 @@ fun InformationPairWidget(
 fun InformationPairWidget(
     title: String,
     caption: String?,
-    spacedBy: Dp = getRdp(0.5),
+    spacedBy: Dp = 0.5.rdp,
     modifier: Modifier = Modifier, content: @Composable () -> Unit
 ) = Column(
     modifier = modifier,

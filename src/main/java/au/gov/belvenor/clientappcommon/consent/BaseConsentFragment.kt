@@ -41,7 +41,7 @@ abstract class BaseConsentFragment<T : BaseConsentViewModel> : AJSComposeFragmen
     override fun Root() {
         // Initial is the value until the LiveData first emits, so the scaffold always has a state
         // to render.
-        val requestStateLiveData by getViewModel().content.observeAsState(
+        val requestStateLiveData by viewModel.content.observeAsState(
             RequestState.Initial()
         )
 
@@ -63,14 +63,14 @@ abstract class BaseConsentFragment<T : BaseConsentViewModel> : AJSComposeFragmen
                         // Here `it` is the content shown by SpinnerRequestStateWidget, so
                         // agreement is sent with the version of the markdown that was displayed.
                         StandardButton(
-                            onClick = { getViewModel().agree(it.version) },
+                            onClick = { viewModel.agree(it.version) },
                             modifier = Modifier.fillMaxWidth()
                         ) {
                             AgreeContent()
                         }
                         Spacer(modifier = Modifier.height(0.5.rdp))
                         StandardButton(
-                            onClick = { getViewModel().reject() },
+                            onClick = { viewModel.reject() },
                             type = StandardButtonType.TERTIARY,
                             modifier = Modifier.fillMaxWidth()
                         ) {
@@ -102,7 +102,7 @@ abstract class BaseConsentFragment<T : BaseConsentViewModel> : AJSComposeFragmen
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, including a return from the back stack, so the token is set
         // again before each load.
-        getViewModel().setToken(token)
-        getViewModel().load()
+        viewModel.setToken(token)
+        viewModel.load()
     }
 }

@@ -2,7 +2,7 @@ package au.gov.belvenor.clientappcommon.consent
 
 import androidx.lifecycle.SavedStateHandle
 import au.gov.belvenor.baseui.PopNavigationInstruction
-import au.gov.belvenor.baseui.viewmodel.getUiScope
+import au.gov.belvenor.baseui.viewmodel.uiScope
 import au.gov.belvenor.domain.auth.ConsentContent
 import au.gov.belvenor.repository.SSORepository
 import au.gov.belvenor.repository.cms.BannerRepository
@@ -22,7 +22,7 @@ class TermsConsentViewModel @Inject constructor(
             consentRepository.consentToTerms(version, token)
             // The pop is set only after consentToTerms returns, and on the UI scope's context
             // rather than the one manageCall runs the block in.
-            withContext(getUiScope().coroutineContext) {
+            withContext(uiScope.coroutineContext) {
                 navigate.value = PopNavigationInstruction()
             }
         }

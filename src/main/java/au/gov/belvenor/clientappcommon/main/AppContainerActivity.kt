@@ -53,7 +53,7 @@ import au.gov.belvenor.baseui.view.Exitable
 import au.gov.belvenor.baseui.view.SnackbarHost
 import au.gov.belvenor.baseui.view.composeWrapper
 import au.gov.belvenor.baseui.view.theme.color.LightPalette
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.clientappcommon.R
 import au.gov.belvenor.clientappcommon.databinding.ActivityMainBinding
@@ -168,7 +168,7 @@ abstract class AppContainerActivity<CD : CoreDetails, T : AppContainerViewModel<
         composeWrapper(this, serviceEnvironmentProvider, imageLoader) {
             // Nothing is drawn while there is no snackbar value.
             viewModel._snackbar.observeAsState().value?.let { snackbar ->
-                Box(modifier = Modifier.padding(getRdp(1))) {
+                Box(modifier = Modifier.padding(1.rdp)) {
                     AJSSnackbar(
                         style =
                             when (snackbar.type) {
@@ -247,7 +247,7 @@ abstract class AppContainerActivity<CD : CoreDetails, T : AppContainerViewModel<
             contentAlignment = Alignment.Center,
         ) {
             Box(modifier = Modifier.clip(AJSTheme.dimens.cardShape).background(AJSTheme.colours.darkGradient)) {
-                Box(modifier = Modifier.padding(getRdp(1))) {
+                Box(modifier = Modifier.padding(1.rdp)) {
                     CircularProgressIndicator(color = Color.White)
                 }
             }
@@ -276,7 +276,7 @@ abstract class AppContainerActivity<CD : CoreDetails, T : AppContainerViewModel<
             if (error != null) {
                 Column(
                     modifier = Modifier,
-                    verticalArrangement = Arrangement.spacedBy(getRdp(1)),
+                    verticalArrangement = Arrangement.spacedBy(1.rdp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     CompositionLocalProvider(LocalContentColor provides Color.White) {

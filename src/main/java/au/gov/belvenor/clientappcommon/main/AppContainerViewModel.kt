@@ -126,7 +126,7 @@ abstract class AppContainerViewModel<T : CoreDetails> : AJSViewModel, SnackbarHo
         }
 
         bottomBanner = MutableLiveData()
-        globalSpinner = FlowLiveData(globalSpinnerRepository.getSpinner())
+        globalSpinner = FlowLiveData(globalSpinnerRepository.spinner)
         showBlockingSpinner = MutableLiveData<Boolean>()
 
         // Only the index is restored here; the destination is remembered again on the next

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import au.gov.belvenor.baseui.components.HasContent
 import au.gov.belvenor.baseui.components.acquireIA
 import au.gov.belvenor.baseui.view.AJSTheme
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 
 /**
  * Scaffold header bar
@@ -60,8 +60,8 @@ abstract class AbstractCXPScaffoldTitleBar : AbstractScaffoldTitleBar(){
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(canvasColor)
-                    .padding(vertical = getRdp(1))
-                    .padding(end = getRdp(1))
+                    .padding(vertical = 1.rdp)
+                    .padding(end = 1.rdp)
                     .heightIn(min = height)
                     .height(IntrinsicSize.Min),
                 horizontalArrangement = Arrangement.Start,

@@ -94,7 +94,7 @@ fun <T: FileData> FileFormFieldWidget(
                 ) {
                     FlowRow(
                         modifier = Modifier
-                            .padding(AJSTheme.dimens.xLarge),
+                            .padding(AJSTheme.dimens.xlarge),
                         horizontalArrangement = Arrangement.spacedBy(AJSTheme.dimens.small),
                         verticalArrangement = Arrangement.Top,
                         maxItemsInEachRow = Int.MAX_VALUE
@@ -151,11 +151,11 @@ fun <T: FileData> FileFormFieldWidget(
                     textAlign = TextAlign.Center,
                 )
                 Column (
-                    modifier = Modifier.padding(horizontal = AJSTheme.dimens.xLarge),
+                    modifier = Modifier.padding(horizontal = AJSTheme.dimens.xlarge),
                 ){
                     OutlinedButton(
                         modifier = Modifier
-                            .padding(horizontal = AJSTheme.dimens.xxLarge)
+                            .padding(horizontal = AJSTheme.dimens.xxlarge)
                             .fillMaxWidth()
                             .wrapContentHeight()
                             .testTag(testTag("upload"))

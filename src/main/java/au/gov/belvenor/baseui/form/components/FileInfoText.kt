@@ -11,7 +11,7 @@ import au.gov.belvenor.baseui.components.textfield.CXPTextFieldStyle
 import au.gov.belvenor.baseui.form.fields.file.FileFormFieldFileState
 
 class FileInfoText(
-    private val file: FileFormFieldFileState,
+    private val file: FileFormFieldFileState<*>,
     private val style: CXPTextFieldStyle,
 ) : @Composable () -> Unit {
 

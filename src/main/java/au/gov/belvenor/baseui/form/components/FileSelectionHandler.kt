@@ -5,7 +5,7 @@ import android.net.Uri
 import au.gov.belvenor.baseui.form.fields.file.FileFormField
 
 class FileSelectionHandler(
-    private val field: FileFormField,
+    private val field: FileFormField<*>,
     private val resolver: ContentResolver?,
 ) : (Uri?) -> Unit {
     /**

@@ -8,7 +8,7 @@ import au.gov.belvenor.baseui.components.textfield.CXPTextFieldStyle
 import au.gov.belvenor.baseui.form.fields.file.FileFormFieldFileState
 
 class FileStatusIcon(
-    private val file: FileFormFieldFileState,
+    private val file: FileFormFieldFileState<*>,
     private val style: CXPTextFieldStyle,
 ) : @Composable () -> Unit {
     @Composable

@@ -6,7 +6,7 @@ import au.gov.belvenor.baseui.view.AJSView
 
 class FileUploadLauncher(
     private val view: AJSView,
-    private val field: FileFormField,
+    private val field: FileFormField<*>,
     private val resolver: ContentResolver?,
 ) : () -> Unit {
 

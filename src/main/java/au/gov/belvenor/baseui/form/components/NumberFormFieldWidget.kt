@@ -59,7 +59,7 @@ inline fun <reified T : Number> NumberFormFieldWidget(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("text-field-${field.name}"),
-            onTextChanged = { newValue ->
+            onValueChange = { newValue ->
 
                 val currencyValue =  try {
                     // parse reads the longest valid prefix ("12ab" -> 12) and throws on input with
@@ -98,7 +98,7 @@ inline fun <reified T : Number> NumberFormFieldWidget(
                     }
                 }
             } ,
-            borderStroke = actualTextFieldStyle,
+            border = actualTextFieldStyle,
             keyboardOptions = keyboardOptions,
         )
     }

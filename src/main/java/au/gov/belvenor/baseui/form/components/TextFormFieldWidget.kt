@@ -38,7 +38,7 @@ fun TextFormFieldWidget(
     // empty.
     val characterLimit = (textFormField as? TextFormField)?.characterLimit ?: 0
     FormFieldWrapper(
-        formField = textFormField,
+        field = textFormField,
         modifier = modifier,
         label = {
             if (characterLimit > 0) {
@@ -64,7 +64,7 @@ fun TextFormFieldWidget(
         content = { isError ->
             CXPTextField(
                 value = text.orEmpty(),
-                onValueChange = { textFormField.setCurrentValue(it) },
+                onValueChange = { textFormField.currentValue = it },
                 hint = hint,
                 style = style,
                 modifier = Modifier

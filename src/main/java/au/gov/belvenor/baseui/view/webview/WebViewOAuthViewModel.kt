@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import au.gov.belvenor.api.clients.AuthenticationNetworkClient
 import au.gov.belvenor.base.RequestState
 import au.gov.belvenor.baseui.view.webview.base.BaseWebViewViewModel
-import au.gov.belvenor.baseui.viewmodel.getUiScope
+import au.gov.belvenor.baseui.viewmodel.uiScope
 import au.gov.belvenor.domain.auth.AuthToken
 import au.gov.belvenor.domain.auth.OAuthConfig
 import au.gov.belvenor.repository.SSORepository
@@ -63,7 +63,7 @@ class WebViewOAuthViewModel @Inject constructor(
             val authToken = authenticationNetworkClient.exchangeCode(code, config)
             // The token is set inside the UI scope's context because LiveData's value may only be
             // set on the main thread.
-            withContext(getUiScope(this).coroutineContext) {
+            withContext(uiScope.coroutineContext) {
                 token.value = authToken
             }
         }

@@ -35,7 +35,7 @@ abstract class FileFormField<T : FileData>(
     validators: List<Validator<in List<T>>>,
     includeSpecialValidators: Boolean = true,
     val uiScope: CoroutineScope,
-    val transform: (List<FileFormFieldFileState<T>>) -> Any = { it },
+    val transform: (List<FileFormFieldFileState<T>>) -> Any? = { it },
 ) : AbstractFormField<List<T>>(
     name,
     validators + (if (includeSpecialValidators) listOf(
