@@ -216,11 +216,11 @@ private fun runTodo(
 ) {
     if (cont.destinationPageId != null && ia.ia?.destinationAvailable(cont.destinationPageId!!) == true
             && guardPageId(cont.destinationPageId!!, todo)) {
-        (ajs as? ViewModelHolder)?.viewModel?.navigate?.postValue(
+        (ajs as? ViewModelHolder<*>)?.viewModel?.navigate?.postValue(
             PageNavigationInstruction(cont.destinationPageId!!, bundleOf("todo" to todo))
         )
     } else {
-        (ajs as? ViewModelHolder)?.viewModel?.navigate?.postValue(
+        (ajs as? ViewModelHolder<*>)?.viewModel?.navigate?.postValue(
             ContinuationNavigationInstruction(
                 cont.destination ?: "/",
                 cont.authenticationMode ?: AuthenticationMode.NOT_REQUIRED,

@@ -88,7 +88,7 @@ fun <T> ManagedSpinnerRequestStateWidget(
         spinnerColor = MaterialTheme.colors.primary,
         handleContinuation = {
             // Continuations are only launched when the host view owns a view model
-            if (view is ViewModelHolder) {
+            if (view is ViewModelHolder<*>) {
                 view.viewModel.launchContinuation(it)
             }
         },

@@ -8,8 +8,7 @@ import kotlin.reflect.KClass
 class AutomaticFormExtractor<T : Any>(val target: KClass<T>) : FormExtractor<T> {
     private var _result: T? = null
 
-    override val result: T?
-        get() = _result
+    override fun getResult(): T? = _result
 
     override fun provide(fields: List<FormField<*>>) {
         // Names differing only by case collide; the last field wins.

@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 
 interface Form : Verifiable {
     fun hasField(name: String): Boolean
-    fun <T : Any> getField(name: String): FormField<T>?
+    fun <T> getField(name: String): FormField<T>
     fun <T> extract(extractor: FormExtractor<T>)
     suspend fun initialize(initialiser: FormInitialiser)
     suspend fun handleExternalValidationErrors(errors: Map<String, String>)

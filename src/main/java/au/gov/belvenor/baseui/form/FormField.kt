@@ -8,7 +8,7 @@ interface FormField<T> : Verifiable {
     val value: Flow<T?>
     val errorMessage: Flow<String?>
     val name: String
-    var currentValue: T
+    var currentValue: T?
     val data: Any?
     fun setForm(form: Form)
 

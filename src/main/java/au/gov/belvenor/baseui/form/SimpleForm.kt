@@ -6,6 +6,6 @@ class SimpleForm(override val fields: List<FormField<*>>) : AbstractForm() {
      * the last one built.
      */
     init {
-        fields.forEach { field -> field.form = this }
+        fields.forEach { field -> field.setForm(this) }
     }
 }

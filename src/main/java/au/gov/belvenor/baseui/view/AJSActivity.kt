@@ -59,7 +59,7 @@ abstract class AJSActivity : AppCompatActivity(), AJSView, ViewModelInit, Contra
 
         // Holders decide by the view model's fresh flag; other activities treat a null saved state
         // as a first creation.
-        val firstCreate = (this is ViewModelHolder && viewModel.fresh) || (this !is ViewModelHolder && savedInstanceState == null)
+        val firstCreate = (this is ViewModelHolder<*> && viewModel.fresh) || (this !is ViewModelHolder<*> && savedInstanceState == null)
 
         if (firstCreate) {
             // This runs initAnalytics, so a screen view is recorded on a first creation and not on

@@ -80,7 +80,7 @@ abstract class AJSFragment :
         this.linkResolver = this.linkResolver.upgrade(requireContext(), navController)
         // Same first-creation rule as the activity: the view model's fresh flag, else a null saved
         // state.
-        val firstCreate = (this is ViewModelHolder && viewModel.fresh) || (this !is ViewModelHolder && savedInstanceState == null)
+        val firstCreate = (this is ViewModelHolder<*> && viewModel.fresh) || (this !is ViewModelHolder<*> && savedInstanceState == null)
 
         if (firstCreate) {
             onFirstCreate()

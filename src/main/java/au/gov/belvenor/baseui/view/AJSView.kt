@@ -66,7 +66,7 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
     override val navigationContext: NavigationContext
         get() = linkResolver.navigationContext
 
-    val navController: NavController
+    val navController: NavController?
     val arguments: Bundle?
     val linkResolver: LinkResolver
     val sharedBannerStore: SharedBannerStore
@@ -77,10 +77,10 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
     /**
      * Page id used when the arguments carry no "pageId".
      */
-    val internalPageId: String
+    val internalPageId: String?
 
     val frontendProvider: FrontendProvider
-    val rootView : View
+    val rootView : View?
     fun onFirstCreate()
 
     /**

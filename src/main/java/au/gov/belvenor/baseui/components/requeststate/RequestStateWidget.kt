@@ -19,7 +19,7 @@ fun <T> RequestStateWidget(
         is RequestState.Initial ->
             loadingContent()
         is RequestState.Error -> {
-            (acquireAJSView() as? ViewModelHolder)?.viewModel?.handleError(
+            (acquireAJSView() as? ViewModelHolder<*>)?.viewModel?.handleError(
                 state.exception,
                 state.message,
                 defaultErrorHandler

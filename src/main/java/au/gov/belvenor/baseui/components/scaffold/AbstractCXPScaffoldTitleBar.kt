@@ -38,7 +38,7 @@ abstract class AbstractCXPScaffoldTitleBar : AbstractScaffoldTitleBar(){
     protected abstract val color:Color?
     @get:Composable
     protected abstract val contentColor:Color
-    protected abstract val title: String
+    protected abstract val title: String?
     protected abstract val startIcon: @Composable (() -> Unit)?
     protected abstract val endIcon: @Composable (() -> Unit)?
 
@@ -73,7 +73,7 @@ abstract class AbstractCXPScaffoldTitleBar : AbstractScaffoldTitleBar(){
                     // Start uses index 0 and end uses index 1. A null icon leaves out its slot, so
                     // the title moves to that edge.
                     startIcon?.let { Action(0, it) }
-                    TitleText(title)
+                    TitleText(title.orEmpty())
                     endIcon?.let { Action(1, it) }
                 }
             }

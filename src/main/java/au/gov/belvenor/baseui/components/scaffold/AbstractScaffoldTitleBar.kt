@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * Defaults: a transparent canvas and no bottom divider. Subclasses override either one where
  * needed.
  */
-internal abstract class AbstractScaffoldTitleBar : ScaffoldTitleBar {
+abstract class AbstractScaffoldTitleBar : ScaffoldTitleBar {
 
     override val canvasColor: Color
         @Composable get() = Color.Transparent

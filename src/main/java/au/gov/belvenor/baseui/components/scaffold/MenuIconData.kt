@@ -1,9 +1,9 @@
 package au.gov.belvenor.baseui.components.scaffold
 
 /**
- * Private to this file. badgeChannel and accessibilityLabel are nullable.
+ * Internal to this module. badgeChannel and accessibilityLabel are nullable.
  */
-private data class MenuIconData(
+internal data class MenuIconData(
     val testTag: String,
     val badgeChannel: String?,
     val accessibilityLabel: String?,

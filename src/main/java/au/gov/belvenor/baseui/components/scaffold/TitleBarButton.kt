@@ -48,7 +48,7 @@ fun TitleBarButton(index: Int, icon: (@Composable () -> Unit)? = null) {
                 if (index == 0) {
                     BackButton()
                 }
-            } else if (acquireAJSView().isTabMenuRootPage) {
+            } else if (acquireAJSView().isTabMenuRootPage()) {
                 MenuIconButton(index = index, menuName = "title")
             }
         }

@@ -140,7 +140,7 @@ fun MarkdownView(
                                     // The action is dropped without effect unless the view is a
                                     // ViewModelHolder with a view model.
                                     link.startsWith(MARKDOWN_ACTION_PREFIX) -> {
-                                        (view as? ViewModelHolder)
+                                        (view as? ViewModelHolder<*>)
                                             ?.viewModel
                                             ?.consumeAction(
                                                 link.substring(MARKDOWN_ACTION_PREFIX.length)

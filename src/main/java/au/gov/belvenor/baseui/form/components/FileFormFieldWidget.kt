@@ -273,7 +273,7 @@ fun <T: FileData> ViewFileFormFieldWidget(
  * Exhaustive `when` over TestTagType, so adding a tag type requires a branch here. DOCUMENT_UPLOAD
  * gives the same "_documentupload" suffix as the local testTag helper in FileFormFieldWidget.
  */
-private fun Modifier.fileFormTestTag(name: String, testTagType: TestTagType = TestTagType.DOCUMENT_UPLOAD) =
+internal fun Modifier.fileFormTestTag(name: String, testTagType: TestTagType = TestTagType.DOCUMENT_UPLOAD) =
     when (testTagType) {
         TestTagType.DOCUMENT_UPLOAD -> testTag(name + "_documentupload")
     }

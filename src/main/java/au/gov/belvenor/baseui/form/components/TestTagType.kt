@@ -1,8 +1,8 @@
 package au.gov.belvenor.baseui.form.components
 
 /**
- * Private, so only this file can refer to these tags.
+ * Internal, so only this module can refer to these tags.
  */
-private enum class TestTagType {
+internal enum class TestTagType {
     DOCUMENT_UPLOAD
 }

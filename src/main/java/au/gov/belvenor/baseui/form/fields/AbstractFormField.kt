@@ -20,7 +20,7 @@ abstract class AbstractFormField<T>(
     /**
      * Starts false, so the field counts as invalid until its first validation runs.
      */
-    override val valid: MutableStateFlow<Boolean?> = MutableStateFlow(false)
+    override val valid: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * Held weakly so the field does not keep its form reachable. With no form set, a value change
      * validates only this field.

@@ -9,17 +9,17 @@ import kotlinx.coroutines.runBlocking
 
 abstract class BaseFormField<T>(
     name: String,
-    val initial: T,
+    val initial: T?,
     validators: List<Validator<in T>>,
-    protected val labelTransform: (T) -> StringStrategy?,
-    protected val transform: (T) -> Any? = { it },
+    protected val labelTransform: (T?) -> StringStrategy?,
+    protected val transform: (T?) -> Any? = { it },
 ) :
     AbstractFormField<T>(name, validators) {
 
     private val _value = MutableStateFlow(initial)
 
     // Every change re-validates the owning form, or this field alone when detached.
-    override var currentValue: T = initial
+    override var currentValue: T? = initial
         set(value) {
             // Assigned before validating so that validators read the new value.
             field = value
@@ -31,7 +31,7 @@ abstract class BaseFormField<T>(
             }
         }
 
-    final override val value: Flow<T> = _value
+    final override val value: Flow<T?> = _value
 
     final override val label: Flow<StringStrategy?>
         get() = value.map {

@@ -11,7 +11,7 @@ class CheckboxFormField(
     name: String,
     initial: Boolean = false,
     validators: List<Validator<in Boolean>>,
-    transform: (Boolean) -> Any? = { it },
+    transform: (Boolean?) -> Any? = { it },
 ) : BaseFormField<Boolean>(name, initial, validators, { value ->
     RawStringStrategy(if (value == true) "checked" else "unchecked")
 }, transform) {

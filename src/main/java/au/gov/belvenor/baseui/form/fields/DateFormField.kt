@@ -9,7 +9,7 @@ import java.util.Date
 class DateFormField(
     name: String,
     initial: Date?,
-    validators: List<Validator<in Date?>>,
+    validators: List<Validator<in Date>>,
     labelTransform: (date: Date?) -> StringStrategy? = { date ->
         date?.run {
             // A null date gives a null label. Otherwise the label is a two-digit day and month
@@ -20,7 +20,7 @@ class DateFormField(
         }
     },
     transform: (Date?) -> Any? = { it },
-) : BaseFormField<Date?>(
+) : BaseFormField<Date>(
     name,
     initial,
     validators,

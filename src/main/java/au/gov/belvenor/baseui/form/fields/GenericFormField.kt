@@ -13,8 +13,8 @@ class GenericFormField<T>(
     name: String,
     initial: T? = null,
     validators: List<Validator<in T>>,
-    labelTransform: (T) -> StringStrategy?,
-    transform: (T) -> Any? = { it },
+    labelTransform: (T?) -> StringStrategy?,
+    transform: (T?) -> Any? = { it },
 ) : BaseFormField<T>(name, initial, validators, labelTransform, transform) {
 
     companion object {

@@ -17,14 +17,14 @@ class InvisibleFormField<T>(
     override val data: Any? = _value
     override suspend fun validate(showMessage: Boolean): Boolean = true
     override val valid: Flow<Boolean> = flowOf(true)
-    override var currentValue: T
+    override var currentValue: T?
         get() = _value
         set(value) {
             // The value is fixed at construction, so any write fails at run time. Callers must not
             // assign to this field.
             throw UnsupportedOperationException("InvisibleFormField is immutable")
         }
-    override val value: Flow<T> = flowOf(_value)
+    override val value: Flow<T?> = flowOf(_value)
     override val label: Flow<StringStrategy?> = flowOf(null)
 
     override suspend fun setInvalid(reason: String, clearOnChange: Boolean) {

@@ -13,8 +13,8 @@ class NumberFormField<T : Number>(
     name: String,
     initial: T?,
     validators: List<Validator<in T>>,
-    labelTransform: (T) -> StringStrategy? = { if (it != null) RawStringStrategy("$it") else null },
-    transform: (T) -> Any? = { it },
+    labelTransform: (T?) -> StringStrategy? = { if (it != null) RawStringStrategy("$it") else null },
+    transform: (T?) -> Any? = { it },
 ) : BaseFormField<T>(name, initial, validators, labelTransform, transform) {
 
     // The shown text is kept apart from the numeric value, so it can hold text that is not yet a
@@ -33,7 +33,7 @@ class NumberFormField<T : Number>(
     /**
      * Only fills the display value from the new value when no display value is set yet
      */
-    override var currentValue: T
+    override var currentValue: T?
         get() = super.currentValue
         set(value) {
             super.currentValue = value

@@ -9,8 +9,8 @@ class SingleSelectionFormField<T>(
     name: String,
     initial: T? = null,
     validators: List<Validator<in T>>,
-    labelTransform: (T) -> StringStrategy?,
-    transform: (T) -> Any? = { it },
+    labelTransform: (T?) -> StringStrategy?,
+    transform: (T?) -> Any? = { it },
 ) : BaseFormField<T>(name, initial, validators, labelTransform, transform) {
 
     // Labels any item, not just the selected one, so every option can be shown.

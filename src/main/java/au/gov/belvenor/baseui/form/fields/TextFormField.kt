@@ -18,7 +18,7 @@ class TextFormField(
     val isMultiline: Boolean = false,
     val characterLimit: Int = 0,
 
-    transform: (String) -> Any = { it }
+    transform: (String?) -> Any? = { it }
 ) : BaseFormField<String>(
     name,
     initial,

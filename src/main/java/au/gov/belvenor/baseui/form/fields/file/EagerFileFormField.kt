@@ -65,5 +65,6 @@ class EagerFileFormField(
             it.replace(state) { it.file == state.file }
         }
 
-    override fun getData(): Any? = transform(currentState)
+    override val data: Any?
+        get() = transform(currentState)
 }

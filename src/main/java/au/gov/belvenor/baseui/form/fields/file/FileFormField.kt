@@ -111,7 +111,7 @@ abstract class FileFormField<T : FileData>(
 
     override suspend fun validate(showMessage: Boolean): Boolean {
         // Assume all is valid unless state says otherwise
-        errorMessage_2.emit(null)
+        mutableErrorMessage.emit(null)
 
         // An empty list is passed to validators as null, the same as no value.
         val currentValue = currentValue?.takeIf {
@@ -125,8 +125,8 @@ abstract class FileFormField<T : FileData>(
 
         // Check that every file is in a valid, complete state
         val fileValidators = listOf(
-            FileStateValidator(),
-            FileCompleteValidator()
+            FileStateValidator<T>(),
+            FileCompleteValidator<T>()
         ).filter { !it.validate(currentState) }
 
         val possibleInvalidValidators = selfInvalidValidators + fileValidators
@@ -180,6 +180,6 @@ abstract class FileFormField<T : FileData>(
             return false
         }
 
-        return (validator !is FileCompleteValidator) && (validator !is RequiredValidator)
+        return (validator !is FileCompleteValidator<*>) && (validator !is RequiredValidator<*>)
     }
 }

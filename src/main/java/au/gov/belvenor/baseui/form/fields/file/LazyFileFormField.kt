@@ -22,6 +22,9 @@ class LazyFileFormField(
 ) : FileFormField<AJSFileDescriptor>(
     name, acceptableMimeTypes, maximumFiles, maximumSize, validators, includeSpecialValidators, uiScope, transform
 ) {
+    override val data: Any?
+        get() = transform(currentState)
+
     override fun addFile(uri: Uri, contentResolver: ContentResolver) =
         AJSFileDescriptor.fromUri(uri, contentResolver)?.let { descriptor ->
             addFile(descriptor) { FileFormFieldFileState.Complete(it) }

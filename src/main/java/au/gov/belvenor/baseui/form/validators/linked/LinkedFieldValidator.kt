@@ -27,7 +27,7 @@ abstract class LinkedFieldValidator<T>(private val linkedFields: List<String>) :
         }
         // Fields are passed in the same order as the names given to the constructor.
         val fields = linkedFields.map {
-            form.getField(it)
+            form.getField<Any>(it)
         }
         return validate(value, fields)
     }
