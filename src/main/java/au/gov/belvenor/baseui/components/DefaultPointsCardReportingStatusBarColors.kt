@@ -13,5 +13,6 @@ data class DefaultPointsCardReportingStatusBarColors(
     /**
      * Returns the critical style itself, so changing critical also changes the fallback.
      */
-    override fun getFallback(): ProgressBarStyle = critical
+    override val fallback: ProgressBarStyle
+        get() = critical
 }

@@ -145,7 +145,7 @@ interface Style {
     val failSnackbar: SnackbarStyle
         @Composable
         get() = SnackbarStyle(
-            background = AJSTheme.colours.palette.negative.c700.color,
+            backgroundColor = AJSTheme.colours.palette.negative.c700.color,
             contentColor = AJSTheme.colours.palette.negative.c700.onColor
         )
 
@@ -193,48 +193,48 @@ interface Style {
         )
 
     /**
-     * onTrack and notRequired take their backgrounds from a fresh DarkColours and use white text,
+     * pointsStyle and reEngagementStyle take their backgrounds from a fresh DarkColours and use white text,
      * so they look the same in every theme. The progress bar colours are fixed literals. Only
-     * simplifiedPointsCard follows the current AJSTheme.
+     * bankedStyle follows the current AJSTheme.
      */
     val pointsCardStyles: PointsCardStyles
         @Composable
         get() = PointsCardStyles(
-            onTrack = PointsCardStyle(
-                background = DarkColours().palette.surface.surface2.color,
+            pointsStyle = PointsCardStyle(
+                surfaceColor = DarkColours().palette.surface.surface2.color,
                 contentColor = Color.White,
-                pointsCardReportingStatusBarColors = DefaultPointsCardReportingStatusBarColors(
-                    progressBar = ProgressBarStyle(
-                        background = Color(0xFF2AC468),
-                        contentColor = Color.White
+                progressBarColors = DefaultPointsCardReportingStatusBarColors(
+                    ok = ProgressBarStyle(
+                        accentColor = Color(0xFF2AC468),
+                        backgroundColor = Color.White
                     ),
-                    partFilledProgressBar = ProgressBarStyle(
-                        background = Color(0xFFFFCF6F),
-                        contentColor = Color.White
+                    semiCritical = ProgressBarStyle(
+                        accentColor = Color(0xFFFFCF6F),
+                        backgroundColor = Color.White
                     ),
-                    unfilledProgressBar = ProgressBarStyle(
-                        background = Color(0xFFF65B46),
-                        contentColor = Color.White
+                    critical = ProgressBarStyle(
+                        accentColor = Color(0xFFF65B46),
+                        backgroundColor = Color.White
                     ),
                 )
             ),
-            notRequired = PointsCardStyle(
-                background = DarkColours().palette.surface.surface1.color,
+            reEngagementStyle = PointsCardStyle(
+                surfaceColor = DarkColours().palette.surface.surface1.color,
                 contentColor = Color.White,
-                pointsCardReportingStatusBarColors = SinglePointsCardReportingStatusBarColors(
-                    progressBar = ProgressBarStyle(
-                        background = AJSTheme.colours.palette.negative.c500.color,
-                        contentColor = Color.White
+                progressBarColors = SinglePointsCardReportingStatusBarColors(
+                    color = ProgressBarStyle(
+                        accentColor = AJSTheme.colours.palette.negative.c500.color,
+                        backgroundColor = Color.White
                     )
                 )
             ),
-            simplifiedPointsCard = PointsCardStyle(
-                background = AJSTheme.colours.surface.color,
+            bankedStyle = PointsCardStyle(
+                surfaceColor = AJSTheme.colours.surface.color,
                 contentColor = AJSTheme.colours.surface.onColor,
-                pointsCardReportingStatusBarColors = SinglePointsCardReportingStatusBarColors(
-                    progressBar = ProgressBarStyle(
-                        background = AJSTheme.colours.primary.color,
-                        contentColor = AJSTheme.colours.background.color
+                progressBarColors = SinglePointsCardReportingStatusBarColors(
+                    color = ProgressBarStyle(
+                        accentColor = AJSTheme.colours.primary.color,
+                        backgroundColor = AJSTheme.colours.background.color
                     )
                 )
             )
@@ -318,7 +318,7 @@ interface Style {
     val successSnackbar: SnackbarStyle
         @Composable
         get() = SnackbarStyle(
-            background = AJSTheme.colours.palette.success.c700.color,
+            backgroundColor = AJSTheme.colours.palette.success.c700.color,
             contentColor = AJSTheme.colours.palette.success.c700.onColor
         )
 
@@ -351,20 +351,20 @@ interface Style {
     val twoOptionButtonYesNoStyle: TwoOptionButtonStyle
         @Composable
         get() = TwoOptionButtonStyle(
-            secondaryStyle = secondaryButtonStyle,
-            twoOptionButtonSideOne = TwoOptionButtonSideStyle(
-                style = successButtonStyle,
-                iconResId = R.drawable.ic_tick,
+            unselected = secondaryButtonStyle,
+            leftSelected = TwoOptionButtonSideStyle(
+                selected = successButtonStyle,
+                icon = R.drawable.ic_tick,
             ),
-            twoOptionButtonSideTwo = TwoOptionButtonSideStyle(
-                style = failureButtonStyle,
-                iconResId = R.drawable.ic_close,
+            rightSelected = TwoOptionButtonSideStyle(
+                selected = failureButtonStyle,
+                icon = R.drawable.ic_close,
             )
         )
     val warnSnackbar: SnackbarStyle
         @Composable
         get() = SnackbarStyle(
-            background = AJSTheme.colours.palette.warning.c700.color,
+            backgroundColor = AJSTheme.colours.palette.warning.c700.color,
             contentColor = AJSTheme.colours.palette.warning.c700.onColor
         )
 }

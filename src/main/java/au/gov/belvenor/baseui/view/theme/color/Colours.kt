@@ -37,12 +37,12 @@ interface Colours {
     val badgeColours: BadgeColours
         get() {
             return BadgeColours(
-                urgentColours = ColourPair(palette.negative.c600.color, palette.negative.c50.color),
-                attentionColours = ColourPair(palette.warning.c700.color, palette.warning.c50.color),
-                successColours = ColourPair(palette.success.c700.color, palette.success.c50.color),
-                neutralColours = ColourPair(palette.primary.c900.color, palette.neutral.c100.color),
-                outlineColours = ColourPair(palette.primary.c900.color, Color.White),
-                subtleColours = ColourPair(palette.primary.c900.color, palette.primary.c50.color)
+                urgent = ColourPair(palette.negative.c600.color, palette.negative.c50.color),
+                warning = ColourPair(palette.warning.c700.color, palette.warning.c50.color),
+                success = ColourPair(palette.success.c700.color, palette.success.c50.color),
+                information = ColourPair(palette.primary.c900.color, palette.neutral.c100.color),
+                white = ColourPair(palette.primary.c900.color, Color.White),
+                primary = ColourPair(palette.primary.c900.color, palette.primary.c50.color)
             )
         }
 
@@ -53,26 +53,26 @@ interface Colours {
     val bannerColours: BannerColours
         get() {
             return BannerColours(
-                negativeColours = ColourPair(
+                error = ColourPair(
                     palette.negative.c50.color,
                     Color.Black
                 ),
-                negativeIconColour = palette.negative.c600.color,
-                warningColours = ColourPair(
+                errorIcon = palette.negative.c600.color,
+                warning = ColourPair(
                     palette.warning.c50.color,
                     Color.Black
                 ),
-                warningIconColour = palette.warning.c600.color,
-                successColours = ColourPair(
+                warningIcon = palette.warning.c600.color,
+                success = ColourPair(
                     palette.success.c50.color,
                     Color.Black
                 ),
-                successIconColour = palette.success.c700.color,
-                neutralColours = ColourPair(
+                successIcon = palette.success.c700.color,
+                info = ColourPair(
                     Color.White,
                     Color.Black
                 ),
-                neutralIconColour = palette.primary.c900.color
+                infoIcon = palette.primary.c900.color
             )
         }
 

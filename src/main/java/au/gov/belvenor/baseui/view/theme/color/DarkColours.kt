@@ -23,7 +23,7 @@ internal class DarkColours : BaseColours() {
      */
     override val titleText = ColourPair(
         color = Color.White,
-        content = Color.Black
+        onColor = Color.Black
     )
     override val iconAccent: ColourPair get() = titleText
     override val hint = Color.White
@@ -55,15 +55,15 @@ internal class DarkColours : BaseColours() {
      */
     override val secondaryItemScheme: ColourScheme
         get() = ColourScheme(
-            surface = subtleSurface,
-            content = background,
+            backgroundColor = subtleSurface,
+            accentColor = background,
         )
     override val cardColourScheme: ColourScheme
         get() = ColourScheme(
-            surface = subtleSurface,
-            content = ColourPair(
+            backgroundColor = subtleSurface,
+            accentColor = ColourPair(
                 color = Color.White,
-                content = Color.Black
+                onColor = Color.Black
             )
         )
     /**

@@ -9,19 +9,19 @@ internal class DarkPalette : Palette() {
     override val surface = SurfacePalette(
         surface1 = ColourPair(
             color = Color(0xFF051228),
-            content = Color.White
+            onColor = Color.White
         ),
         surface2 = ColourPair(
             color = Color(0xFF071F4C),
-            content = Color.White
+            onColor = Color.White
         ),
         surface3 = ColourPair(
             color = Color(0xFF082A67),
-            content = Color.White
+            onColor = Color.White
         ),
         surface4 = ColourPair(
             color = Color(0xFF0A3481),
-            content = Color.White
+            onColor = Color.White
         )
     )
     /**

@@ -20,13 +20,13 @@ internal class LightColours : BaseColours() {
 
     override val secondaryItemScheme: ColourScheme
         get() = ColourScheme(
-            surface = subtleSurface,
-            content = palette.mintSurface.surface3.copy(content = palette.primary.c900.color)
+            backgroundColor = subtleSurface,
+            accentColor = palette.mintSurface.surface3.copy(onColor = palette.primary.c900.color)
         )
     override val cardColourScheme: ColourScheme
         get() = ColourScheme(
-            surface = subtleSurface,
-            content = primary
+            backgroundColor = subtleSurface,
+            accentColor = primary
         )
     /**
      * Uses dark surface1 in the light theme too, giving a flat fill. Each access creates two

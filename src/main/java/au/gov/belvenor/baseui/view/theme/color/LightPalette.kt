@@ -9,19 +9,19 @@ internal class LightPalette : Palette() {
     override val surface = SurfacePalette(
         surface1 = ColourPair(
             color = Color(0xFFFFFFFF),
-            content = Color.Black
+            onColor = Color.Black
         ),
         surface2 = ColourPair(
             color = Color(0xFFF5F5F5),
-            content = Color.Black
+            onColor = Color.Black
         ),
         surface3 = ColourPair(
             color = Color(0xFFEEEEEE),
-            content = Color.Black
+            onColor = Color.Black
         ),
         surface4 = ColourPair(
             color = Color(0xFFDBDBDB),
-            content = Color.Black
+            onColor = Color.Black
         )
     )
 }

@@ -85,7 +85,7 @@ abstract class Palette
 
     // Runs from pure white (surface1) to the deepest tint (surface4), all paired with black. It is
     // fixed for every subclass.
-    val mintSurface = SurfacePalette(
+    open val mintSurface = SurfacePalette(
         ColourPair(Color(0xFFFFFFFF), Color.Black),
         ColourPair(Color(0xFFF2FAFA), Color.Black),
         ColourPair(Color(0xFFE6F6F6), Color.Black),

@@ -33,8 +33,9 @@ class DarkStyle : Style {
                 backgroundColor = AJSTheme.colours.primary.color,
                 contentColor = AJSTheme.colours.primary.onColor,
                 padding = AJSTheme.dimens.buttonPadding,
-                height = 0.5.rdp,
-                stroke = BorderStroke(1.dp, AJSTheme.colours.primary.color),
+                contentSpacing = 0.5.rdp,
+                stroke = null,
+                focusStroke = BorderStroke(1.dp, AJSTheme.colours.primary.color),
                 elevation = ButtonDefaults.elevation(
                     defaultElevation = 0.dp
                 ),
@@ -42,7 +43,7 @@ class DarkStyle : Style {
             )
 
     /**
-     * Copies the primary style, so shape, padding, height, elevation and the double outline follow
+     * Copies the primary style, so shape, padding, content spacing, elevation and the double outline follow
      * any change to primary.
      */
     @get:Composable
@@ -104,11 +105,11 @@ class DarkStyle : Style {
         get() =
             CXPTextFieldStyle(
                 backgroundColor = AJSTheme.colours.surface.color,
-                labelColor = AJSTheme.colours.palette.neutral.c500.color,
+                hintColor = AJSTheme.colours.palette.neutral.c500.color,
                 contentColor = AJSTheme.colours.surface.onColor,
-                highlightColor = AJSTheme.colours.primary.color,
+                accentColor = AJSTheme.colours.primary.color,
                 errorColor = AJSTheme.colours.palette.negative.c600.color,
-                focusStroke = BorderStroke(2.dp, AJSTheme.colours.primary.color)
+                focusBorder = BorderStroke(2.dp, AJSTheme.colours.primary.color)
             )
 
     /**
@@ -119,8 +120,8 @@ class DarkStyle : Style {
     override val formFieldStyle: CXPTextFieldStyle
         get() =
             textFieldStyle.copy(
-                errorStroke = BorderStroke(1.dp, MaterialTheme.colors.error),
-                stroke = BorderStroke(1.dp, AJSTheme.colours.palette.neutral.c500.color)
+                errorBorder = BorderStroke(1.dp, MaterialTheme.colors.error),
+                border = BorderStroke(1.dp, AJSTheme.colours.palette.neutral.c500.color)
             )
 
     @get:Composable
@@ -129,35 +130,35 @@ class DarkStyle : Style {
             // Each reporting state gets its own bar colour, and all three use a white highlight.
             val recordedActivityReportingStatusColorStyle =
                 DefaultPointsCardReportingStatusBarColors(
-                    regularReportingStatusBarColorStyle = ProgressBarStyle(
-                        color = AJSTheme.colours.palette.success.c500.color,
-                        highlightColor = Color.White
+                    ok = ProgressBarStyle(
+                        accentColor = AJSTheme.colours.palette.success.c500.color,
+                        backgroundColor = Color.White
                     ),
-                    pendingReportingStatusBarColorStyle = ProgressBarStyle(
-                        color = Color(0xFFFFCF70),
-                        highlightColor = Color.White
+                    semiCritical = ProgressBarStyle(
+                        accentColor = Color(0xFFFFCF70),
+                        backgroundColor = Color.White
                     ),
-                    absenceReportingStatusBarColorStyle = ProgressBarStyle(
-                        color = AJSTheme.colours.palette.negative.c500.color,
-                        highlightColor = Color.White
+                    critical = ProgressBarStyle(
+                        accentColor = AJSTheme.colours.palette.negative.c500.color,
+                        backgroundColor = Color.White
                     )
                 )
             // The card background comes from a fresh DarkColours instance rather than
             // AJSTheme.colours, so it keeps the dark surface2 colour whatever colours the current
             // theme provides.
             val recordedActivityColorStyle = PointsCardStyle(
-                cardBackgroundColor = DarkColours().palette.surface.surface2.color,
-                highlightColor = Color.White,
-                pointsCardReportingStatusBarColors = recordedActivityReportingStatusColorStyle
+                surfaceColor = DarkColours().palette.surface.surface2.color,
+                contentColor = Color.White,
+                progressBarColors = recordedActivityReportingStatusColorStyle
             )
 
             val activityWithDiscrepancyReportingStatusColorStyle = PointsCardStyle(
-                cardBackgroundColor = DarkColours().palette.surface.surface2.color,
-                highlightColor = Color.White,
-                pointsCardReportingStatusBarColors = SinglePointsCardReportingStatusBarColors(
+                surfaceColor = DarkColours().palette.surface.surface2.color,
+                contentColor = Color.White,
+                progressBarColors = SinglePointsCardReportingStatusBarColors(
                     ProgressBarStyle(
-                        color = AJSTheme.colours.palette.negative.c500.color,
-                        highlightColor = Color.White
+                        accentColor = AJSTheme.colours.palette.negative.c500.color,
+                        backgroundColor = Color.White
                     )
                 )
             )
@@ -165,12 +166,12 @@ class DarkStyle : Style {
             // Unlike the other cards, pending takes its background and highlight from the theme
             // surface colours.
             val pendingActivityReportingStatusColorStyle = PointsCardStyle(
-                cardBackgroundColor = AJSTheme.colours.surface.color,
-                highlightColor = AJSTheme.colours.surface.onColor,
-                pointsCardReportingStatusBarColors = SinglePointsCardReportingStatusBarColors(
+                surfaceColor = AJSTheme.colours.surface.color,
+                contentColor = AJSTheme.colours.surface.onColor,
+                progressBarColors = SinglePointsCardReportingStatusBarColors(
                     ProgressBarStyle(
-                        color = AJSTheme.colours.primary.color,
-                        highlightColor = AJSTheme.colours.background.color
+                        accentColor = AJSTheme.colours.primary.color,
+                        backgroundColor = AJSTheme.colours.background.color
                     )
                 )
             )

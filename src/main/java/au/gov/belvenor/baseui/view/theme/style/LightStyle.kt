@@ -28,16 +28,16 @@ class LightStyle : Style {
                 backgroundColor = AJSTheme.colours.primary.color,
                 contentColor = AJSTheme.colours.primary.onColor,
                 padding = AJSTheme.dimens.buttonPadding,
-                iconSize = 0.5.rdp,
-                border = null,
-                focusBorder = BorderStroke(1.dp, AJSTheme.colours.primary.color),
+                contentSpacing = 0.5.rdp,
+                stroke = null,
+                focusStroke = BorderStroke(1.dp, AJSTheme.colours.primary.color),
                 elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
                 focusDisplayType = FocusDisplayType.DOUBLE_OUTLINE
             )
         }
 
     /**
-     * Copies the primary style, so shape, padding, icon size, focus border, elevation and
+     * Copies the primary style, so shape, padding, content spacing, focus stroke, elevation and
      * double-outline focus carry over; only the fill, content colour and border change.
      */
     override val secondaryButtonStyle: CXPButtonStyle
@@ -47,7 +47,7 @@ class LightStyle : Style {
             return style.copy(
                 backgroundColor = AJSTheme.colours.surface.color,
                 contentColor = AJSTheme.colours.primary.color,
-                border = BorderStroke(1.dp, AJSTheme.colours.primary.color),
+                stroke = BorderStroke(1.dp, AJSTheme.colours.primary.color),
             )
         }
 
@@ -61,7 +61,7 @@ class LightStyle : Style {
             val style = secondaryButtonStyle
             return style.copy(
                 backgroundColor = Color.Transparent,
-                border = null,
+                stroke = null,
                 focusDisplayType = FocusDisplayType.SINGLE_OUTLINE
             )
         }
@@ -71,11 +71,11 @@ class LightStyle : Style {
         get() {
             return CXPTextFieldStyle(
                 backgroundColor = AJSTheme.colours.surface.color,
-                disabledBackground = AJSTheme.colours.secondaryText,
-                textColor = Color.Black,
-                focusedColor = AJSTheme.colours.primary.color,
+                hintColor = AJSTheme.colours.secondaryText,
+                contentColor = Color.Black,
+                accentColor = AJSTheme.colours.primary.color,
                 errorColor = AJSTheme.colours.palette.negative.c600.color,
-                focusedBorder = BorderStroke(2.dp, AJSTheme.colours.primary.color)
+                focusBorder = BorderStroke(2.dp, AJSTheme.colours.primary.color)
             )
         }
 
