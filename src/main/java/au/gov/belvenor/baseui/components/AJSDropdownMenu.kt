@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import au.gov.belvenor.baseui.R
+import au.gov.belvenor.baseui.modifiers.noRippleClickable
 import au.gov.belvenor.baseui.components.textfield.CXPTextFieldBox
 import au.gov.belvenor.baseui.components.textfield.CXPTextFieldStyle
 import au.gov.belvenor.baseui.view.AJSTheme

@@ -39,6 +39,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.Dimension
 
 import au.gov.belvenor.baseui.R
+import au.gov.belvenor.baseui.modifiers.noRippleClickable
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.theme.rdp
 

@@ -77,7 +77,7 @@ abstract class StringSuggestableSearchViewModel(
         }
     }
 
-    override fun getDisplayLabel(item: String): String? = item
+    override fun getDisplayLabel(item: String): String = item
 
     override fun retry() {
     }

@@ -37,7 +37,7 @@ abstract class SuggestableSearchViewModel<T>: ViewModel() {
 
     abstract fun retry()
 
-    abstract fun select(suggestion: T)
+    abstract fun select(suggestion: T?)
 
     abstract fun getDisplayLabel(item: T): String
 }

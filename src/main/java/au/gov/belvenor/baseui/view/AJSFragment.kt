@@ -131,8 +131,8 @@ abstract class AJSFragment :
         // Pushes the web view destination with the address under the "url" key.
         CompleteNavigationInstruction(
             action = NavigationAction.PUSH,
-            navigationId = parentResourceProvider.webViewId(),
-            bundle = bundleOf("url" to url)
+            destination = parentResourceProvider.webViewId(),
+            data = bundleOf("url" to url)
         ).execute(linkResolver.navigationContext)
     }
 

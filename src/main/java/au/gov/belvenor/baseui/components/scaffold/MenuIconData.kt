@@ -5,6 +5,6 @@ package au.gov.belvenor.baseui.components.scaffold
  */
 internal data class MenuIconData(
     val testTag: String,
-    val badgeChannel: String?,
-    val accessibilityLabel: String?,
+    val badgeChannel: String? = null,
+    val accessibilityLabel: String? = null,
 )

@@ -16,7 +16,7 @@ constructor(private val badgeRepository: BadgeRepository) : ViewModel(), Corouti
 
 	// Replaces badge instead of emitting into it, so anything already collecting the earlier flow
 	// keeps that flow. A missing channel key emits null.
-	fun setBadgeChannel(channel: String) {
+	fun setBadgeChannel(channel: String?) {
 		badge = badgeRepository.badges.map { it[channel] }
 	}
 }

@@ -86,7 +86,7 @@ fun <T> DropdownFormFieldWidget(
                         // Choosing an item writes it to the field and closes the list, so the
                         // suggestions leave composition until the header is tapped again.
                         suggestions { selectedItem: T ->
-                            field.value = selectedItem
+                            field.currentValue = selectedItem
                             filterOpen = false
                         }
                     }
