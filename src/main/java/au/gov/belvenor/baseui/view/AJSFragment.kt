@@ -80,7 +80,7 @@ abstract class AJSFragment :
         this.linkResolver = this.linkResolver.upgrade(requireContext(), navController)
         // Same first-creation rule as the activity: the view model's fresh flag, else a null saved
         // state.
-        val firstCreate = (this is ViewModelHolder && viewModel.fresh) || (this !is ViewModelHolder && savedInstanceState == null)
+        val firstCreate = (this is ViewModelHolder<*> && viewModel.fresh) || (this !is ViewModelHolder<*> && savedInstanceState == null)
 
         if (firstCreate) {
             onFirstCreate()
@@ -131,8 +131,8 @@ abstract class AJSFragment :
         // Pushes the web view destination with the address under the "url" key.
         CompleteNavigationInstruction(
             action = NavigationAction.PUSH,
-            navigationId = parentResourceProvider.webViewId(),
-            bundle = bundleOf("url" to url)
+            destination = parentResourceProvider.webViewId(),
+            data = bundleOf("url" to url)
         ).execute(linkResolver.navigationContext)
     }
 
@@ -166,7 +166,7 @@ abstract class AJSFragment :
     override fun onResume() {
         super.onResume()
         tracker?.let {
-            analyticsRepository.setCurrentScreenTracker(it)
+            analyticsRepository.currentScreenTracker = it
         }
 
         // Runs on every resume so the repository reflects the fragment now in front.

@@ -40,11 +40,11 @@ interface Style {
             val palette = DarkPalette()
             return BannerStyle(
                 backgroundColor = palette.negative.c600.color,
-                titleColor = palette.negative.c600.onColor,
-                textColor = palette.negative.c600.onColor,
-                imageFilter = palette.negative.c600.onColor,
+                headingColor = palette.negative.c600.onColor,
+                contentColor = palette.negative.c600.onColor,
+                iconColor = palette.negative.c600.onColor,
                 linkColor = palette.negative.c600.onColor,
-                iconOne = R.drawable.ic_error
+                defaultIcon = R.drawable.ic_error
             )
         }
 
@@ -56,48 +56,48 @@ interface Style {
         @Composable
         get() = BannerStyle(
             backgroundColor = AJSTheme.colours.bannerColours.error.color,
-            titleColor = AJSTheme.colours.bannerColours.error.onColor,
-            textColor = AJSTheme.colours.bannerColours.error.onColor,
-            imageFilter = AJSTheme.colours.bannerColours.errorIcon,
+            headingColor = AJSTheme.colours.bannerColours.error.onColor,
+            contentColor = AJSTheme.colours.bannerColours.error.onColor,
+            iconColor = AJSTheme.colours.bannerColours.errorIcon,
             linkColor = AJSTheme.colours.link,
-            iconOne = R.drawable.ic_error,
-            stroke = BorderStroke(1.dp, AJSTheme.colours.bannerColours.errorIcon)
+            defaultIcon = R.drawable.ic_error,
+            border = BorderStroke(1.dp, AJSTheme.colours.bannerColours.errorIcon)
         )
 
     val bannerInfo: BannerStyle
         @Composable
         get() = BannerStyle(
             backgroundColor = AJSTheme.colours.bannerColours.info.color,
-            titleColor = AJSTheme.colours.bannerColours.info.onColor,
-            textColor = AJSTheme.colours.bannerColours.info.onColor,
-            imageFilter = AJSTheme.colours.bannerColours.infoIcon,
+            headingColor = AJSTheme.colours.bannerColours.info.onColor,
+            contentColor = AJSTheme.colours.bannerColours.info.onColor,
+            iconColor = AJSTheme.colours.bannerColours.infoIcon,
             linkColor = AJSTheme.colours.link,
-            iconOne = R.drawable.ic_banner_info,
-            stroke = BorderStroke(1.dp, AJSTheme.colours.bannerColours.infoIcon)
+            defaultIcon = R.drawable.ic_banner_info,
+            border = BorderStroke(1.dp, AJSTheme.colours.bannerColours.infoIcon)
         )
 
     val bannerSuccess: BannerStyle
         @Composable
         get() = BannerStyle(
             backgroundColor = AJSTheme.colours.bannerColours.success.color,
-            titleColor = AJSTheme.colours.bannerColours.success.onColor,
-            textColor = AJSTheme.colours.bannerColours.success.onColor,
-            imageFilter = AJSTheme.colours.bannerColours.successIcon,
+            headingColor = AJSTheme.colours.bannerColours.success.onColor,
+            contentColor = AJSTheme.colours.bannerColours.success.onColor,
+            iconColor = AJSTheme.colours.bannerColours.successIcon,
             linkColor = AJSTheme.colours.link,
-            iconOne = R.drawable.ic_success,
-            stroke = BorderStroke(1.dp, AJSTheme.colours.bannerColours.successIcon)
+            defaultIcon = R.drawable.ic_success,
+            border = BorderStroke(1.dp, AJSTheme.colours.bannerColours.successIcon)
         )
 
     val bannerWarn: BannerStyle
         @Composable
         get() = BannerStyle(
             backgroundColor = AJSTheme.colours.bannerColours.warning.color,
-            titleColor = AJSTheme.colours.bannerColours.warning.onColor,
-            textColor = AJSTheme.colours.bannerColours.warning.onColor,
-            imageFilter = AJSTheme.colours.bannerColours.warningIcon,
+            headingColor = AJSTheme.colours.bannerColours.warning.onColor,
+            contentColor = AJSTheme.colours.bannerColours.warning.onColor,
+            iconColor = AJSTheme.colours.bannerColours.warningIcon,
             linkColor = AJSTheme.colours.link,
-            iconOne = R.drawable.ic_warning,
-            stroke = BorderStroke(1.dp, AJSTheme.colours.bannerColours.warningIcon)
+            defaultIcon = R.drawable.ic_warning,
+            border = BorderStroke(1.dp, AJSTheme.colours.bannerColours.warningIcon)
         )
 
     val buttonStyle: ButtonStyle
@@ -145,7 +145,7 @@ interface Style {
     val failSnackbar: SnackbarStyle
         @Composable
         get() = SnackbarStyle(
-            background = AJSTheme.colours.palette.negative.c700.color,
+            backgroundColor = AJSTheme.colours.palette.negative.c700.color,
             contentColor = AJSTheme.colours.palette.negative.c700.onColor
         )
 
@@ -158,7 +158,7 @@ interface Style {
     val failureButtonStyle: CXPButtonStyle
         @Composable
         get() = secondaryButtonStyle.copy(
-            background = AJSTheme.colours.palette.negative.c50.color,
+            backgroundColor = AJSTheme.colours.palette.negative.c50.color,
             contentColor = AJSTheme.colours.palette.negative.c600.color,
             stroke = BorderStroke(
                 width = secondaryButtonStyle.stroke?.width ?: 0.dp,
@@ -193,48 +193,48 @@ interface Style {
         )
 
     /**
-     * onTrack and notRequired take their backgrounds from a fresh DarkColours and use white text,
+     * pointsStyle and reEngagementStyle take their backgrounds from a fresh DarkColours and use white text,
      * so they look the same in every theme. The progress bar colours are fixed literals. Only
-     * simplifiedPointsCard follows the current AJSTheme.
+     * bankedStyle follows the current AJSTheme.
      */
     val pointsCardStyles: PointsCardStyles
         @Composable
         get() = PointsCardStyles(
-            onTrack = PointsCardStyle(
-                background = DarkColours().palette.surface.surface2.color,
+            pointsStyle = PointsCardStyle(
+                surfaceColor = DarkColours().palette.surface.surface2.color,
                 contentColor = Color.White,
-                pointsCardReportingStatusBarColors = DefaultPointsCardReportingStatusBarColors(
-                    progressBar = ProgressBarStyle(
-                        background = Color(0xFF2AC468),
-                        contentColor = Color.White
+                progressBarColors = DefaultPointsCardReportingStatusBarColors(
+                    ok = ProgressBarStyle(
+                        accentColor = Color(0xFF2AC468),
+                        backgroundColor = Color.White
                     ),
-                    partFilledProgressBar = ProgressBarStyle(
-                        background = Color(0xFFFFCF6F),
-                        contentColor = Color.White
+                    semiCritical = ProgressBarStyle(
+                        accentColor = Color(0xFFFFCF6F),
+                        backgroundColor = Color.White
                     ),
-                    unfilledProgressBar = ProgressBarStyle(
-                        background = Color(0xFFF65B46),
-                        contentColor = Color.White
+                    critical = ProgressBarStyle(
+                        accentColor = Color(0xFFF65B46),
+                        backgroundColor = Color.White
                     ),
                 )
             ),
-            notRequired = PointsCardStyle(
-                background = DarkColours().palette.surface.surface1.color,
+            reEngagementStyle = PointsCardStyle(
+                surfaceColor = DarkColours().palette.surface.surface1.color,
                 contentColor = Color.White,
-                pointsCardReportingStatusBarColors = SinglePointsCardReportingStatusBarColors(
-                    progressBar = ProgressBarStyle(
-                        background = AJSTheme.colours.palette.negative.c500.color,
-                        contentColor = Color.White
+                progressBarColors = SinglePointsCardReportingStatusBarColors(
+                    color = ProgressBarStyle(
+                        accentColor = AJSTheme.colours.palette.negative.c500.color,
+                        backgroundColor = Color.White
                     )
                 )
             ),
-            simplifiedPointsCard = PointsCardStyle(
-                background = AJSTheme.colours.surface.color,
+            bankedStyle = PointsCardStyle(
+                surfaceColor = AJSTheme.colours.surface.color,
                 contentColor = AJSTheme.colours.surface.onColor,
-                pointsCardReportingStatusBarColors = SinglePointsCardReportingStatusBarColors(
-                    progressBar = ProgressBarStyle(
-                        background = AJSTheme.colours.primary.color,
-                        contentColor = AJSTheme.colours.background.color
+                progressBarColors = SinglePointsCardReportingStatusBarColors(
+                    color = ProgressBarStyle(
+                        accentColor = AJSTheme.colours.primary.color,
+                        backgroundColor = AJSTheme.colours.background.color
                     )
                 )
             )
@@ -307,7 +307,7 @@ interface Style {
     val successButtonStyle: CXPButtonStyle
         @Composable
         get() = secondaryButtonStyle.copy(
-            background = AJSTheme.colours.palette.success.c50.color,
+            backgroundColor = AJSTheme.colours.palette.success.c50.color,
             contentColor = AJSTheme.colours.palette.success.c600.color,
             stroke = BorderStroke(
                 width = secondaryButtonStyle.stroke?.width ?: 0.dp,
@@ -318,7 +318,7 @@ interface Style {
     val successSnackbar: SnackbarStyle
         @Composable
         get() = SnackbarStyle(
-            background = AJSTheme.colours.palette.success.c700.color,
+            backgroundColor = AJSTheme.colours.palette.success.c700.color,
             contentColor = AJSTheme.colours.palette.success.c700.onColor
         )
 
@@ -351,20 +351,20 @@ interface Style {
     val twoOptionButtonYesNoStyle: TwoOptionButtonStyle
         @Composable
         get() = TwoOptionButtonStyle(
-            secondaryStyle = secondaryButtonStyle,
-            twoOptionButtonSideOne = TwoOptionButtonSideStyle(
-                style = successButtonStyle,
-                iconResId = R.drawable.ic_tick,
+            unselected = secondaryButtonStyle,
+            leftSelected = TwoOptionButtonSideStyle(
+                selected = successButtonStyle,
+                icon = R.drawable.ic_tick,
             ),
-            twoOptionButtonSideTwo = TwoOptionButtonSideStyle(
-                style = failureButtonStyle,
-                iconResId = R.drawable.ic_close,
+            rightSelected = TwoOptionButtonSideStyle(
+                selected = failureButtonStyle,
+                icon = R.drawable.ic_close,
             )
         )
     val warnSnackbar: SnackbarStyle
         @Composable
         get() = SnackbarStyle(
-            background = AJSTheme.colours.palette.warning.c700.color,
+            backgroundColor = AJSTheme.colours.palette.warning.c700.color,
             contentColor = AJSTheme.colours.palette.warning.c700.onColor
         )
 }

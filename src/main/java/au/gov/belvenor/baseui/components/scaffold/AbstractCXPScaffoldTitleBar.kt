@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import au.gov.belvenor.baseui.components.HasContent
 import au.gov.belvenor.baseui.components.acquireIA
 import au.gov.belvenor.baseui.view.AJSTheme
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 
 /**
  * Scaffold header bar
@@ -38,7 +38,7 @@ abstract class AbstractCXPScaffoldTitleBar : AbstractScaffoldTitleBar(){
     protected abstract val color:Color?
     @get:Composable
     protected abstract val contentColor:Color
-    protected abstract val title: String
+    protected abstract val title: String?
     protected abstract val startIcon: @Composable (() -> Unit)?
     protected abstract val endIcon: @Composable (() -> Unit)?
 
@@ -60,8 +60,8 @@ abstract class AbstractCXPScaffoldTitleBar : AbstractScaffoldTitleBar(){
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(canvasColor)
-                    .padding(vertical = getRdp(1))
-                    .padding(end = getRdp(1))
+                    .padding(vertical = 1.rdp)
+                    .padding(end = 1.rdp)
                     .heightIn(min = height)
                     .height(IntrinsicSize.Min),
                 horizontalArrangement = Arrangement.Start,
@@ -73,7 +73,7 @@ abstract class AbstractCXPScaffoldTitleBar : AbstractScaffoldTitleBar(){
                     // Start uses index 0 and end uses index 1. A null icon leaves out its slot, so
                     // the title moves to that edge.
                     startIcon?.let { Action(0, it) }
-                    TitleText(title)
+                    TitleText(title.orEmpty())
                     endIcon?.let { Action(1, it) }
                 }
             }
