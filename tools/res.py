@@ -2,15 +2,15 @@
 """Builds the app's resources with Debian's aapt2 (run by pom.xml in generate-sources).
 
 usage: res.py <project dir> <target dir>
-- compiles each AAR's res/ (build/aar-unpacked/<group>/<artifact>/) and src/main/res, links them against
-  Debian's framework-res.apk (API 29) into target/res/app.ap_ with the ids of res-stable-ids.txt;
-- writes R.java for the app packages (aapt2 --extra-packages) into target/kotlin-src and an R.java per
-  library package (the symbols of its R.txt, with the linked ids) into target/generated-sources/r-lib;
+- compiles each AAR's res/ (build/aar-unpacked/<group>/<artifact>/, once per AAR) and src/main/res, links
+  them against Debian's framework-res.apk into target/res/app.ap_ with the ids of res-stable-ids.txt;
+- writes an R.java with every symbol for each app package into target/kotlin-src, and one per library
+  package (the symbols of its R.txt, with the linked ids) into target/generated-sources/r-lib;
 - writes com/android/tools/test_config.properties for Robolectric into target/test-classes.
-Library values newer than the framework (API 30+ folders, attributes the framework lacks, <macro>) are
-left out: framework-res.apk is API 29 and this aapt2 predates <macro>.
+framework-res.apk is API 29 and this aapt2 predates <macro>: the libraries' API 30+ folders and the
+attributes the framework lacks are left out of what is linked, and macros are expanded in place.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, subprocess, sys
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP = "au.gov.belvenor.ajs"
@@ -27,14 +27,17 @@ def run(*args):
         sys.exit(f"{args[0]} {args[1]} failed")
 
 
-dump = subprocess.run(["aapt2", "dump", "resources", FRAMEWORK], check=True, capture_output=True, text=True).stdout
-framework_attrs = set(re.findall(r" attr/(\w+)", dump))
+framework_attrs = set()
 newer_folder = re.compile(r"-v(3\d|[4-9]\d)\b")
 unknown_item = re.compile(r'\s*<(attr|item) name="android:(\w+)"(?:\s*/>|[^>]*>.*?</\1>)', re.S)
 
 
 def filtered_copy(src, dst):
     """Copies a library's res/ without what API 29's framework cannot link."""
+    if not framework_attrs:
+        dump = subprocess.run(["aapt2", "dump", "resources", FRAMEWORK], check=True, capture_output=True, text=True)
+        framework_attrs.update(re.findall(r" attr/(\w+)", dump.stdout))
+    shutil.rmtree(dst, ignore_errors=True)
     shutil.copytree(src, dst, ignore=lambda d, names: [n for n in names if newer_folder.search(n)])
     files = [os.path.join(root, f) for root, _, fs in os.walk(dst) for f in fs if f.endswith(".xml")]
     texts = {p: open(p, encoding="utf-8").read() for p in files}
@@ -48,8 +51,7 @@ def filtered_copy(src, dst):
             open(p, "w", encoding="utf-8").write(new)
 
 
-shutil.rmtree(out, ignore_errors=True)
-os.makedirs(os.path.join(out, "flat"))
+os.makedirs(os.path.join(out, "flat"), exist_ok=True)
 links, libraries = [], {}  # compiled res in overlay order; library package -> its R.txt files
 for group in sorted(os.listdir(aars)):
     for artifact in sorted(os.listdir(os.path.join(aars, group))):
@@ -59,9 +61,12 @@ for group in sorted(os.listdir(aars)):
         if os.path.getsize(os.path.join(aar, "R.txt")) and package not in CHECKED_IN:
             libraries.setdefault(package, []).append(os.path.join(aar, "R.txt"))
         if os.path.isdir(os.path.join(aar, "res")) and os.listdir(os.path.join(aar, "res")):
-            filtered_copy(os.path.join(aar, "res"), os.path.join(out, "lib", name))
-            run("aapt2", "compile", "--dir", os.path.join(out, "lib", name), "-o", os.path.join(out, "flat", name + ".zip"))
-            links.append(os.path.join(out, "flat", name + ".zip"))
+            flat = os.path.join(out, "flat", name + ".zip")
+            stamps = [os.path.getmtime(os.path.join(aar, "R.txt")), os.path.getmtime(__file__)]
+            if not os.path.exists(flat) or os.path.getmtime(flat) < max(stamps):  # compiled once per AAR
+                filtered_copy(os.path.join(aar, "res"), os.path.join(out, "lib", name))
+                run("aapt2", "compile", "--dir", os.path.join(out, "lib", name), "-o", flat)
+            links.append(flat)
 run("aapt2", "compile", "--dir", os.path.join(base, "src/main/res"), "-o", os.path.join(out, "flat", "app.zip"))
 links.append(os.path.join(out, "flat", "app.zip"))
 
