@@ -37,16 +37,16 @@ class AJSApplication : Hilt_AJSApplication<JobseekerCoreDetails>() {
 
     override val authenticationActivity: Class<*> = AuthenticationActivity::class.java
 
-    override fun getAuthenticationRepository(
-    ): AuthenticationRepository<JobseekerCoreDetails> = _authenticationRepository
+    override val authenticationRepository: AuthenticationRepository<JobseekerCoreDetails>
+        get() = _authenticationRepository
 
-    override fun getUserRepository(): UserRepository<JobseekerCoreDetails> = _userRepository
+    override val userRepository: UserRepository<JobseekerCoreDetails> get() = _userRepository
 
 
     /**
      * The same authentication repository also serves as the refresh provider.
      */
-    override fun getAuthRefreshProvider(): AuthRefreshProvider = _authenticationRepository
+    override val authRefreshProvider: AuthRefreshProvider get() = _authenticationRepository
 
     override fun onCreate() {
         super.onCreate()
@@ -57,7 +57,7 @@ class AJSApplication : Hilt_AJSApplication<JobseekerCoreDetails>() {
     override fun initTriggers() {
         super.initTriggers()
 
-        getAuthenticationRepository().authenticated.collectOn {
+        authenticationRepository.authenticated.collectOn {
             // Signing out clears the inbox state.
             if (!it) {
                 _inboxRepository.reset()

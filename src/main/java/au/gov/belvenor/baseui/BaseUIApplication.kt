@@ -4,5 +4,5 @@ package au.gov.belvenor.baseui
  * Implemented by the application so base UI code can look up the authentication activity class.
  */
 interface BaseUIApplication {
-    fun getAuthenticationActivity(): Class<*>
+    val authenticationActivity: Class<*>
 }

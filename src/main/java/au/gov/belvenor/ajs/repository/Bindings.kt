@@ -17,19 +17,20 @@ import dagger.Provides
  * injects those interfaces receives these implementations.
  */
 @Module
+@Suppress("UNCHECKED_CAST")
 internal class Bindings {
 
     @Provides
     fun sessionContextRepository(sessionContextRepository: AJSSessionContextRepository):
-            SessionContextRepository<CoreDetails> = sessionContextRepository
+            SessionContextRepository<CoreDetails> = sessionContextRepository as SessionContextRepository<CoreDetails>
 
     @Provides
     fun authenticationRepository(authenticationRepository: AJSAuthenticationRepository):
-            AuthenticationRepository<CoreDetails> = authenticationRepository
+            AuthenticationRepository<CoreDetails> = authenticationRepository as AuthenticationRepository<CoreDetails>
 
     @Provides
     fun userRepository(userRepository: JobseekerUserRepository):
-            UserRepository<CoreDetails> = userRepository
+            UserRepository<CoreDetails> = userRepository as UserRepository<CoreDetails>
 
     @Provides
     fun frontendProvider(): FrontendProvider {

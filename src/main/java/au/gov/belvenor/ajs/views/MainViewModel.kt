@@ -90,8 +90,7 @@ class MainViewModel @Inject constructor(
     override val navGraph: Int get() = R.navigation.main_nav_graph
 
     // Builds a fresh instruction on every access
-    override val landingDestination: NavigationInstruction
-        get() = DestinationNavigationInstruction(
+    override fun getLandingDestination(): NavigationInstruction = DestinationNavigationInstruction(
             Destination.newBuilder()
                 .setPage(PageDestination.newBuilder().setDestination("landing").build())
                 .build(),
@@ -99,13 +98,13 @@ class MainViewModel @Inject constructor(
         )
 
     /**
-     * Uses ia's default tab as the page destination, with the same pop config as the landing
-     * instruction.
+     * Uses ia's default tab as the page destination ("landing" without one), with the same pop
+     * config as the landing instruction.
      */
     override fun defaultTabInstruction(ia: InformationArchitecture?): NavigationInstruction {
         return DestinationNavigationInstruction(
             Destination.newBuilder()
-                .setPage(PageDestination.newBuilder().setDestination(ia?.defaultTabDestination()).build())
+                .setPage(PageDestination.newBuilder().setDestination(ia?.defaultTabDestination() ?: "landing").build())
                 .build(),
             pop = PopConfig(R.id.main_nav_graph, true)
         )

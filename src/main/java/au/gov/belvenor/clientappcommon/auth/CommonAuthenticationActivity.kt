@@ -23,6 +23,7 @@ import au.gov.belvenor.baseui.view.SnackbarHost
 import au.gov.belvenor.baseui.view.webview.TokenReceiver
 import au.gov.belvenor.baseui.viewmodel.RouteData
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
+import au.gov.belvenor.clientappcommon.ClientApplication
 import au.gov.belvenor.domain.auth.AuthToken
 import au.gov.belvenor.domain.common.SnackbarModel
 import au.gov.belvenor.domain.protobuf.cms.Destination
@@ -139,6 +140,7 @@ abstract class CommonAuthenticationActivity<T : CommonAuthenticationViewModel<*,
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
         ) { isGranted: Boolean ->
+            if (isGranted) (application as ClientApplication<*>).notificationRepository.initialise(application)
         }
 
     private fun requestPermissions() {

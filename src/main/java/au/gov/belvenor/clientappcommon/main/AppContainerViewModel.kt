@@ -61,7 +61,7 @@ abstract class AppContainerViewModel<T : CoreDetails> : AJSViewModel, SnackbarHo
 
     abstract val observers: List<GlobalStateObserver<*>>
 
-    abstract fun defaultTabInstruction(ia: InformationArchitecture): NavigationInstruction?
+    abstract fun defaultTabInstruction(ia: InformationArchitecture?): NavigationInstruction?
 
     val globalSpinner: FlowLiveData<Boolean>
 

@@ -12,6 +12,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -45,10 +47,10 @@ class ReachabilityRepository @Inject constructor(
   init {
     // Only listen for network changes while someone is observing the connected state
     MainScope().launch {
-      connected.subscriptionCount.collect { subscribers ->
+      connected.subscriptionCount.map { it > 0 }.distinctUntilChanged().collect { subscribed ->
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
           val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-          if (subscribers > 0) {
+          if (subscribed) {
             manager.registerDefaultNetworkCallback(subscriber)
           } else {
             // subscriptionCount first reports 0, so this runs before any register; unregistering

@@ -8,6 +8,7 @@ import au.gov.belvenor.domain.auth.AuthToken
 import au.gov.belvenor.domain.auth.OAuthConfig
 import au.gov.belvenor.persistence.AccountPersistence
 import au.gov.belvenor.persistence.EncryptedAccountPersistence
+import au.gov.belvenor.repository.authentication.GeneralAuthenticationRepository
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import net.openid.appauth.AuthorizationRequest
@@ -29,7 +30,7 @@ abstract class AuthenticationStageRepository(
 
     abstract suspend fun getOAuthConfig(): OAuthConfig
 
-    abstract suspend fun getAuthRequest(config: OAuthConfig): AuthorizationRequest
+    abstract suspend fun getAuthRequest(config: OAuthConfig?): AuthorizationRequest
 
     /**
      * Reads and any refresh run under authRefreshLock, so concurrent callers do not each refresh

@@ -1,7 +1,10 @@
 package au.gov.belvenor.ajs.views.auth
 
+import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import au.gov.belvenor.ajs.R
+import au.gov.belvenor.baseui.viewmodel.collectOn
 import au.gov.belvenor.clientappcommon.auth.CommonAuthenticationActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -19,13 +22,19 @@ class AuthenticationActivity : CommonAuthenticationActivity<AuthenticationViewMo
     override val internalPageId: String
         get() = "sign-in"
 
-    override val viewId: Int = R.layout.activity_authentication
+    override fun getViewId(): Int = R.layout.activity_authentication
 
-    override val navGraphId: Int = R.id.auth_nav_graph
+    override fun getNavGraphId(): Int = R.id.auth_nav_graph
 
-    override val navHostId: Int = R.id.navHostFragment
+    override fun getNavHostId(): Int = R.id.navHostFragment
 
-    override val bottomId: Int = R.id.bottom
+    override fun getBottomId(): Int = R.id.bottom
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Started from the splash, the sign-in ends once the IA of the new session has loaded.
+        if (intent.getBooleanExtra(EXIT_ON_IA_LOAD, false)) triggers.iaLoadComplete.collectOn(lifecycleScope) { finish() }
+    }
 
     companion object {
         const val EXIT_ON_IA_LOAD = "EXIT_ON_IA_LOAD"

@@ -129,7 +129,7 @@ class AuthenticationViewModel @Inject constructor(
                 checkToken()
             }
             "mark-token-dirty" -> {
-                setTokenDirty(true)
+                tokenDirty = true
             }
             else -> {
                 super.consumeAction(name)

@@ -137,7 +137,8 @@ class SplashViewModel @Inject constructor(
 
             logTiming(stamp)
 
-            proceed()
+            // Signed in, the app opens at once; otherwise the sign-in and guest buttons show.
+            if (authenticationRepository.isAuthenticated()) proceed() else showCallToAction.value = true
         }
 
 

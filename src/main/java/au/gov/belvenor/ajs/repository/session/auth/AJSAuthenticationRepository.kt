@@ -37,27 +37,25 @@ class AJSAuthenticationRepository @Inject constructor(
     override val triggers: Triggers
 ) : AbstractAuthenticationRepository<JobseekerCoreDetails>(), OAuthAuthenticationRepository, AuthRefreshProvider {
 
-    var bypassMyGov: Boolean
-        get() = authenticationStageRepository.bypassMyGov
-        set(value) {
-            authenticationStageRepository.bypassMyGov = value
-        }
+    fun getBypassMyGov(): Boolean = authenticationStageRepository.getBypassMyGov()
+
+    fun setBypassMyGov(value: Boolean) = authenticationStageRepository.setBypassMyGov(value)
 
     override val authenticated: StateFlow<Boolean>
         get() = authenticationStageRepository.authenticated
 
-    override suspend fun getAuthenticationRequest(config: OAuthConfig): AuthorizationRequest {
+    override suspend fun getAuthenticationRequest(config: OAuthConfig?): AuthorizationRequest {
         return authenticationStageRepository.getAuthRequest(config = config)
     }
 
     @Deprecated("Use getSession()")
-    suspend fun getAuthToken(): AuthToken = authenticationStageRepository.getAuthToken()
+    suspend fun getAuthToken(): AuthToken? = authenticationStageRepository.getAuthToken()
 
     suspend fun updateIsAuthenticated() {
         authenticationStageRepository.updateIsAuthenticated()
     }
 
-    suspend fun getAccessToken(): String = authenticationStageRepository.getAccessToken()
+    suspend fun getAccessToken(): String? = authenticationStageRepository.getAccessToken()
 
     /**
      * Only checks that a refresh token is stored; a missing account or null refresh token gives
