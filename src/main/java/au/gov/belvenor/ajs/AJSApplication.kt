@@ -51,7 +51,7 @@ class AJSApplication : Hilt_AJSApplication<JobseekerCoreDetails>() {
     override fun onCreate() {
         super.onCreate()
 
-        APIClient.setUrls(APIClient.UrlConfig("v3/Banner"))
+        APIClient.urls = APIClient.UrlConfig("v3/Banner")
     }
 
     override fun initTriggers() {

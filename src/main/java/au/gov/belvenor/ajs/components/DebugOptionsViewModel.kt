@@ -80,7 +80,7 @@ class DebugOptionsViewModel @Inject constructor(
     val dateTimeOffset: LiveData<DateTimeOffsetModel> = _dateTimeOffset
     
     private val _overrideFolder = MutableStateFlow(serviceEnvironmentProvider.overrideFolder)
-    val overrideFolder: FlowLiveData<String> = FlowLiveData(_overrideFolder)
+    val overrideFolder: FlowLiveData<String?> = FlowLiveData(_overrideFolder)
 
     init {
         // Every emission of the authenticated flow re-reads the in-memory account into

@@ -6,10 +6,10 @@ import au.gov.belvenor.baseui.ParentResourceProvider
 import javax.inject.Inject
 
 class AppParentResourceProvider @Inject constructor() : ParentResourceProvider {
-    override val mainNavGraphId: Int = R.id.main_nav_graph
-    override val webViewId: Int = R.id.webViewFragment
+    override fun mainNavGraphId(): Int = R.id.main_nav_graph
+    override fun webViewId(): Int = R.id.webViewFragment
     /**
      * The interface allows null, but this app supplies a debug destination.
      */
-    override val debugFragmentId: Int? = R.id.debugFragment
+    override fun debugFragmentId(): Int? = R.id.debugFragment
 }

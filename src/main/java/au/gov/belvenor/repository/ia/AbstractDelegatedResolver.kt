@@ -7,7 +7,7 @@ import org.xmlpull.v1.XmlPullParser
 
 import java.util.Locale
 
-internal abstract class AbstractDelegatedResolver(protected val context: Context) : DelegatedResolver {
+abstract class AbstractDelegatedResolver(protected val context: Context) : DelegatedResolver {
 
 	private val maps = mutableMapOf<ResourceType, MappingHolder<String, String>>()
 

@@ -23,9 +23,9 @@ class JobSearchEffortRepository @Inject constructor(
      */
     fun getJobSearchEffort(): Flow<Response<JobSearchEffort>> =
         cacheRepository.manage(
-            key = "EFFORT",
-            serverCall = { jobSearchEffortClient.getJobSearchEffort() },
-            handleResult = {
+            type = "EFFORT",
+            call = { jobSearchEffortClient.getJobSearchEffort() },
+            transform = {
                 it.find {
                     it.period.current
                 }
@@ -38,8 +38,8 @@ class JobSearchEffortRepository @Inject constructor(
         // The banner DTO is mapped inside serverCall, so the value stored under this key is
         // already a PointSummary. That is why handleResult passes it through unchanged.
         return cacheRepository.manage(
-            key = "PBAS_EFFORT",
-            serverCall = {
+            type = "PBAS_EFFORT",
+            call = {
                 jobSearchEffortClient.getPBAS().let { dto ->
                     PointSummary(
                         trackers = dto.trackers,
@@ -51,8 +51,8 @@ class JobSearchEffortRepository @Inject constructor(
                     )
                 }
             },
-            handleResult = { it },
-            cachePrefix = "progress",
+            transform = { it },
+            id = "progress",
             typeToken = object : TypeToken<PointSummary>() {})
     }
 }

@@ -36,12 +36,12 @@ class TodoRepository @Inject constructor(
     fun get(): Flow<Response<TodoList>> =
         cacheRepository
             .manage(
-                key = "TODO",
-                fromRemote = {
+                type = "TODO",
+                call = {
                     todoClient.get()
                 },
-                toLocal = { it },
-                fromLocal = object : TypeToken<TodoList>() {},
+                transform = { it },
+                typeToken = object : TypeToken<TodoList>() {},
             )
             .combine(excluded) { response, excluded ->
                 response.withResult(

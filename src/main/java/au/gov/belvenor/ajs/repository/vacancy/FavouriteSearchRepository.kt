@@ -21,7 +21,7 @@ class FavouriteSearchRepository @Inject constructor(
                 repositoryAdwDecorator.decorate(favouriteSearches)
                 emit(Response.Success(favouriteSearches))
             } catch (t: Exception) {
-                emit(Response.Failed(cause = t))
+                emit(Response.Failed(exception = t))
             }
         }
     }

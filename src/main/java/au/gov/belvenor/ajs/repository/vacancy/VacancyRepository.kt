@@ -34,16 +34,16 @@ class VacancyRepository @Inject constructor(
             // Entries are keyed by search.toCacheId(), so searches that map to the same id share
             // one cached result.
             val flow = cacheRepository.manage(
-                memoryAreaName = "RECENT_SEARCH_RESULT",
-                fetch = { vacancyClient.search(search) },
-                onComplete = {
+                type = "RECENT_SEARCH_RESULT",
+                call = { vacancyClient.search(search) },
+                transform = {
                     repositoryAdwDecorator.decorate(it)
                     it
                 },
-                type = TypeToken.get(VacancySearchResults::class.java),
+                typeToken = TypeToken.get(VacancySearchResults::class.java),
                 id = search.toCacheId(),
             ).favouriteOverride(
-                override = favouriteOverridePersistence,
+                persistence = favouriteOverridePersistence,
             ) { searchResults, transform ->
                 searchResults!!.copy(
                     results = searchResults.results.map {
@@ -99,7 +99,7 @@ class VacancyRepository @Inject constructor(
                 emit(response)
             }
         }.favouriteOverride(
-            override = favouriteOverridePersistence
+            persistence = favouriteOverridePersistence
         ) { list, transform ->
             list.map {
                 transform(it)

@@ -41,7 +41,7 @@ class PresenceOnboardingViewModel @Inject constructor(
             try {
                 // Only a successful prompt opts in; a declined prompt or a logged
                 // BiometricException writes nothing and keeps this screen open.
-                if (presenceHelper.getPrompt().showPrompt(activity)) {
+                if (presenceHelper.prompt.showPrompt(activity)) {
                     setup(true)
                 }
             } catch (e: BiometricException) {

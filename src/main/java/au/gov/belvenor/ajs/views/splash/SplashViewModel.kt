@@ -101,7 +101,7 @@ class SplashViewModel @Inject constructor(
 
                 try {
                     if (needPresence) {
-                        present = presenceHelper.getPrompt()
+                        present = presenceHelper.prompt
                             .showPrompt(activity)
                     }
                 } catch (e: BiometricException) {
