@@ -7,5 +7,5 @@ interface CorrelatableUserRepository {
     /**
      * Returns the correlation id for the current user.
      */
-    suspend fun getCorrelationId(): String
+    suspend fun getCorrelationId(): String?
 }

@@ -5,12 +5,10 @@ import au.gov.belvenor.baseui.BadgeRepository
 import au.gov.belvenor.domain.inbox.Inboxes
 import au.gov.belvenor.domain.inbox.Message
 import javax.inject.Inject
-import javax.inject.Singleton
 
 /**
  * The jobseeker's inbox; every load puts the unread message count on the messages badge.
  */
-@Singleton
 class InboxRepository @Inject constructor(
     private val inboxClient: InboxClient,
     private val badgeRepository: BadgeRepository

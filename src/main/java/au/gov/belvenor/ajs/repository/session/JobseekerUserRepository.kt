@@ -20,5 +20,12 @@ class JobseekerUserRepository @Inject constructor(
     override suspend fun getCoreDetails(): JobseekerCoreDetails =
         sessionContextRepository.getSessionContext().userDetails ?: throw NotAuthenticatedException()
 
-    override suspend fun getCorrelationId(): String = getCoreDetails().correlationId
+    /**
+     * Null when nobody is signed in or the session context can't be read.
+     */
+    override suspend fun getCorrelationId(): String? = try {
+        getCoreDetails().correlationId
+    } catch (e: Exception) {
+        null
+    }
 }
