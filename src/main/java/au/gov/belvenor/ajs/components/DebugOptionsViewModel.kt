@@ -149,9 +149,9 @@ class DebugOptionsViewModel @Inject constructor(
     fun testContinuation() {
         launchContinuation(
             Continuation(
-                url = "https://jobsearch.example/jobseeker",
+                destination = "https://jobsearch.example/jobseeker",
                 title = "T",
-                subTitle = "T",
+                message = "T",
                 authenticationMode = AuthenticationMode.NOT_REQUIRED,
                 presentationMode = PresentationMode.BROWSER
             )
@@ -161,9 +161,9 @@ class DebugOptionsViewModel @Inject constructor(
     fun testContinuationIAP() {
         launchContinuation(
             Continuation(
-                url = "https://jobsearch.example/jobseeker",
+                destination = "https://jobsearch.example/jobseeker",
                 title = "T",
-                subTitle = "T",
+                message = "T",
                 authenticationMode = AuthenticationMode.NOT_REQUIRED,
                 presentationMode = PresentationMode.MODAL_BROWSER
             )
@@ -173,9 +173,9 @@ class DebugOptionsViewModel @Inject constructor(
     fun testContinuationWV() {
         launchContinuation(
             Continuation(
-                url = "https://jobsearch.example/jobseeker",
+                destination = "https://jobsearch.example/jobseeker",
                 title = "T",
-                subTitle = "T",
+                message = "T",
                 authenticationMode = AuthenticationMode.NOT_REQUIRED,
                 presentationMode = PresentationMode.WEB_VIEW
             )

@@ -17,7 +17,7 @@ class VacancyClient @Inject constructor(
     suspend fun search(search: VacancySearch): VacancySearchResults =
         apiClient.searchVacancies(search)
 
-    suspend fun getVacancy(jobId: String): VacancyDetail? =
+    suspend fun getVacancy(jobId: String): VacancyDetail =
         apiClient.getVacancy(jobId)
 
     // Only the first page of recommendations is fetched

@@ -69,13 +69,13 @@ class TodoRepository @Inject constructor(
     ): ActivityAttendanceEvidenceResponse {
         return todoClient.reportActivityAttendance(
             passcode = passcode,
-            activityAttendanceId = todo.appointment.activityAttendanceId,
+            attendanceId = todo.appointment.activityAttendanceId,
         )
     }
 
     suspend fun reportActivityAttendanceWithoutEvidence(todo: ActivityAppointmentTodo) {
         todoClient.reportActivityAttendanceWithoutEvidence(
-            activityAttendanceId = todo.appointment.activityAttendanceId,
+            attendanceId = todo.appointment.activityAttendanceId,
         )
     }
 

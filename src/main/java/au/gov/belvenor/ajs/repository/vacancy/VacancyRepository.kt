@@ -88,7 +88,7 @@ class VacancyRepository @Inject constructor(
             flow {
                 val response: Response<List<ListVacancy>> = try {
                     // The page size is fixed at 20, so only the page number comes from the caller.
-                    Response.Success(vacancyClient.getRecommended(size = 20, page = page.page))
+                    Response.Success(vacancyClient.getRecommended(pageSize = 20, pageNumber = page.page))
                 } catch (e: IOException) {
                     // Unlike getVacancy, a network failure here is emitted as Failed and there is
                     // no cache fallback.
