@@ -10,12 +10,14 @@ import au.gov.belvenor.persistence.vacancy.RecentSearchPersistence
 import au.gov.belvenor.repository.adw.RepositoryAdwDecorator
 import au.gov.belvenor.repository.authentication.Triggers
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+@Singleton
 class SearchHistoryRepository @Inject constructor(
     private val searchHistoryClient: SearchHistoryClient,
     private val repositoryAdwDecorator: RepositoryAdwDecorator,
