@@ -37,27 +37,27 @@ class AJSApplication : Hilt_AJSApplication<JobseekerCoreDetails>() {
 
     override val authenticationActivity: Class<*> = AuthenticationActivity::class.java
 
-    override fun getAuthenticationRepository(
-    ): AuthenticationRepository<JobseekerCoreDetails> = _authenticationRepository
+    override val authenticationRepository: AuthenticationRepository<JobseekerCoreDetails>
+        get() = _authenticationRepository
 
-    override fun getUserRepository(): UserRepository<JobseekerCoreDetails> = _userRepository
+    override val userRepository: UserRepository<JobseekerCoreDetails> get() = _userRepository
 
 
     /**
      * The same authentication repository also serves as the refresh provider.
      */
-    override fun getAuthRefreshProvider(): AuthRefreshProvider = _authenticationRepository
+    override val authRefreshProvider: AuthRefreshProvider get() = _authenticationRepository
 
     override fun onCreate() {
         super.onCreate()
 
-        APIClient.setUrls(APIClient.UrlConfig("v3/Banner"))
+        APIClient.urls = APIClient.UrlConfig("v3/Banner")
     }
 
     override fun initTriggers() {
         super.initTriggers()
 
-        getAuthenticationRepository().authenticated.collectOn {
+        authenticationRepository.authenticated.collectOn {
             // Signing out clears the inbox state.
             if (!it) {
                 _inboxRepository.reset()

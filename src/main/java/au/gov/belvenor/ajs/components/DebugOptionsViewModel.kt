@@ -80,7 +80,7 @@ class DebugOptionsViewModel @Inject constructor(
     val dateTimeOffset: LiveData<DateTimeOffsetModel> = _dateTimeOffset
     
     private val _overrideFolder = MutableStateFlow(serviceEnvironmentProvider.overrideFolder)
-    val overrideFolder: FlowLiveData<String> = FlowLiveData(_overrideFolder)
+    val overrideFolder: FlowLiveData<String?> = FlowLiveData(_overrideFolder)
 
     init {
         // Every emission of the authenticated flow re-reads the in-memory account into
@@ -149,9 +149,9 @@ class DebugOptionsViewModel @Inject constructor(
     fun testContinuation() {
         launchContinuation(
             Continuation(
-                url = "https://jobsearch.example/jobseeker",
+                destination = "https://jobsearch.example/jobseeker",
                 title = "T",
-                subTitle = "T",
+                message = "T",
                 authenticationMode = AuthenticationMode.NOT_REQUIRED,
                 presentationMode = PresentationMode.BROWSER
             )
@@ -161,9 +161,9 @@ class DebugOptionsViewModel @Inject constructor(
     fun testContinuationIAP() {
         launchContinuation(
             Continuation(
-                url = "https://jobsearch.example/jobseeker",
+                destination = "https://jobsearch.example/jobseeker",
                 title = "T",
-                subTitle = "T",
+                message = "T",
                 authenticationMode = AuthenticationMode.NOT_REQUIRED,
                 presentationMode = PresentationMode.MODAL_BROWSER
             )
@@ -173,9 +173,9 @@ class DebugOptionsViewModel @Inject constructor(
     fun testContinuationWV() {
         launchContinuation(
             Continuation(
-                url = "https://jobsearch.example/jobseeker",
+                destination = "https://jobsearch.example/jobseeker",
                 title = "T",
-                subTitle = "T",
+                message = "T",
                 authenticationMode = AuthenticationMode.NOT_REQUIRED,
                 presentationMode = PresentationMode.WEB_VIEW
             )

@@ -36,12 +36,12 @@ class TodoRepository @Inject constructor(
     fun get(): Flow<Response<TodoList>> =
         cacheRepository
             .manage(
-                key = "TODO",
-                fromRemote = {
+                type = "TODO",
+                call = {
                     todoClient.get()
                 },
-                toLocal = { it },
-                fromLocal = object : TypeToken<TodoList>() {},
+                transform = { it },
+                typeToken = object : TypeToken<TodoList>() {},
             )
             .combine(excluded) { response, excluded ->
                 response.withResult(
@@ -69,13 +69,13 @@ class TodoRepository @Inject constructor(
     ): ActivityAttendanceEvidenceResponse {
         return todoClient.reportActivityAttendance(
             passcode = passcode,
-            activityAttendanceId = todo.appointment.activityAttendanceId,
+            attendanceId = todo.appointment.activityAttendanceId,
         )
     }
 
     suspend fun reportActivityAttendanceWithoutEvidence(todo: ActivityAppointmentTodo) {
         todoClient.reportActivityAttendanceWithoutEvidence(
-            activityAttendanceId = todo.appointment.activityAttendanceId,
+            attendanceId = todo.appointment.activityAttendanceId,
         )
     }
 
