@@ -19,6 +19,12 @@ import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.ui.platform.testTag
+import au.gov.belvenor.domain.compliance.ParticipationHistory
 
 @AndroidEntryPoint
 class ParticipationHistoryFragment : Hilt_ParticipationHistoryFragment(), ViewModelHolder<ParticipationHistoryViewModel> {
@@ -82,6 +88,68 @@ class ParticipationHistoryFragment : Hilt_ParticipationHistoryFragment(), ViewMo
                     )
                 }
             )
+        }
+    }
+}
+
+/**
+ * Card showing a single participation history event.
+ */
+@Composable
+fun ParticipationEventView(event: ParticipationHistory) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(AJSTheme.colours.subtleSurface.color)
+            .testTag("participation-event"),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Column(
+            modifier = Modifier.padding( AJSTheme.dimens.large),
+            verticalArrangement = Arrangement.spacedBy(AJSTheme.dimens.medium),
+            horizontalAlignment = Alignment.Start
+        )
+        {
+            // The date text and its trailing spacer are skipped together when the date is null or
+            // blank, so the card never opens with an empty gap.
+            if (!event.addedOnString.isNullOrBlank()) {
+                Text(
+                    text = event.addedOnString ?: "",
+                    modifier = Modifier.testTag("participation-event-added-on"),
+                    style = AJSTheme.typography.secondaryText,
+                    color = AJSTheme.colours.secondaryText
+                )
+
+                // On top of the column's medium spacing, this puts medium plus small between the
+                // date and the title.
+                Spacer(modifier = Modifier.height( AJSTheme.dimens.small))
+            }
+            // A null title still renders as an empty Text, so the title slot is always present.
+            Text(
+                text = event.title ?: "",
+                modifier = Modifier.testTag("participation-event-title")
+            )
+            // This spacer is always added, even when neither expiry nor reason follows it.
+            Spacer(modifier = Modifier.height( AJSTheme.dimens.small))
+            // expiryString is checked only for blankness, unlike the nullable date and reason
+            // strings.
+            if (event.expiryString.isNotBlank()) {
+
+                Text(
+                    text = event.expiryString,
+                    modifier = Modifier.testTag("participation-event-expiry"),
+                    style = AJSTheme.typography.secondaryText,
+                    color = AJSTheme.colours.secondaryText
+                )
+            }
+            if (!event.reasonString.isNullOrBlank()) {
+                Text(
+                    text = event.reasonString ?: "",
+                    modifier = Modifier.testTag("participation-event-reason"),
+                    style = AJSTheme.typography.secondaryText,
+                    color = AJSTheme.colours.secondaryText
+                )
+            }
         }
     }
 }

@@ -16,6 +16,18 @@ import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
 import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import au.gov.belvenor.baseui.view.AJSTheme
+import au.gov.belvenor.domain.compliance.Provider
+import com.google.accompanist.flowlayout.FlowRow
 
 @AndroidEntryPoint
 class ProviderListFragment : Hilt_ProviderListFragment(), ViewModelHolder<ProviderListViewModel> {
@@ -48,6 +60,69 @@ class ProviderListFragment : Hilt_ProviderListFragment(), ViewModelHolder<Provid
                         Spacer(modifier = Modifier.height(0.25.rdp))
                     }
                 }
+            }
+        }
+    }
+}
+
+@Composable
+fun ProviderListing(provider: Provider, onAction: (ProviderListingAction) -> Unit) {
+    // The whole card is the click target, so a tap anywhere on it sends OpenProvider.
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(AJSTheme.colours.subtleSurface.color)
+            .clickable { onAction(ProviderListingAction.OpenProvider) }
+            .testTag("provider-listing"),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Column(
+            modifier = Modifier.padding(AJSTheme.dimens.large),
+            verticalArrangement = Arrangement.spacedBy(AJSTheme.dimens.medium),
+            horizontalAlignment = Alignment.Start
+        ) {
+            // When the bar emits nothing, spacedBy adds no gap for it, so the title sits at the
+            // top padding.
+            ProviderActionBar(provider, onAction)
+            // The inner column keeps the title and suburb together, without the medium spacing
+            // used between the outer items.
+            Column(
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                Text(
+                    text = provider.title,
+                    modifier = Modifier.testTag("title"),
+                    fontWeight = FontWeight.Bold
+                )
+                provider.address?.let { address ->
+                    Text(text = address.suburb)
+                }
+            }
+            provider.siteSpecialtyDescription?.let { siteSpecialtyDescription ->
+                Text(text = siteSpecialtyDescription)
+            }
+            // The score is shown against a fixed maximum of 5, and no rating row appears when
+            // starRating is null.
+            provider.starRating?.let { starRating ->
+                Rating(
+                    score = starRating,
+                    maxScore = 5
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun ProviderActionBar(provider: Provider, onAction: (ProviderListingAction) -> Unit) {
+    // isNearby is nullable, so null counts the same as false and the bar draws nothing.
+    if (provider.isNearby == true) {
+        Row(
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            FlowRow(mainAxisSpacing = 0.25.rdp) {
             }
         }
     }

@@ -25,6 +25,8 @@ import au.gov.belvenor.baseui.view.theme.getRdp
 import au.gov.belvenor.domain.todo.ActivityAppointmentTodo
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
+import androidx.compose.ui.text.font.FontWeight
+import au.gov.belvenor.baseui.view.theme.rdp
 
 @AndroidEntryPoint
 class ActivityAppointmentRecordAttendanceFragment :
@@ -134,4 +136,24 @@ class ActivityAppointmentRecordAttendanceFragment :
             withoutEvidenceViewModel = withoutEvidenceViewModel
         )
     }
+}
+
+/**
+ * Bold title stacked above caller-supplied content.
+ */
+@Composable
+fun TitleContentPair(title: String, content: @Composable () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(0.5.rdp)) {
+        Text(
+            text = title,
+            fontWeight = FontWeight.Bold,
+        )
+        content()
+    }
+}
+
+@Composable
+fun TitleTextContentPair(title: String, content: String) {
+    // Shorthand for when the content is just plain text.
+    TitleContentPair(title) { Text(content) }
 }
