@@ -25,7 +25,7 @@ data class Address (
       string,
         addressLine1 ?: "",
         suburb,
-        state.value,
+        state.apiForm,
         postCode
     )
   }

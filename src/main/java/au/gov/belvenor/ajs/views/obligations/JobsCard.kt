@@ -107,11 +107,11 @@ fun JobsCard(
                             horizontalAlignment = Alignment.Start
                         ) {
                             // A null result shows -1, so the row always has a number to display.
-                            JobRow("Best", it?.applied ?: -1)
+                            JobRow("Best", it?.engagement?.completed ?: -1)
                             Spacer(modifier = Modifier.height(dimens.small))
-                            JobRow("Second best", 0)
+                            JobRow("Second best", it?.engagement?.remaining ?: -1)
                             Spacer(modifier = Modifier.height(dimens.small))
-                            JobRow("Worst", 0)
+                            JobRow("Worst", it?.engagement?.unacceptable ?: -1)
                             Spacer(modifier = Modifier.height(dimens.small))
                             Text(
                                 text = "Want new job matches? Check the Jobs Search Engine:",

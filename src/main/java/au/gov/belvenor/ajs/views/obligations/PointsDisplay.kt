@@ -1,5 +1,6 @@
 package au.gov.belvenor.ajs.views.obligations
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
@@ -39,7 +40,7 @@ fun PointsDisplay(
             .value
             .also {
                 SpinnerRequestStateWidget(it) { summary ->
-                    PointsCard(summary)
+                    Column { summary.trackers.forEach { tracker -> PointsCard(tracker) } }
                 }
             }
     }

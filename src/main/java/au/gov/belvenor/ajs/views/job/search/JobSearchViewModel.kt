@@ -11,6 +11,7 @@ import au.gov.belvenor.ajs.repository.vacancy.FavouriteSearchRepository
 import au.gov.belvenor.ajs.repository.vacancy.SearchHistoryRepository
 import au.gov.belvenor.ajs.repository.vacancy.VacancyRepository
 import au.gov.belvenor.ajs.views.job.JobListingViewModel
+import au.gov.belvenor.ajs.views.landing.recentsearches.favouriteId
 import au.gov.belvenor.api.Response
 import au.gov.belvenor.api.unwrapOrThrow
 import au.gov.belvenor.base.RequestState
@@ -174,7 +175,7 @@ class JobSearchViewModel @Inject constructor(
         manageCall {
             try {
                 val search = lastSearch ?: return@manageCall
-                // The favourite id and flag are looked up from search history once, then kept
+                // The history id and favourite flag are looked up from search history once, then kept
                 // until the next search clears them.
                 val ss = saveState ?: run {
                     val history = jobSearchHistoryRepository.findHistory(search) ?: return@manageCall
@@ -183,7 +184,7 @@ class JobSearchViewModel @Inject constructor(
                     }
                 }
                 if (ss.favourite) {
-                    favouriteSearchRepository.unfavourite(ss.id)
+                    favouriteSearchRepository.unfavourite(favouriteSearchRepository.favouriteId(search))
                 } else {
                     favouriteSearchRepository.favourite(ss.id)
                 }

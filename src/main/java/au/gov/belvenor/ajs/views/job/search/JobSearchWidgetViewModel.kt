@@ -55,12 +55,12 @@ class JobSearchWidgetViewModel @Inject constructor(
         // Only the first salary, work type and tenure choice is kept. locationCodes is empty when
         // no location is set.
         return last.copy(
-            salaryMin = filters.value?.salary?.firstOrNull(),
+            salaryCode = filters.value?.salary?.firstOrNull(),
             searchText = searchTerm.value ?: "",
             sort = sort.value ?: 0,
-            workType = filters.value?.workTypes?.firstOrNull(),
-            workLength = filters.value?.tenureTypes?.firstOrNull(),
-            vacancyType = filters.value?.vacancyTypes,
+            workTypeCode = filters.value?.workTypes?.firstOrNull(),
+            tenureCode = filters.value?.tenureTypes?.firstOrNull(),
+            specialVacancyTypeCodes = filters.value?.vacancyTypes,
             locationCodes = listOfNotNull(location.value?.locationCode),
             excludeExternal = excludeExternalJobs.value ?: false
         )

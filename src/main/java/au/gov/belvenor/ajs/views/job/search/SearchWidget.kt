@@ -15,7 +15,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -153,9 +153,8 @@ fun JobSearchWidget(
                 Spacer(modifier = Modifier.height(AJSTheme.dimens.medium))
 
                 // Load the filter options and apply the currently selected filters to them
-                SideEffect {
-                    // SideEffect runs after every successful recomposition, so this block runs
-                    // again whenever any observed state changes. Each run calls load() on all four
+                LaunchedEffect(filters) {
+                    // Runs when first composed and whenever filters changes. Each run calls load() on all four
                     // filter view models and then overwrites their value with the matching list
                     // from viewModel.filters, which keeps the checkboxes in step with the stored
                     // selection.

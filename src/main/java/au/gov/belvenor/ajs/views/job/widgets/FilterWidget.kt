@@ -19,6 +19,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -93,12 +94,12 @@ fun <T : AdwData> FilterWidget(
         // Starts as Loading until the LiveData emits, so the badge and the option list show
         // nothing selected before the first result arrives.
         val result by viewModel.data.observeAsState(RequestState.Loading())
-        // This runs during composition, so filterUpdated fires again on every recomposition while
-        // a Result is held, including when only expanded flips. The callback must tolerate
-        // repeated calls with the same list.
-        when (result) {
-            is RequestState.Result -> filterUpdated((result as RequestState.Result<List<SelectableOption<T>>>).value)
-            else -> {}
+        // Reported once per new result, not on every recomposition.
+        LaunchedEffect(result) {
+            when (result) {
+                is RequestState.Result -> filterUpdated((result as RequestState.Result<List<SelectableOption<T>>>).value)
+                else -> {}
+            }
         }
 
         Column(

@@ -85,6 +85,7 @@ class VacancyApplicationsFragment : Fragment(), ViewModelHolder<VacancyApplicati
                                             bundleOf("jobId" to job.vacancyId.toString()),
                                         )
                                     }
+                                    else -> {}
                                 }
                             }
                         }
@@ -94,9 +95,6 @@ class VacancyApplicationsFragment : Fragment(), ViewModelHolder<VacancyApplicati
                         item {
                             RecentSearchHeader(null)
                         }
-                    }
-                    item {
-                        RecentSearchHeader(null)
                     }
                 }
             }

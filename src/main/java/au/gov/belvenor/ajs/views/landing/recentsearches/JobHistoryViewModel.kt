@@ -11,8 +11,10 @@ import au.gov.belvenor.baseui.viewmodel.AJSViewModel
 import au.gov.belvenor.baseui.viewmodel.RequestStateLiveData
 import au.gov.belvenor.domain.location.Location
 import au.gov.belvenor.domain.protobuf.widgets.BannerReason
+import au.gov.belvenor.domain.vacancy.FavouriteJobSearch
 import au.gov.belvenor.domain.vacancy.FavouriteState
 import au.gov.belvenor.domain.vacancy.JobSearch
+import au.gov.belvenor.domain.vacancy.VacancySearch
 import au.gov.belvenor.repository.SSORepository
 import au.gov.belvenor.repository.cms.BannerRepository
 import au.gov.belvenor.repository.location.LocationRepository
@@ -21,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
@@ -63,7 +66,7 @@ abstract class JobHistoryViewModel<T : JobSearch>(
         overrides.tryEmit(emptyMap())
         removed.tryEmit(emptyList())
         history.setFlow(
-            fetchHistory()
+            getHistory()
                 .map {
                     // Every emission from the history flow resets refreshLoad, including a cached
                     // one.
@@ -78,7 +81,7 @@ abstract class JobHistoryViewModel<T : JobSearch>(
                     it.unwrapOrThrow().map { item ->
                         LocalJobHistory(
                             item,
-                            FavouriteState.from(item.isFavourite()),
+                            FavouriteState.from(item.isFavourite),
                             null,
                         )
                     }
@@ -110,7 +113,7 @@ abstract class JobHistoryViewModel<T : JobSearch>(
         )
     }
 
-    protected abstract fun fetchHistory(): Flow<Response<List<T>>>
+    protected abstract fun getHistory(): Flow<Response<List<T>>>
 
     fun setFavourite(search: T, favourite: Boolean) {
         manageCall {
@@ -120,7 +123,7 @@ abstract class JobHistoryViewModel<T : JobSearch>(
                 if (favourite) {
                     favouriteSearchRepository.favourite(search.id)
                 } else {
-                    favouriteSearchRepository.unfavourite(search.id)
+                    favouriteSearchRepository.unfavourite(if (search is FavouriteJobSearch) search.id else favouriteSearchRepository.favouriteId(search.searchCriteria))
                     // The id is hidden only after unfavourite returns without throwing. A failed
                     // unfavourite keeps the item listed.
                     removed.emit(removed.value.toMutableList().apply { add(search.id) })
@@ -135,3 +138,9 @@ abstract class JobHistoryViewModel<T : JobSearch>(
         }
     }
 }
+
+/**
+ * DELETE …/Favourites/{id} takes the favourite's own id; it is found by criteria, as findHistory finds a history entry.
+ */
+suspend fun FavouriteSearchRepository.favouriteId(criteria: VacancySearch): Long =
+    getFavouriteSearches().first().unwrapOrThrow().first { it.searchCriteria == criteria }.id

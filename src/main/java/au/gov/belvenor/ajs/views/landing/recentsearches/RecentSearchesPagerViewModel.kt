@@ -39,5 +39,5 @@ open class RecentSearchesPagerViewModel @Inject constructor(
   /**
    * This pager sets the base class's nullable limit to three entries.
    */
-  override val limit: Int? = 3
+  override val limit: Int? get() = 3
 }

@@ -35,7 +35,6 @@ class PointHistoryViewModel @Inject constructor(
 
     init {
         loadPointPeriods()
-        loadSubmisions()
     }
 
     fun refreshSubmissions() {
@@ -51,7 +50,7 @@ class PointHistoryViewModel @Inject constructor(
     private fun loadSubmisions() {
         manageCall {
             submissions.handle {
-                // The id is null until a period is selected, as on the first load from init.
+                // The id is null until a period is selected.
                 flexibleActivationRepository.getSubmissions(selectedPointPeriod.value?.id)
             }
         }
@@ -66,10 +65,10 @@ class PointHistoryViewModel @Inject constructor(
                 // status, otherwise the first period in the list.
                 val point = periods.firstOrNull {
                     it.statusCode == PointPeriodStatus.ACTIVE
-                } ?: periods.first()
+                } ?: periods.firstOrNull()
 
                 // Selecting the default period also triggers a submissions load for it.
-                setCurrentPointHistory(point)
+                point?.let { setCurrentPointHistory(it) }
                 periods
             }
         }
@@ -77,9 +76,8 @@ class PointHistoryViewModel @Inject constructor(
 
     fun setCurrentPointHistory(pointPeriod: PointPeriod) {
         // Assigned through uiScope, so the LiveData is set there even when called from inside the
-        // pointPeriods load.
-        uiScope.launch { selectedPointPeriod.value = pointPeriod }
+        // pointPeriods load; the submissions load reads it after.
+        uiScope.launch { selectedPointPeriod.value = pointPeriod; loadSubmisions() }
         hideBanner()
-        loadSubmisions()
     }
 }

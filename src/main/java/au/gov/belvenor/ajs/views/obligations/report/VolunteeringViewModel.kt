@@ -28,8 +28,8 @@ import javax.inject.Inject
 class VolunteeringViewModel @Inject constructor(
     ssoRepository: SSORepository,
     bannerRepository: BannerRepository,
-    private val todoRepository: TodoRepository,
-    private val bannerBuilder: BannerBuilder,
+    override val todoRepository: TodoRepository,
+    override val bannerBuilder: BannerBuilder,
     savedStateHandle: SavedStateHandle
 ) : AbstractFormSubmissionViewModel(
     ssoRepository,
@@ -38,13 +38,9 @@ class VolunteeringViewModel @Inject constructor(
 ) {
     /**
      * The extractor matches form fields to VolunteeringTaskSubmission properties by name. Each
-     * field name below must therefore stay equal to a property name.
+     * field name below must therefore stay equal to a property name, ignoring case.
      */
-    private val formExtractor = AutomaticFormExtractor(VolunteeringTaskSubmission::class)
-
-    override fun getTodoRepository(): TodoRepository = todoRepository
-    override fun getBannerBuilder(): BannerBuilder = bannerBuilder
-    override fun getFormExtractor(): AutomaticFormExtractor<VolunteeringTaskSubmission> = formExtractor
+    override val formExtractor = AutomaticFormExtractor(VolunteeringTaskSubmission::class)
 
     /**
      * Employer name, hours worked, contact name and the declaration carry RequiredValidator or
@@ -52,10 +48,10 @@ class VolunteeringViewModel @Inject constructor(
      * Long before it is stored. Hours must fall between 1 and 100, and the declaration starts
      * unchecked, so it has to be ticked before the form passes validation.
      */
-    private val form = Form.create(
+    override val form = Form.create(
         listOf(
             TextFormField(
-                VolunteeringTaskSubmission::employerName.name,
+                "employerName",
                 null,
                 validators = listOf(
                     RequiredValidator(
@@ -65,7 +61,7 @@ class VolunteeringViewModel @Inject constructor(
                 )
             ),
             TextFormField(
-                VolunteeringTaskSubmission::abn.name,
+                "abn",
                 null,
                 input = {
                     it?.toLong()
@@ -73,7 +69,7 @@ class VolunteeringViewModel @Inject constructor(
                 validators = listOf()
             ),
             NumberFormField(
-                VolunteeringTaskSubmission::hoursWorked.name,
+                "hoursWorked",
                 null,
                 validators = listOf(
                     RequiredValidator(),
@@ -85,7 +81,7 @@ class VolunteeringViewModel @Inject constructor(
                 )
             ),
             TextFormField(
-                VolunteeringTaskSubmission::employerContactName.name,
+                "employerContactName",
                 null,
                 validators = listOf(
                     RequiredValidator(),
@@ -93,21 +89,21 @@ class VolunteeringViewModel @Inject constructor(
                 )
             ),
             TextFormField(
-                VolunteeringTaskSubmission::employerContactEmail.name,
+                "employerContactEmail",
                 null,
                 validators = listOf(
                     EmailValidator()
                 )
             ),
             TextFormField(
-                VolunteeringTaskSubmission::employerContactPhone.name,
+                "employerContactPhone",
                 null,
                 validators = listOf(
                     PhoneNumberValidator()
                 )
             ),
             CheckboxFormField(
-                VolunteeringTaskSubmission::declaration.name,
+                "declaration",
                 false,
                 validators = listOf(
                     CheckedValidator()
@@ -115,7 +111,4 @@ class VolunteeringViewModel @Inject constructor(
             )
         )
     )
-
-    override fun getForm(): Form =
-        form
 }

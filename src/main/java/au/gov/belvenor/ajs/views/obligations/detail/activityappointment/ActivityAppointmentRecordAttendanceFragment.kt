@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -107,10 +108,9 @@ class ActivityAppointmentRecordAttendanceFragment :
                             }
                         }
                         val isComplete by viewModel.isComplete.observeAsState(initial = false)
-                        // This runs inside composition, so markComplete is called again on every
-                        // recomposition of this item while isComplete stays true.
-                        if (isComplete) {
-                            viewModel.markComplete()
+                        // Called once each time isComplete turns true, not on every recomposition.
+                        LaunchedEffect(isComplete) {
+                            if (isComplete) viewModel.markComplete()
                         }
                     }
                 }

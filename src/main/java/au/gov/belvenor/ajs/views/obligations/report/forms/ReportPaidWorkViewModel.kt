@@ -33,6 +33,7 @@ class ReportPaidWorkViewModel @Inject constructor(
     Form.create(
       listOf(
         TextFormField.basic("employerName", required = true),
+        TextFormField.basic("abn", required = false),
         NumberFormField(
           "hoursWorked",
           null,

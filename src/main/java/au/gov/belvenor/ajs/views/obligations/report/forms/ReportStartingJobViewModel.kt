@@ -71,17 +71,17 @@ class ReportStartingJobViewModel @Inject constructor(
    * startDate passes no bounds to DatePeriodValidator, so its defaults have to enforce the "not in
    * the future" message. RequiredValidator separately rejects an empty date. The five adw
    * selection keys line up by name with the five option lists above. Every field except
-   * jobLocation and the declaration passes required = true.
+   * jobLocation, employerWebsite, abn and the declaration passes required = true.
    */
   override val form =
     Form.create(
       listOf(
         TextFormField.basic(
-          key = "employerName",
+          name = "employerName",
           required = true
         ),
         TextFormField.basic(
-          key = "jobTitle",
+          name = "jobTitle",
           required = true
         ),
         DateFormField(
@@ -95,15 +95,15 @@ class ReportStartingJobViewModel @Inject constructor(
           )
         ),
         TextFormField.basic(
-          key = "contactName",
+          name = "contactName",
           required = true
         ),
         TextFormField.email(
-          key = "contactEmail",
+          name = "contactEmail",
           required = true
         ),
         TextFormField.phone(
-          key = "contactPhone",
+          name = "contactPhone",
           required = true,
         ),
         SingleSelectionFormField.adw("jobTypeCode", required = true),
@@ -112,6 +112,8 @@ class ReportStartingJobViewModel @Inject constructor(
         SingleSelectionFormField.adw("tenureCode", required = true),
         SingleSelectionFormField.adw("workTypeCode", required = true),
         GenericFormField.location("jobLocation", false),
+        TextFormField.basic(name = "employerWebsite", required = false),
+        TextFormField.basic(name = "abn", required = false),
         CheckboxFormField.declaration(),
       )
     )

@@ -69,6 +69,7 @@ class ReportStudyViewModel @Inject constructor(
                     // is null rather than a placeholder label.
                     ResourceStringStrategy(it.label)
                 } },
+                { hours: StudyHours? -> hours?.formField },
             ),
             CheckboxFormField.declaration(),
         ),
