@@ -26,13 +26,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import au.gov.belvenor.ajs.views.auth.AuthenticationActivity
 import au.gov.belvenor.ajs.views.job.LoginModal
 import au.gov.belvenor.baseui.cms.DirectionConditional
 import au.gov.belvenor.baseui.components.LargeIconActionButton
 import au.gov.belvenor.baseui.components.StatusBarSpacer
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.theme.color.DarkPalette
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
@@ -40,7 +40,7 @@ import au.gov.belvenor.domain.common.BannerModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LandingFragment : Fragment(), ViewModelHolder<LandingViewModel> {
+class LandingFragment : AJSComposeFragment(), ViewModelHolder<LandingViewModel> {
     override val internalPageId = "landing"
     override val viewModel: LandingViewModel by viewModels()
 
@@ -159,7 +159,7 @@ class LandingFragment : Fragment(), ViewModelHolder<LandingViewModel> {
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
-                            action = { recommendedJobsAction() },
+                            action = { NavigateToRecommendedJobs(this@LandingFragment)() },
                             title = { Text("Recommended jobs") },
                             icon = { Icon(Icons.Filled.KeyboardArrowRight, null) }
                         )
@@ -170,7 +170,7 @@ class LandingFragment : Fragment(), ViewModelHolder<LandingViewModel> {
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
-                            action = { savedSearchesAction(this@LandingFragment) },
+                            action = { NavigateToSavedSearches(this@LandingFragment)() },
                             title = { Text("Saved searches") },
                             icon = { Icon(Icons.Filled.KeyboardArrowRight, null) },
                         )
@@ -181,7 +181,7 @@ class LandingFragment : Fragment(), ViewModelHolder<LandingViewModel> {
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
-                            action = { savedJobsAction(this@LandingFragment) },
+                            action = { NavigateToSavedJobs(this@LandingFragment)() },
                             title = { Text("Saved jobs") },
                             icon = { Icon(Icons.Filled.KeyboardArrowRight, null) }
                         )
@@ -192,7 +192,7 @@ class LandingFragment : Fragment(), ViewModelHolder<LandingViewModel> {
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
-                            action = { jobApplicationsAction(this@LandingFragment) },
+                            action = { NavigateToJobApplications(this@LandingFragment)() },
                             title = { Text("Job applications") },
                             icon = { Icon(Icons.Filled.KeyboardArrowRight, null) }
                         )

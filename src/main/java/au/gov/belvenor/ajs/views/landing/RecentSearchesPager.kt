@@ -94,7 +94,7 @@ fun RecentSearchesPager(model: RecentSearchesPagerViewModel = viewModel()) {
                         state = pagerState,
                     ) { page ->
                         SearchHistoryCard(
-                            item = histories[page],
+                            search = histories[page],
                         ) { fav -> model.setFavourite(histories[page].search, fav) }
                     }
 

@@ -15,13 +15,14 @@ import androidx.navigation.navArgs
 
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.wrapper.MarkdownView
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.domain.vps.GoalPlanStep
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoalStepsFragment : AJSBaseFragment() {
+class GoalStepsFragment : AJSComposeFragment() {
     private val args: GoalStepsFragmentArgs by navArgs()
 
     @Composable

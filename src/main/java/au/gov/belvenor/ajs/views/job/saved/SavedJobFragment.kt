@@ -38,7 +38,7 @@ class SavedJobFragment: Hilt_SavedJobFragment<JobListingViewModel>() {
                 ManagedSpinnerRequestStateWidget(savedSearches) { savedSearchList ->
                     if (savedSearchList.isEmpty()) {
                         // display CMS message when list is empty
-                        NativePageCMSWidget(navigateTag = "no-saved")
+                        NativePageCMSWidget(name = "no-saved")
                     }
 
                     // Still drawn when the list is empty, so the banner and jobs appear below the

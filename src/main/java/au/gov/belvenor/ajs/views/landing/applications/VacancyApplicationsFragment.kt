@@ -8,13 +8,14 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import au.gov.belvenor.base.RequestState
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
+import au.gov.belvenor.ajs.views.job.JobListingHeaderContent
 import au.gov.belvenor.ajs.views.job.search.JobSearchResultAction
 import au.gov.belvenor.domain.vacancy.application.AppliedJobSummary
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +35,7 @@ import au.gov.belvenor.domain.text.ResourceStringStrategy
 import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
-class VacancyApplicationsFragment : Fragment(), ViewModelHolder<VacancyApplicationsViewModel> {
+class VacancyApplicationsFragment : AJSComposeFragment(), ViewModelHolder<VacancyApplicationsViewModel> {
 
     /**
      * Scoped to this fragment, so the same view model survives configuration changes while the
@@ -93,7 +94,7 @@ class VacancyApplicationsFragment : Fragment(), ViewModelHolder<VacancyApplicati
                         // When no applications exist, a header row still renders in place of
                         // cards.
                         item {
-                            RecentSearchHeader(null)
+                            JobListingHeaderContent()
                         }
                     }
                 }

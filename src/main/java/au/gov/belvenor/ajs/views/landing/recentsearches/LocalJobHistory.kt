@@ -7,7 +7,7 @@ import au.gov.belvenor.domain.vacancy.JobSearch
 /**
  * Pairs a search with a favourite state override and an optional location.
  */
-internal data class LocalJobHistory<T : JobSearch>(
+data class LocalJobHistory<T : JobSearch>(
     val search: T,
 
     val favouriteOverride: FavouriteState,

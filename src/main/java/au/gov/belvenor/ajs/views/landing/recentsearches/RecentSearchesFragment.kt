@@ -1,14 +1,19 @@
 package au.gov.belvenor.ajs.views.landing.recentsearches
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -17,15 +22,24 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
 
 import au.gov.belvenor.ajs.R
+import au.gov.belvenor.ajs.views.job.JobListingHeaderContent
+import au.gov.belvenor.base.RequestState
+import au.gov.belvenor.baseui.components.LinkText
+import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SearchCard
+import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.acquireAJSView
 import au.gov.belvenor.baseui.view.theme.rdp
+import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.domain.vacancy.FavouriteState
 
 import com.github.marlonlom.utilities.timeago.TimeAgo
+import dagger.hilt.android.AndroidEntryPoint
 
 @Composable
 fun SearchHistoryCard(
@@ -98,4 +112,35 @@ fun SearchHistoryCard(
         )
       }
     })
+}
+
+@AndroidEntryPoint
+class RecentSearchesFragment : AJSComposeFragment(), ViewModelHolder<RecentSearchesViewModel> {
+  override val internalPageId = "recent-searches"
+  override val viewModel by viewModels<RecentSearchesViewModel>()
+
+  @Composable
+  override fun Root() {
+    Column {
+      SeamlessTitleBar()
+      val state by viewModel.history.observeAsState(RequestState.Initial())
+      SpinnerRequestStateWidget(state) { histories ->
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(AJSTheme.dimens.medium)) {
+          item { PlaceBanner() }
+          item { JobListingHeaderContent() }
+          items(histories.size) { index ->
+            SearchHistoryCard(histories[index]) { fav -> viewModel.setFavourite(histories[index].search, fav) }
+          }
+          // Clearing is offered only while there is history to clear.
+          if (histories.isNotEmpty()) item {
+            LinkText(
+              text = stringResource(R.string.recent_searches_clear),
+              onClick = { viewModel.clear() },
+              modifier = Modifier.padding(horizontal = AJSTheme.dimens.large).testTag("clear")
+            )
+          }
+        }
+      }
+    }
+  }
 }

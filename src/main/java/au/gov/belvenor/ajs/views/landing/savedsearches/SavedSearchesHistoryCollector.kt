@@ -12,7 +12,7 @@ class SavedSearchesHistoryCollector(
     override suspend fun emit(value: Response<List<FavouriteJobSearch>>) {
         // The flag is set on copies, so the source's items are left unchanged.
         value.withResult(
-            result = value.response?.map { search -> search.copy(isNew = true) }.orEmpty()
+            result = value.response?.map { search -> search.copy(isFavourite = true) }.orEmpty()
         ).let { downstream.emit(it) }
     }
 }

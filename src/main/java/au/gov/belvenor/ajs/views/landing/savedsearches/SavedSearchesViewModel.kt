@@ -44,7 +44,7 @@ class SavedSearchesViewModel @Inject constructor(
     }
 
     override fun getHistory(): Flow<Response<List<FavouriteJobSearch>>> {
-        // Wrapped so every search reaching the view is flagged as new.
+        // Wrapped so every search reaching the view is flagged as a favourite.
         return favouriteSearchRepository.getFavouriteSearches().let(::SavedSearchesHistoryFlow)
     }
 }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import au.gov.belvenor.base.extensions.nullIfBlank
 
 @AndroidEntryPoint
-class JobReferralFragment : SimpleToDoFragment<JobReferralTodo>() {
+class JobReferralFragment : TodoDetailFragment<JobReferralTodo>() {
 
     override val internalPageId: String = "job-referral-task"
     private val args by navArgs<JobReferralFragmentArgs>()
@@ -52,7 +52,7 @@ class JobReferralFragment : SimpleToDoFragment<JobReferralTodo>() {
 
     @Composable
     override fun Content() {
-        Text(getDetailText(todo))
+        Text(todo.detailText)
 
         Column(verticalArrangement = Arrangement.spacedBy(getRdp(0.5)), horizontalAlignment = Alignment.Start) {
 

@@ -15,10 +15,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import au.gov.belvenor.ajs.R
 import au.gov.belvenor.ajs.views.obligations.detail.activityappointment.TitleContentPair
+import au.gov.belvenor.ajs.views.obligations.report.AbstractFormDeclarationSection
 import au.gov.belvenor.base.RequestState
 import au.gov.belvenor.baseui.components.AJSBadge
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
+import au.gov.belvenor.baseui.components.SubContent
 import au.gov.belvenor.baseui.components.button.StandardButtonText
 import au.gov.belvenor.baseui.components.labeled.LabeledCheckbox
 import au.gov.belvenor.baseui.view.AJSComposeFragment
@@ -27,6 +29,8 @@ import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.domain.text.StringStrategy
 import au.gov.belvenor.domain.todo.Todo
 import au.gov.belvenor.domain.todo.flex.FlexibleActivationTodo
+import java.text.SimpleDateFormat
+import java.util.Date
 
 abstract class TodoDetailFragment<T : Todo> : AJSComposeFragment(), ViewModelHolder<TodoDetailViewModel<T>> {
 
@@ -69,7 +73,7 @@ abstract class TodoDetailFragment<T : Todo> : AJSComposeFragment(), ViewModelHol
                                             viewModel.updateCanSubmit()
                                         },
                                         verticalAlign = Alignment.Top,
-                                        content = { TodoDeclarationLabel() })
+                                        content = { AbstractFormDeclarationSection() })
                                 }
                             }
 
@@ -93,3 +97,8 @@ abstract class TodoDetailFragment<T : Todo> : AJSComposeFragment(), ViewModelHol
     @Composable
     abstract fun Content()
 }
+
+/**
+ * Formats a to-do date with a SimpleDateFormat pattern, e.g. "d MMMM yyyy".
+ */
+fun format(date: Date, pattern: String): String = SimpleDateFormat(pattern).format(date)

@@ -63,7 +63,7 @@ class ParticipationHistoryFragment : Hilt_ParticipationHistoryFragment(), ViewMo
                                 // items(0) adds no rows, so the page shows only the banner, this
                                 // block and the bottom spacer.
                                 NativePageCMSWidget(
-                                    identifier = if (it.isEmpty()) {
+                                    name = if (it.isEmpty()) {
                                         "no-events"
                                     } else {
                                         "header-section"

@@ -15,15 +15,15 @@ import au.gov.belvenor.domain.compliance.ActivationTask
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UploadJobApplicationFragment : BaseJobReportUploadFragment<UploadJobApplicationViewModel>() {
-    override val pageId: String = "upload-job-report"
+class UploadJobApplicationFragment : AbstractFormSubmissionFragment<UploadJobApplicationViewModel>() {
+    override val internalPageId: String = "upload-job-report"
     override val viewModel: UploadJobApplicationViewModel by viewModels()
     val args: UploadJobApplicationFragmentArgs by navArgs()
 
     /**
      * The task comes from the navigation arguments.
      */
-    override fun getActivationTask(): ActivationTask = args.activationTask
+    override val activationTask: ActivationTask get() = args.activationTask
 
     @Composable
     override fun Fields() {

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * it.
  */
 @AndroidEntryPoint
-class PITConfirmationFragment : BaseFragment(),
+class PITConfirmationFragment : AJSComposeFragment(),
     ViewModelHolder<PITConfirmationViewModel> {
     override val internalPageId: String = "provider-transfer-confirmation"
     val args: PITConfirmationFragmentArgs by navArgs()
@@ -40,7 +41,7 @@ class PITConfirmationFragment : BaseFragment(),
 
         // Runs on every view creation, including a return from the back stack, so the view model
         // gets the provider from the navigation args each time.
-        viewModel.setProvider(provider = args.provider)
+        viewModel.provider = args.provider
     }
 
 }

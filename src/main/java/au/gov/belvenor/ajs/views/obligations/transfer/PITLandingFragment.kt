@@ -59,7 +59,7 @@ class PITLandingFragment : Hilt_PITLandingFragment(), ViewModelHolder<PITLanding
                             when (pitLimit.remaining) {
                                 0 -> {
                                     NativePageCMSWidget(
-                                        key = "no-transfers-remaining"
+                                        name = "no-transfers-remaining"
                                     )
                                 }
                                 else -> {

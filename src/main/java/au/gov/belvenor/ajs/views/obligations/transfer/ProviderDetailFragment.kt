@@ -1,5 +1,7 @@
 package au.gov.belvenor.ajs.views.obligations.transfer
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 
@@ -8,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -15,17 +19,24 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 
 import au.gov.belvenor.base.RequestState
+import au.gov.belvenor.base.extensions.nullIfBlank
 import au.gov.belvenor.baseui.components.ContentLazyColumn
 import au.gov.belvenor.baseui.components.LinkText
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
 import au.gov.belvenor.baseui.components.button.StandardButton
+import au.gov.belvenor.baseui.components.button.StandardButtonType
+import au.gov.belvenor.baseui.components.wrapper.MarkdownView
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 
@@ -35,9 +46,10 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.res.painterResource
 import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.view.theme.rdp
+import au.gov.belvenor.domain.compliance.ProviderDetail
 
 @AndroidEntryPoint
-class ProviderDetailFragment : AjsDestinationFragment(), ViewModelHolder<ProviderDetailViewModel> {
+class ProviderDetailFragment : AJSComposeFragment(), ViewModelHolder<ProviderDetailViewModel> {
     override val internalPageId: String
         get() = "provider-details"
 
@@ -104,6 +116,44 @@ class ProviderDetailFragment : AjsDestinationFragment(), ViewModelHolder<Provide
         // This runs on every view creation, including a return from the back stack, so details are
         // requested again each time.
         viewModel.load(args.provider)
+    }
+
+    val selectButtonContent = `ComposableSingletons$ProviderDetailFragmentKt`.`lambda-2`
+
+    /**
+     * The provider's name, rating, description and contact rows, then the directions and select
+     * buttons.
+     */
+    fun LazyListScope.listingActions(detail: ProviderDetail) {
+        item { PlaceBanner() }
+        item {
+            Column(
+                modifier = Modifier.padding(AJSTheme.dimens.large),
+                verticalArrangement = Arrangement.spacedBy(AJSTheme.dimens.large),
+            ) {
+                Text(detail.siteName, fontWeight = FontWeight.Bold, modifier = Modifier.testTag("site-name"))
+                detail.rating?.starRating?.let { Rating(it, MAXIMUM_STAR_RATING) }
+                MarkdownView(detail.siteDescription)
+                detail.phoneNumbers.firstOrNull()?.fullNumber?.let { ContactRow("Phone", it, "tel:${it.replace("\\s".toRegex(), "")}") }
+                detail.emailAddress.nullIfBlank()?.let { ContactRow("Email", it, "mailto:$it") }
+                detail.siteUrl.nullIfBlank()?.let { ContactRow("Website", it, if (it.lowercase().startsWith("http")) it else "https://$it") }
+                detail.address?.let { address ->
+                    val context = LocalContext.current
+                    address.toStreetAddress().getString(context)?.let { ContactRow(stringResource(R.string.pit_location), it) }
+                    address.geoCoordinates?.let { coordinates ->
+                        StandardButton(
+                            onClick = {
+                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${coordinates.latitude},${coordinates.longitude}?q=" + Uri.encode(detail.siteName))))
+                            },
+                            modifier = Modifier.fillMaxWidth(),
+                            type = StandardButtonType.SECONDARY,
+                            content = `ComposableSingletons$ProviderDetailFragmentKt`.`lambda-1`
+                        )
+                    }
+                }
+                ActionButtons()
+            }
+        }
     }
 
     companion object {

@@ -7,6 +7,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.painterResource
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.theme.color.ColourPair
 import au.gov.belvenor.domain.compliance.Pill
@@ -62,7 +63,7 @@ fun Pill.swatch(): ColourPair = when (this.level) {
 }
 
 @AndroidEntryPoint
-class YourProviderFragment : CMSFragment(), ViewModelHolder<YourProviderViewModel> {
+class YourProviderFragment : AJSComposeFragment(), ViewModelHolder<YourProviderViewModel> {
 
     override val internalPageId = "your-provider"
     override val viewModel: YourProviderViewModel by viewModels()
@@ -75,7 +76,7 @@ class YourProviderFragment : CMSFragment(), ViewModelHolder<YourProviderViewMode
         ) {
             SeamlessTitleBar()
             // Starts from Initial so the spinner shows until the page LiveData first emits.
-            viewModel.page.observeAsState(RequestState.Initial()).value.SpinnerRequestStateWidget { page ->
+            SpinnerRequestStateWidget(viewModel.page.observeAsState(RequestState.Initial()).value) { page ->
                 ContentLazyColumn {
                     item { PlaceBanner() }
                     items(page.contentBlocks) {
@@ -145,21 +146,21 @@ class YourProviderFragment : CMSFragment(), ViewModelHolder<YourProviderViewMode
                     val valueUrl = it.lowercase().let { url ->
                         if (url.startsWith("http")) it else "https://$it"
                     }
-                    LeadingIconView(leadingIcon = R.drawable.ic_world) {
+                    LeadingIconView(icon = R.drawable.ic_world) {
                         MarkdownView("**Website:** [$it]($valueUrl)", Modifier.testTag("website-info"))
                     }
                 }
                 // Only the first phone number is shown. The row is skipped when there are no
                 // numbers or the first one is null or blank.
                 providerDetail.phoneNumbers.firstOrNull()?.fullNumber?.nullIfBlank()?.let {
-                    LeadingIconView(leadingIcon = R.drawable.ic_phone) {
+                    LeadingIconView(icon = R.drawable.ic_phone) {
                         // The shown text keeps its spacing, but all whitespace is stripped from
                         // the tel: target, so "02 1234 5678" links to tel:0212345678.
                         MarkdownView("**Phone** [$it](tel:${it.replace("\\s".toRegex(), "")})", Modifier.testTag("phone-number"))
                     }
                 }
                 providerDetail.emailAddress.nullIfBlank()?.let {
-                    LeadingIconView(leadingIcon = R.drawable.ic_inbox_outline) {
+                    LeadingIconView(icon = R.drawable.ic_inbox_outline) {
                         MarkdownView("**Email** [$it](mailto:$it)", Modifier.testTag("email-address"))
                     }
                 }

@@ -22,6 +22,7 @@ import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SubContent
 import au.gov.belvenor.baseui.components.button.StandardButtonText
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.theme.getRdp
 import au.gov.belvenor.domain.todo.ActivityAppointmentTodo
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +32,7 @@ import au.gov.belvenor.baseui.view.theme.rdp
 
 @AndroidEntryPoint
 class ActivityAppointmentRecordAttendanceFragment :
-    RecordAttendanceViewModelFragment<ActivityAppointmentTodo>() {
+    AJSComposeFragment() {
     override val internalPageId = "record-attendance-activity"
     val args by navArgs<ActivityAppointmentRecordAttendanceFragmentArgs>()
 

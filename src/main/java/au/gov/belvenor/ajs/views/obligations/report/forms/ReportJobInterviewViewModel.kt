@@ -36,7 +36,7 @@ class ReportJobInterviewViewModel @Inject constructor(
     override val todoRepository: TodoRepository,
     override val bannerBuilder: BannerBuilder,
     savedStateHandle: SavedStateHandle,
-) : AbstractFormSubmissionViewModel<JobInterviewSubmission>(
+) : AbstractFormSubmissionViewModel(
     ssoRepository = ssoRepository,
     bannerRepository = bannerRepository,
     savedStateHandle = savedStateHandle,

@@ -5,6 +5,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import au.gov.belvenor.ajs.R
+import au.gov.belvenor.ajs.views.obligations.report.AbstractFormSubmissionFragment
 import au.gov.belvenor.baseui.form.components.FormFieldLockup
 import au.gov.belvenor.baseui.form.components.NumberFormFieldWidget
 import au.gov.belvenor.baseui.form.components.TextFormFieldWidget
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReportPaidWorkFragment :
-    ReportFragmentBase<ReportPaidWorkViewModel>() {
+    AbstractFormSubmissionFragment<ReportPaidWorkViewModel>() {
     override val viewModel: ReportPaidWorkViewModel by viewModels()
     override val internalPageId = "report-paid-work"
 

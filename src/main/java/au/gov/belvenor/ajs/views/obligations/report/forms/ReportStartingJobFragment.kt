@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 
 import au.gov.belvenor.ajs.R
+import au.gov.belvenor.ajs.views.obligations.report.AbstractFormSubmissionFragment
 import au.gov.belvenor.baseui.form.components.DateFormFieldWidget
 import au.gov.belvenor.baseui.form.components.AdwDropdownFormFieldWidget
 import au.gov.belvenor.baseui.form.components.FormFieldLockup
@@ -26,9 +27,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ReportStartingJobFragment :
-    ReportStartingJobBaseFragment<ReportStartingJobViewModel>() {
+    AbstractFormSubmissionFragment<ReportStartingJobViewModel>() {
 
-    override val pageId: String = "report-starting-job"
+    override val internalPageId: String = "report-starting-job"
 
     /**
      * Scoped to this fragment, so form input lasts across configuration changes but not beyond the
@@ -42,7 +43,7 @@ class ReportStartingJobFragment :
      * Reads from the navigation arguments, so this must not be called before the fragment's
      * arguments are set; navArgs throws if they are missing.
      */
-    override fun getActivationTask(): ActivationTask = args.activationTask
+    override val activationTask: ActivationTask get() = args.activationTask
 
     /**
      * Fields are composed in this order, which is the order they appear on screen. Each getField

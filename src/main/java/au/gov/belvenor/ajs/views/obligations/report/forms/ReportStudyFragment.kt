@@ -5,6 +5,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import au.gov.belvenor.ajs.R
+import au.gov.belvenor.ajs.views.obligations.report.AbstractFormSubmissionFragment
 import au.gov.belvenor.baseui.form.components.DateFormFieldWidget
 import au.gov.belvenor.baseui.form.components.FormFieldLockup
 import au.gov.belvenor.baseui.form.components.TextFormFieldWidget
@@ -15,7 +16,7 @@ import au.gov.belvenor.domain.todo.StudyHours
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportStudyFragment : DefaultReportForm<ReportStudyViewModel>() {
+class ReportStudyFragment : AbstractFormSubmissionFragment<ReportStudyViewModel>() {
 
     override val internalPageId: String = "report-study"
 
