@@ -11,6 +11,7 @@ import au.gov.belvenor.domain.inbox.Message
 import au.gov.belvenor.repository.SSORepository
 import au.gov.belvenor.repository.cms.BannerRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 
 class InboxViewModel @Inject constructor(
     private val inboxRepository: InboxRepository,
@@ -33,7 +34,7 @@ class InboxViewModel @Inject constructor(
     /**
      * Runs through manageCall, and the result lands in inboxes as a RequestState.
      */
-    fun load() = manageCall {
+    fun load(): Job = manageCall {
         inboxes.handle {
             inboxRepository.getInboxes()
         }

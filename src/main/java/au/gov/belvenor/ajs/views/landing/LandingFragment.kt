@@ -130,7 +130,7 @@ class LandingFragment : AJSComposeFragment(), ViewModelHolder<LandingViewModel> 
     fun UnauthenticatedContent() {
         Box(Modifier.padding(horizontal = AJSTheme.dimens.large)) {
             LoginModal(
-                onLoginClick = {
+                openAuthActivity = {
                     startActivity(Intent(requireContext(), AuthenticationActivity::class.java).apply {
                         // The extra is matched by its string key, so this key must stay equal to
                         // the one AuthenticationActivity looks up.

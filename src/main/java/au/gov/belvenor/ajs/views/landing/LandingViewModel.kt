@@ -41,7 +41,7 @@ class LandingViewModel @Inject constructor(
         loadTotalNumberOfVacancies()
         // True unless the landing page's variant is "auth"; a null config or a missing page or
         // variant also gives true, since null is not "auth".
-        firstIsCard.setFlow(iaRepository.ia.map { it?.getPage("landing")?.page?.native?.variant != "auth" })
+        firstIsCard.flow = iaRepository.ia.map { it?.getPage("landing")?.page?.native?.variant != "auth" }
 
         clientConfigurationRepository.loaded.collectOn(ioScope) {
             if (it) {

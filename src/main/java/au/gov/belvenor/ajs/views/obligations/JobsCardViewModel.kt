@@ -54,8 +54,7 @@ class JobsCardViewModel @Inject constructor(
     fun load() {
         // Emitting Loading first lets observers show progress before the new flow delivers.
         effort.emit(RequestState.Loading())
-        effort.setFlow(
-            jobSearchEffortRepository.getJobSearchEffort().map {
+        effort.flow = jobSearchEffortRepository.getJobSearchEffort().map {
                 // A Cached response still carries an exception, so the error banner is built from
                 // it. Any other response clears the error banner.
                 when (it) {
@@ -65,7 +64,6 @@ class JobsCardViewModel @Inject constructor(
                 }
                 it.unwrapOrThrow()
             }
-        )
     }
 
     /**

@@ -68,7 +68,7 @@ class ObligationsViewModel @Inject constructor(
         }
         // Loading is emitted before the new flow is set, so observers see the loading state first.
         todos.emit(RequestState.Loading())
-        todos.setFlow(LoadTodosFlow(todoRepository.get(), this))
+        todos.flow = LoadTodosFlow(todoRepository.get(), this)
     }
 
     fun refresh() {

@@ -30,7 +30,7 @@ import au.gov.belvenor.baseui.components.button.StandardButtonType
 import au.gov.belvenor.baseui.components.wrapper.MarkdownView
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.acquireAJSView
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.compliance.ReportingStatus
 import au.gov.belvenor.domain.compliance.Tracker
 import au.gov.belvenor.domain.compliance.TrackerMode
@@ -58,9 +58,9 @@ fun PointsCard(tracker: Tracker) {
         Column(
             Modifier
                 .background(pointsStyle.surfaceColor)
-                .padding(getRdp(1))
+                .padding(1.rdp)
                 .testTag(tracker.testTag("card")),
-            verticalArrangement = Arrangement.spacedBy(getRdp(1.5)),
+            verticalArrangement = Arrangement.spacedBy(1.5.rdp),
             horizontalAlignment = Alignment.Start
         ) {
             // The title is tagged "date", not "title", so tests look it up by that token.
@@ -72,13 +72,13 @@ fun PointsCard(tracker: Tracker) {
                 )
             }
             Column(
-                verticalArrangement = Arrangement.spacedBy(getRdp(1)),
+                verticalArrangement = Arrangement.spacedBy(1.rdp),
                 horizontalAlignment = Alignment.Start
             ) {
                 // The row appears only for a non-blank subtitle, so an icon without a subtitle is
                 // never drawn.
                 if (!tracker.subtitle.isNullOrBlank()) {
-                    FlowRow(mainAxisSpacing = getRdp(0.5), crossAxisAlignment = FlowCrossAxisAlignment.Center) {
+                    FlowRow(mainAxisSpacing = 0.5.rdp, crossAxisAlignment = FlowCrossAxisAlignment.Center) {
                         tracker.subtitleIcon?.let { icon ->
 
                             view.iaRepository.delegatedResolver.icon(icon)?.let {
@@ -86,7 +86,7 @@ fun PointsCard(tracker: Tracker) {
                                     painter = painterResource(it),
                                     contentDescription = null,
                                     modifier = Modifier
-                                        .height(getRdp(2))
+                                        .height(2.rdp)
                                         .testTag(tracker.testTag(icon)),
                                     tint = pointsStyle.contentColor
                                 )
@@ -102,12 +102,12 @@ fun PointsCard(tracker: Tracker) {
                     }
                 }
                 Column(
-                    verticalArrangement = Arrangement.spacedBy(getRdp(1)),
+                    verticalArrangement = Arrangement.spacedBy(1.rdp),
                     horizontalAlignment = Alignment.Start
                 ) {
                     if (tracker.headerMarkdown.isNotEmpty()) {
                         Column(
-                            verticalArrangement = Arrangement.spacedBy(getRdp(0.5)),
+                            verticalArrangement = Arrangement.spacedBy(0.5.rdp),
                             horizontalAlignment = Alignment.Start
                         ) {
                             tracker.headerMarkdown.forEach {
@@ -152,7 +152,7 @@ fun PointsCard(tracker: Tracker) {
                     }
                     if (tracker.footerMarkdown.isNotEmpty()) {
                         Column(
-                            verticalArrangement = Arrangement.spacedBy(getRdp(0.5)),
+                            verticalArrangement = Arrangement.spacedBy(0.5.rdp),
                             horizontalAlignment = Alignment.Start
                         ) {
                             tracker.footerMarkdown.forEach {

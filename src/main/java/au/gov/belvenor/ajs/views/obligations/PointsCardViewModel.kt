@@ -59,9 +59,7 @@ class PointsCardViewModel @Inject constructor(
         // Loading is emitted before the new flow is attached, so a reload shows the spinner
         // instead of the stale summary.
         effort.emit(RequestState.Loading())
-        effort.setFlow(
-            PointsCardViewModelLoadFlow(jobSearchEffortRepository.getJobSeekerRequirement(), this)
-        )
+        effort.flow = PointsCardViewModelLoadFlow(jobSearchEffortRepository.getJobSeekerRequirement(), this)
     }
 
     /**

@@ -23,7 +23,7 @@ import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.components.ListItem
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.view.AJSTheme
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.domain.protobuf.widgets.LinkListStyle
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,7 +44,7 @@ class SecureLoginSettingsFragment : Hilt_SecureLoginSettingsFragment(),
             // Defaults to true, so the keep-signed-in option shows as selected until the view
             // model's LiveData first emits.
             val secureLoginEnabled by viewModel.secureLoginEnabled.observeAsState(true)
-            LazyColumn(verticalArrangement = Arrangement.spacedBy(getRdp(0.5))) {
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(0.5.rdp)) {
                 // Both options share one item, so the spacedBy arrangement does not separate them.
                 // The Spacer below adds that gap.
                 item {
@@ -64,7 +64,7 @@ class SecureLoginSettingsFragment : Hilt_SecureLoginSettingsFragment(),
                         } else {
                             stringResource(id = R.string.setting_secure_keep_signed_in_description_no_additional)
                         },
-                        spacing = getRdp(0.25),
+                        spacing = 0.25.rdp,
                         info = if (secureLoginEnabled && viewModel.requirePresenceFeatureEnabled) {
                             { AdditionalSecurity() }
                         } else {
@@ -78,7 +78,7 @@ class SecureLoginSettingsFragment : Hilt_SecureLoginSettingsFragment(),
                             )
                         }
                     )
-                    Spacer(modifier = Modifier.height(getRdp(0.25)))
+                    Spacer(modifier = Modifier.height(0.25.rdp))
                     ListItem(
                         style = LinkListStyle.NORMAL,
                         onClick = { viewModel.updateSecureLoginSetting(false) },
@@ -101,7 +101,7 @@ class SecureLoginSettingsFragment : Hilt_SecureLoginSettingsFragment(),
         // The checkbox shows unchecked until the first value arrives.
         val requirePresenceEnabled by viewModel.requirePresenceEnabled.observeAsState(false)
         // The top padding is 1.5 reduced by the same 0.25 passed as the list item's spacing above.
-        Column(modifier = Modifier.padding(top = getRdp(1.5) - getRdp(0.25))) {
+        Column(modifier = Modifier.padding(top = 1.5.rdp - 0.25.rdp)) {
             Row(
                     modifier = Modifier
                             .fillMaxWidth()
@@ -111,12 +111,12 @@ class SecureLoginSettingsFragment : Hilt_SecureLoginSettingsFragment(),
                                 // model call. requireActivity() runs only at tap time, when the
                                 // fragment is attached.
                                 viewModel.updateRequirePresence(
-                                        enabled = !requirePresenceEnabled,
+                                        value = !requirePresenceEnabled,
                                         activity = requireActivity(),
                                 )
                             }
                             .background(AJSTheme.colours.background.color)
-                            .padding(getRdp(1))
+                            .padding(1.rdp)
             ) {
                 Text(
                         text = stringResource(
@@ -128,7 +128,7 @@ class SecureLoginSettingsFragment : Hilt_SecureLoginSettingsFragment(),
                         checked = requirePresenceEnabled,
                         onCheckedChange = {
                             viewModel.updateRequirePresence(
-                                    enabled = it,
+                                    value = it,
                                     activity = requireActivity()
                             )
                         },

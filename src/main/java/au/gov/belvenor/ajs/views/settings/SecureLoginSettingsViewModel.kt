@@ -73,7 +73,7 @@ class SecureLoginSettingsViewModel @Inject constructor(
             } else {
                 try {
                     // A false result leaves the setting unchanged and sets no error message.
-                    val showPrompt = showPrompt(presenceHelper.getPrompt(), activity)
+                    val showPrompt = showPrompt(presenceHelper.prompt, activity)
                     if (showPrompt) {
                         ioScope.launch {
                             settingRepository.setSetting("REQUIRE_PRESENCE", value.toString())

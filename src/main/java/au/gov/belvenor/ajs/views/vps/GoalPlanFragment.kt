@@ -65,7 +65,7 @@ fun GoalPlan.approveCallToAction() =
         // Every status but AGREED offers this action; plans with any intent to use funds get the
         // "agree-funds" id.
         BaseContinuation(
-            id = if (this.hasAnyIntentToUseFunds) "agree-funds" else "agree",
+            destination = if (this.hasAnyIntentToUseFunds) "agree-funds" else "agree",
             title = "Agree to my Goal Plan",
             null
         )
@@ -80,7 +80,7 @@ fun GoalPlan.rejectCallToAction() =
     if (this.status != GoalPlanStatus.AGREED) {
         // Same status rule as approval, so both actions appear or vanish together.
         BaseContinuation(
-            id = "request-change",
+            destination = "request-change",
             title = "Request change to my Goal Plan",
             null
         )
@@ -104,12 +104,12 @@ class GoalPlanFragment : Hilt_GoalPlanFragment(), ViewModelHolder<GoalPlanViewMo
             SeamlessTitleBar()
             val goalPlan by viewModel.goalPlan.observeAsState(initial = RequestState.Initial())
             SpinnerRequestStateWidget(goalPlan) { goalPlans ->
-                val plan = if (isReview) goalPlans.pendingGoalPlan else goalPlans.currentGoalPlan
+                val plan = if (isReview) goalPlans.awaitingAgreement else goalPlans.agreed
                 // If the chosen plan is null, only the title bar is drawn, with no placeholder.
                 plan?.let {
                     // The view obtained above is passed into the download so the call can act on
                     // it.
-                    GoalPlanView(it, isReview) { viewModel.downloadGoalPlan(view, it) }
+                    GoalPlanView(it, isReview) { viewModel.download(view, it) }
                 }
             }
         }
@@ -191,8 +191,8 @@ class GoalPlanFragment : Hilt_GoalPlanFragment(), ViewModelHolder<GoalPlanViewMo
                 Spacer(modifier = Modifier.height(AJSTheme.dimens.medium))
                 // With null goals, nothing follows the blurb. An empty list gives no rows either.
                 goalPlan.goals?.let { goals ->
-                    goals.SpacedItems(Modifier.height(AJSTheme.dimens.medium), { goal ->
-                        Box(modifier = Modifier.clickable { viewModel.onGoalSelected(goal) }) {
+                    SpacedItems(goals, Modifier.height(AJSTheme.dimens.medium), { goal ->
+                        Box(modifier = Modifier.clickable { viewModel.showSteps(goal) }) {
                             Spacer(modifier = Modifier.height(AJSTheme.dimens.large))
                             Divider()
                             Row(
@@ -225,8 +225,8 @@ class GoalPlanFragment : Hilt_GoalPlanFragment(), ViewModelHolder<GoalPlanViewMo
                 )
                 Spacer(modifier = Modifier.height(AJSTheme.dimens.medium))
                 goalPlan.achievements?.let { achievements ->
-                    achievements.SpacedItems(Modifier.height(AJSTheme.dimens.medium), { achievement ->
-                        Box(modifier = Modifier.clickable { viewModel.onGoalSelected(achievement) }) {
+                    SpacedItems(achievements, Modifier.height(AJSTheme.dimens.medium), { achievement ->
+                        Box(modifier = Modifier.clickable { viewModel.showSteps(achievement) }) {
                             Spacer(modifier = Modifier.height(AJSTheme.dimens.large))
                             Divider()
                             Row(

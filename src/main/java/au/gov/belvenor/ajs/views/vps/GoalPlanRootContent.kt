@@ -65,10 +65,10 @@ internal class GoalPlanRootContent(
                         if (isReviewMode) {
                             // Both buttons pass the plan id under "goalPlanId", and a null
                             // destination is passed on as an empty string.
-                            approveCallToAction(goalPlan)?.let { item ->
+                            goalPlan.approveCallToAction()?.let { item ->
                                 fragment.CallToActionButton(
-                                    callToAction = item,
-                                    onNavigate = {
+                                    continuation = item,
+                                    onClick = {
                                         ajs.navigate(
                                             item.destination.orEmpty(),
                                             bundleOf("goalPlanId" to goalPlan.goalPlanId)
@@ -76,16 +76,16 @@ internal class GoalPlanRootContent(
                                     }
                                 )
                             }
-                            rejectCallToAction(goalPlan)?.let { item ->
+                            goalPlan.rejectCallToAction()?.let { item ->
                                 fragment.CallToActionButton(
-                                    callToAction = item,
-                                    onNavigate = {
+                                    continuation = item,
+                                    onClick = {
                                         ajs.navigate(
                                             item.destination.orEmpty(),
                                             bundleOf("goalPlanId" to goalPlan.goalPlanId)
                                         )
                                     },
-                                    buttonType = StandardButtonType.SECONDARY
+                                    type = StandardButtonType.SECONDARY
                                 )
                             }
                         }

@@ -42,10 +42,12 @@ import au.gov.belvenor.base.extensions.nullIfBlank
 import au.gov.belvenor.baseui.builder.LocalSharedBannerStore
 import au.gov.belvenor.baseui.cms.DirectionConditional
 import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
+import au.gov.belvenor.baseui.components.button.StandardButton
 import au.gov.belvenor.baseui.components.wrapper.MarkdownView
 import au.gov.belvenor.baseui.view.AJSTheme
+import au.gov.belvenor.baseui.view.AJSView
 import au.gov.belvenor.baseui.view.acquireAJSView
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.vps.GoalPlanTracker
 import au.gov.belvenor.domain.vps.GoalPlanTrackerStatus
 import au.gov.belvenor.domain.vps.IndividualFundsSummary
@@ -78,7 +80,7 @@ internal fun GoalPlanTracker(
     ) {
         // Until the LiveData emits, the widget is given RequestState.Initial.
         SpinnerRequestStateWidget(state = model.tracker.observeAsState(RequestState.Initial()).value) { tracker ->
-            GoalPlanCard(tracker) { model.popperAnimationFinished() }
+            GoalPlanCard(tracker) { model.dismiss() }
         }
     }
 }
@@ -101,13 +103,13 @@ fun GoalPlanCard(tracker: GoalPlanTracker, dismissCallback: () -> Unit) {
     CompositionLocalProvider(LocalContentColor provides style.contentColor) {
         Column(
             modifier = Modifier.fillMaxWidth().background(style.surfaceColor)
-                .padding(getRdp(1))
+                .padding(1.rdp)
                 .testTag("goal-plan-tracker"),
-            verticalArrangement = Arrangement.spacedBy(getRdp(1.5)),
+            verticalArrangement = Arrangement.spacedBy(1.5.rdp),
             horizontalAlignment = Alignment.Start
         ) {
             Column(
-                verticalArrangement = Arrangement.spacedBy(getRdp(1)),
+                verticalArrangement = Arrangement.spacedBy(1.rdp),
                 horizontalAlignment = if (textAlign == TextAlign.Center) Alignment.CenterHorizontally else Alignment.Start
             ) {
                 tracker.title?.let { title ->
@@ -150,7 +152,7 @@ fun GoalPlanCard(tracker: GoalPlanTracker, dismissCallback: () -> Unit) {
                 }
 
                 Column(
-                    verticalArrangement = Arrangement.spacedBy(getRdp(1)),
+                    verticalArrangement = Arrangement.spacedBy(1.rdp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     // The action is composed only when callToAction exists and has a destination.
@@ -284,11 +286,11 @@ internal fun IndividualFundsBalanceCard(summary: IndividualFundsSummary) {
     val style = AJSTheme.style.pointsCardStyles.bankedStyle
     CompositionLocalProvider(LocalContentColor provides style.contentColor) {
         Column(
-            verticalArrangement = Arrangement.spacedBy(getRdp(1)),
+            verticalArrangement = Arrangement.spacedBy(1.rdp),
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = Modifier.fillMaxWidth()
                 .background(style.surfaceColor)
-                .padding(getRdp(1))
+                .padding(1.rdp)
                 .testTag("individual-funds-summary")
         ) {
             summary.title?.let { text ->
@@ -326,6 +328,17 @@ internal fun IndividualFundsBalanceCard(summary: IndividualFundsSummary) {
  * The receiver argument only selects the overload and never appears in the tag. For example, tag
  * "title" gives "goal-plan-tracker-title".
  */
+/**
+ * The tracker's call to action, as a button to its destination.
+ */
+@Composable
+fun GoalPlanCardAction(tracker: GoalPlanTracker, view: AJSView, destination: String) {
+    StandardButton(
+        onClick = { view.navigate(destination) },
+        modifier = Modifier.fillMaxWidth().testTag(testTag(tracker, "call_to_action")),
+    ) { Text(tracker.callToAction?.title.orEmpty()) }
+}
+
 private fun testTag(tracker: GoalPlanTracker, tag: String) = "goal-plan-tracker-$tag"
 private fun testTag(summary: IndividualFundsSummary, tag: String) =
     "individual-funds-summary-$tag"

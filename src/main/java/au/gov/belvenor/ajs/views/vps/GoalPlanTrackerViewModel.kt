@@ -15,6 +15,7 @@ import au.gov.belvenor.repository.cms.BannerRepository
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GoalPlanTrackerViewModel @Inject constructor(
@@ -55,7 +56,7 @@ class GoalPlanTrackerViewModel @Inject constructor(
         }
     }
 
-    fun load() = manageCall {
+    fun load(): Job = manageCall {
         tracker.handle {
             goalPlanRepository.getTracker()
         }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -79,4 +81,12 @@ fun GoalStepView(step: GoalPlanStep) {
             modifier = Modifier.testTag("goal_step_text")
         )
     }
+}
+
+/**
+ * Heading above the goal's steps.
+ */
+@Composable
+fun GoalHowToReach() {
+    Text("How I will reach my goal", style = MaterialTheme.typography.h3, modifier = Modifier.testTag("how_to_reach"))
 }

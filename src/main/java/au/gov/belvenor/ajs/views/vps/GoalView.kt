@@ -60,9 +60,9 @@ fun GoalView(goal: Goal, showPills: Boolean, expandSteps: Boolean = false) {
 
         // Steps are hidden unless the caller asks for them, since expandSteps defaults to false.
         if (expandSteps) {
-            SpacedItems(goal.goalSteps, spacing = Modifier.height(AJSTheme.dimens.medium)) {
+            SpacedItems(goal.goalSteps, spacing = Modifier.height(AJSTheme.dimens.medium), itemContent = {
                 GoalStepView(step = it)
-            }
+            })
         }
     }
 }
@@ -103,7 +103,7 @@ fun StatusPill(goalStatus: GoalStatus) {
     }
     // Both StatusPill overloads use the "pill" tag, so a lookup by that tag matches either one.
     AJSBadge(
-        colours = badgeColours,
+        swatch = badgeColours,
         text = RawStringStrategy(displayName),
         modifier = Modifier.testTag("pill")
     ) {
@@ -122,7 +122,7 @@ fun StatusPill(goalStatus: GoalStepStatus) {
         else -> return
     }
     AJSBadge(
-        colours = badgeColours,
+        swatch = badgeColours,
         text = RawStringStrategy(displayName),
         modifier = Modifier.testTag("pill")
     ) {

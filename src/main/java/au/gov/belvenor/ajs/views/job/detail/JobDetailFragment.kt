@@ -95,7 +95,7 @@ class JobDetailFragment : Hilt_JobDetailFragment(), ViewModelHolder<JobDetailVie
     @Composable
     fun UnauthenticatedContent() {
         LoginModal(
-            onSignIn = {
+            openAuthActivity = {
                 startActivity(
                     Intent(
                         requireContext(),
@@ -105,7 +105,7 @@ class JobDetailFragment : Hilt_JobDetailFragment(), ViewModelHolder<JobDetailVie
                     },
                 )
             },
-            message = "Sign in to apply",
+            callToAction = "Sign in to apply",
         )
     }
 

@@ -45,8 +45,8 @@ class JobDetailViewModel @Inject constructor(
     savedStateHandle
 ) {
 
-    private val vacancy = RequestStateLiveData<VacancyDetail>(loadFunction = ::load)
-    private val favouriteOverride = FlowLiveData<FavouriteStatus>()
+    val vacancy = RequestStateLiveData<VacancyDetail>(retry = { load() })
+    val favouriteOverride = FlowLiveData<FavouriteStatus>()
 
     /**
      * This stays empty until load(id) runs, so load() on its own fetches with an empty id.
@@ -58,17 +58,11 @@ class JobDetailViewModel @Inject constructor(
         // then. A stored override wins, and a null vacancy counts as not favourite.
         collectOn(vacancy.childFlow, ioScope) {
             // Without a stored override, fall back to the vacancy's own favourite flag
-            favouriteOverride.setFlow(
-                overridePersistence.getOverrideForVacancy(vacancyId).map { fav ->
-                    fav ?: FavouriteStatus(isFavourite = it?.isFavourite ?: false)
+            favouriteOverride.flow = overridePersistence.getOverrideForVacancy(vacancyId).map { fav ->
+                    fav ?: FavouriteStatus(value = it?.isFavourite ?: false)
                 }
-            )
         }
     }
-
-    fun getVacancy(): RequestStateLiveData<VacancyDetail> = vacancy
-
-    fun getFavouriteOverride(): FlowLiveData<FavouriteStatus> = favouriteOverride
 
     var refreshLoad = false
 
@@ -85,7 +79,7 @@ class JobDetailViewModel @Inject constructor(
             vacancy.emit(RequestState.Loading())
             // A cached response is still unwrapped and shown, with a banner built from its
             // exception. Any other response hides the error banner.
-            vacancy.setFlow(jobRepository.getVacancy(vacancyId).map { response ->
+            vacancy.flow = jobRepository.getVacancy(vacancyId).map { response ->
                 if (response is Response.Cached) {
                     showBanner(bannerBuilder.fromException(response.exception, true))
                 } else {
@@ -95,7 +89,7 @@ class JobDetailViewModel @Inject constructor(
                 response.unwrapOrThrow().also {
                     Timber.d(it.toString())
                 }
-            })
+            }
         }
     }
 

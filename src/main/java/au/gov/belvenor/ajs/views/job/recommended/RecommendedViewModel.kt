@@ -54,7 +54,7 @@ class RecommendedViewModel @Inject constructor(
     init {
         // The base class's jobs list is fed from the page child states, mapped from ListVacancy to
         // Vacancy.
-        jobs.setFlow(ChildMappingFlow(results.childFlow))
+        jobs.flow = ChildMappingFlow(results.childFlow)
         retry()
         // A user data reload restarts paging from the first page.
         triggers.reloadUserDataTrigger.collectOn(ioScope) {

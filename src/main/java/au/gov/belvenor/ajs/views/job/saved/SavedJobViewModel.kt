@@ -34,7 +34,7 @@ class SavedJobViewModel @Inject constructor(
     /**
      * Reloading this live data goes through load(), the same path start() and refresh() use.
      */
-    val savedSearches = RequestStateLiveData<List<Vacancy>>(load = { load() })
+    val savedSearches = RequestStateLiveData<List<Vacancy>>(retry = { load() })
 
     var refreshLoad = false
 
@@ -42,7 +42,7 @@ class SavedJobViewModel @Inject constructor(
         super.start()
         // jobs is pointed at savedSearches once here; later loads only replace the flow behind
         // savedSearches.
-        jobs.setFlow(SavedJobStartFlow(savedSearches.childFlow))
+        jobs.flow = SavedJobStartFlow(savedSearches.childFlow)
         load()
     }
 
@@ -50,7 +50,7 @@ class SavedJobViewModel @Inject constructor(
         manageCall {
             // Loading is emitted before the new favourites flow is attached.
             savedSearches.emit(RequestState.Loading())
-            savedSearches.setFlow(SavedJobLoadFlow(favouriteRepository.get(), this@SavedJobViewModel))
+            savedSearches.flow = SavedJobLoadFlow(favouriteRepository.get(), this@SavedJobViewModel)
             // refreshLoad is true only from refresh() until the new flow has been set here.
             refreshLoad = false
         }

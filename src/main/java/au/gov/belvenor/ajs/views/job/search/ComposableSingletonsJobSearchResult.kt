@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import au.gov.belvenor.ajs.R
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 
 object `ComposableSingletons$JobSearchResultKt` {
     /**
@@ -25,7 +25,7 @@ object `ComposableSingletons$JobSearchResultKt` {
     // Dropdown menu item for opening the job in a browser.
     internal var lambda_2: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.open_job_in_browser))
-        Spacer(Modifier.width(getRdp(0.5)))
+        Spacer(Modifier.width(0.5.rdp))
         Icon(painterResource(R.drawable.ic_browser), "Open in browser disclosure indicator")
     }
 }

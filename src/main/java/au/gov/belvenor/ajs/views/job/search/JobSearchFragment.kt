@@ -85,6 +85,7 @@ class JobSearchFragment : AbstractJobListFragment<JobSearchViewModel>() {
                     ModalBottomSheetValue.Hidden -> {
                         viewModel.search(jobSearchWidgetViewModel.search)
                     }
+                    else -> {}
                 }
                 true
             }

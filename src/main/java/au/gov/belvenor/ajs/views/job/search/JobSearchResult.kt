@@ -128,7 +128,7 @@ fun JobActionBar(
         Text(
             if (vacancy.daysOld <= 0) stringResource(R.string.today) else pluralResource(
                 id = R.plurals.days_ago,
-                count = vacancy.daysOld,
+                quantity = vacancy.daysOld,
                 vacancy.daysOld
             ),
             Modifier.testTag("vacancy-age"),
@@ -140,14 +140,14 @@ fun JobActionBar(
         FlowRow(mainAxisSpacing = 0.25.rdp) {
             if (vacancy.isNewJob) {
                 AJSBadge(
-                    backgroundColour = AJSTheme.colours.badgeColours.success,
-                    label = ResourceStringStrategy(R.string.job_search_new)
+                    swatch = AJSTheme.colours.badgeColours.success,
+                    text = ResourceStringStrategy(R.string.job_search_new)
                 )
             }
             if (vacancy.isExternalJob) {
                 AJSBadge(
-                    backgroundColour = AJSTheme.colours.badgeColours.information,
-                    label = ResourceStringStrategy(R.string.external)
+                    swatch = AJSTheme.colours.badgeColours.information,
+                    text = ResourceStringStrategy(R.string.external)
                 )
             }
             vacancy.expiryDate?.also { expiryDate ->
@@ -155,13 +155,13 @@ fun JobActionBar(
                     // Order matters: the closing-soon test below has no lower bound, so an already
                     // past expiry date must be caught here first.
                     expiryDate.before(CURRENT_DATE) -> AJSBadge(
-                        backgroundColour = AJSTheme.colours.badgeColours.warning,
-                        label = ResourceStringStrategy(R.string.closed)
+                        swatch = AJSTheme.colours.badgeColours.warning,
+                        text = ResourceStringStrategy(R.string.closed)
                     )
                     // Expires within the next two days
                     ((-expiryDate.daysAgo()) <= 2) -> AJSBadge(
-                        backgroundColour = AJSTheme.colours.badgeColours.warning,
-                        label = ResourceStringStrategy(R.string.closing_soon)
+                        swatch = AJSTheme.colours.badgeColours.warning,
+                        text = ResourceStringStrategy(R.string.closing_soon)
                     )
                     else -> {
                     }

@@ -122,10 +122,10 @@ class JobSearchViewModel @Inject constructor(
             lastSearch = null
             search(savedStateHandle.get<VacancySearch>(LAST_SEARCH_KEY)!!)
         }
-        this.jobs.setFlow(results.childFlow.map {
+        this.jobs.flow = results.childFlow.map {
             // A null page list becomes an empty job list.
             it?.map { RequestState.fromOther(it) { it.result } } ?: listOf()
-        })
+        }
     }
 
     fun search(criteria: VacancySearch) {

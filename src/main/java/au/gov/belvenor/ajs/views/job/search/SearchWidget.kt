@@ -172,60 +172,60 @@ fun JobSearchWidget(
                     vtViewModel.value = filters.vacancyTypes
                 }
                 FilterWidget(
-                    sectionName = stringResource(id = R.string.job_search_filter_work_type),
-                    surfaceColour = surfaceColour,
-                    checkboxColours = checkboxColours,
-                    primaryVariantColour = primaryVariantColour,
+                    title = stringResource(id = R.string.job_search_filter_work_type),
+                    color = surfaceColour,
+                    checkboxColors = checkboxColours,
+                    selectedBackgroundColor = primaryVariantColour,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("work-filters"),
                     viewModel = wtViewModel,
-                    onUpdate = { items ->
+                    filterUpdated = { items ->
                         viewModel.filters.value = filters.copy(
                             workTypes = items.filter { it.selected }.map { it.option.value }
                         )
                     },
                 )
                 FilterWidget(
-                    sectionName = stringResource(id = R.string.job_search_filter_tenure_type),
-                    surfaceColour = surfaceColour,
-                    checkboxColours = checkboxColours,
-                    primaryVariantColour = primaryVariantColour,
+                    title = stringResource(id = R.string.job_search_filter_tenure_type),
+                    color = surfaceColour,
+                    checkboxColors = checkboxColours,
+                    selectedBackgroundColor = primaryVariantColour,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("tenure-filters"),
                     viewModel = ttViewModel,
-                    onUpdate = { items ->
+                    filterUpdated = { items ->
                         viewModel.filters.value = filters.copy(
                             tenureTypes = items.filter { it.selected }.map { it.option.value }
                         )
                     }
                 )
                 FilterWidget(
-                    sectionName = stringResource(id = R.string.job_search_filter_salary_range),
-                    surfaceColour = surfaceColour,
-                    checkboxColours = checkboxColours,
-                    primaryVariantColour = primaryVariantColour,
+                    title = stringResource(id = R.string.job_search_filter_salary_range),
+                    color = surfaceColour,
+                    checkboxColors = checkboxColours,
+                    selectedBackgroundColor = primaryVariantColour,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("salary-filters"),
                     viewModel = sViewModel,
-                    onUpdate = { items ->
+                    filterUpdated = { items ->
                         viewModel.filters.value = filters.copy(
                             salary = items.filter { it.selected }.map { it.option.value }
                         )
                     }
                 )
                 FilterWidget(
-                    sectionName = stringResource(id = R.string.job_search_filter_vacancy_type),
-                    surfaceColour = surfaceColour,
-                    checkboxColours = checkboxColours,
-                    primaryVariantColour = primaryVariantColour,
+                    title = stringResource(id = R.string.job_search_filter_vacancy_type),
+                    color = surfaceColour,
+                    checkboxColors = checkboxColours,
+                    selectedBackgroundColor = primaryVariantColour,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("vacancy-filters"),
                     viewModel = vtViewModel,
-                    onUpdate = { items ->
+                    filterUpdated = { items ->
                         viewModel.filters.value = filters.copy(
                             vacancyTypes = items.filter { it.selected }.map { it.option.value }
                         )

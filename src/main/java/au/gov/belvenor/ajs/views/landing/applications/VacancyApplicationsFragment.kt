@@ -132,8 +132,8 @@ fun VacancyApplicationCard(application: AppliedJobSummary, onAction: (JobSearchR
                         // name, four-digit year. SimpleDateFormat applies the device's default
                         // locale and is built again on every recomposition.
                         AJSBadge(
-                            colours = AJSTheme.colours.badgeColours.information,
-                            title = ResourceStringStrategy(
+                            swatch = AJSTheme.colours.badgeColours.information,
+                            text = ResourceStringStrategy(
                                 R.string.job_application_applied,
                                 listOf(SimpleDateFormat("d MMMM yyyy").format(it))
                             )

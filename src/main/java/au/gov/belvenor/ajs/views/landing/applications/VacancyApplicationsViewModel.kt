@@ -44,8 +44,7 @@ class VacancyApplicationsViewModel @Inject constructor(
         // Loading is emitted before the new flow is set, so observers see the loading state again
         // on every reload, not only the first.
         recentSearches.emit(RequestState.Loading())
-        recentSearches.setFlow(
-            vacancyApplicationRepository.getApplications().map {
+        recentSearches.flow = vacancyApplicationRepository.getApplications().map {
                 // A cached response carries the error that caused the fallback, so surface it as a banner
                 if (it !is Response.Cached) {
                     hideBanner(BannerReason.ERROR)
@@ -56,6 +55,5 @@ class VacancyApplicationsViewModel @Inject constructor(
                 // clears an error banner left by an earlier cached one.
                 it.unwrapOrThrow()
             }
-        )
     }
 }

@@ -39,7 +39,7 @@ abstract class JobHistoryViewModel<T : JobSearch>(
 
     var refreshLoad = false
 
-    val history = RequestStateLiveData<List<LocalJobHistory<T>>>(loader = { load() })
+    val history = RequestStateLiveData<List<LocalJobHistory<T>>>(retry = { load() })
 
     // Favourite states changed locally, keyed by search id, applied over the loaded history
     val overrides = MutableStateFlow(mapOf<Long, FavouriteState>())
@@ -65,8 +65,7 @@ abstract class JobHistoryViewModel<T : JobSearch>(
         // the last load are discarded.
         overrides.tryEmit(emptyMap())
         removed.tryEmit(emptyList())
-        history.setFlow(
-            getHistory()
+        history.flow = getHistory()
                 .map {
                     // Every emission from the history flow resets refreshLoad, including a cached
                     // one.
@@ -110,7 +109,6 @@ abstract class JobHistoryViewModel<T : JobSearch>(
                             ?: itemInner
                     }
                 }
-        )
     }
 
     protected abstract fun getHistory(): Flow<Response<List<T>>>

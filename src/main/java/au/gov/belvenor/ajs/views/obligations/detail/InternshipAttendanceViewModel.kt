@@ -26,8 +26,8 @@ class InternshipAttendanceViewModel @Inject constructor(
             attendanceWeekNumber = todo.attendanceWeekNumber ?: -1,
             attendanceWeekStartDate = todo.attendanceWeekStartDate,
             attendanceWeekEndDate = todo.attendanceWeekEndDate,
-            pointPeriodId = todo.pointPeriodId,
-            referralId = todo.vacancyReferralId,
+            pointPeriodid = todo.pointPeriodId,
+            vacancyReferralId = todo.vacancyReferralId,
         )
         // There is no catch here, so a failed report is thrown to whoever called doSubmit.
         todoRepository.reportInternshipAttendance(declaration)

@@ -17,7 +17,7 @@ import androidx.navigation.navArgs
 
 import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.components.labeled.LabeledCheckbox
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.text.ResourceStringStrategy
 import au.gov.belvenor.domain.text.StringStrategy
 import au.gov.belvenor.domain.todo.JobReferralTodo
@@ -54,7 +54,7 @@ class JobReferralFragment : TodoDetailFragment<JobReferralTodo>() {
     override fun Content() {
         Text(todo.detailText)
 
-        Column(verticalArrangement = Arrangement.spacedBy(getRdp(0.5)), horizontalAlignment = Alignment.Start) {
+        Column(verticalArrangement = Arrangement.spacedBy(0.5.rdp), horizontalAlignment = Alignment.Start) {
 
             Text(stringResource(R.string.job_referral_instruct), fontWeight = FontWeight.Bold)
 

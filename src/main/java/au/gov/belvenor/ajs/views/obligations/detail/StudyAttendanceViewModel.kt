@@ -38,14 +38,14 @@ class StudyAttendanceViewModel @Inject constructor(
         studyHours.value?.let { hours ->
             todoRepository.reportStudyAttendance(
                 StudyAttendanceDeclarationRequest(
-                    studyHours = hours.value,
+                    effort = hours.value,
                     attendanceWeekNumber = todo.attendanceWeekNumber ?: -1,
                     attendanceWeekStartDate = todo.attendanceWeekStartDate,
                     attendanceWeekEndDate = todo.attendanceWeekEndDate,
                     institution = todo.institution,
                     courseTitle = todo.courseTitle,
                     courseId = todo.courseId,
-                    courseStartDate = todo.startDate,
+                    startDate = todo.startDate,
                     expectedCompletionDate = todo.expectedCompletionDate,
                 )
             )

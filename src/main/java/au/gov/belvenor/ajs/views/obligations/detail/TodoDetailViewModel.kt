@@ -33,7 +33,7 @@ abstract class TodoDetailViewModel<T: Todo>(
 
     val declarationAccepted = MutableLiveData(false)
     val canSubmit = MutableLiveData(false)
-    val requestState = RequestStateLiveData(onRetry = ::submit)
+    val requestState = RequestStateLiveData<Unit>(retry = ::submit)
 
     init {
         // Starts in a finished state rather than loading.

@@ -26,7 +26,7 @@ import au.gov.belvenor.baseui.components.AJSDropdownMenu
 import au.gov.belvenor.baseui.components.ContentLazyColumn
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.domain.compliance.FlexibleActivationSubmission
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,9 +61,9 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(horizontal = getRdp(1)),
+                                .padding(horizontal = 1.rdp),
                             verticalArrangement = Arrangement.spacedBy(
-                                space = getRdp(0.5)
+                                space = 0.5.rdp
                             )
                         ) {
                             Text(
@@ -88,7 +88,7 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                                 },
                                 testTag = "point-period-picker"
                             )
-                            Spacer(modifier = Modifier.height(getRdp(0.5)))
+                            Spacer(modifier = Modifier.height(0.5.rdp))
                         }
                     }
                     item {
@@ -115,7 +115,7 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                                     list[index].let {
                                         SubmissionHistoryCard(
                                             submission = it,
-                                            onActionInvoked = { action ->
+                                            onAction = { action ->
                                                 when (action) {
                                                     is SubmissionHistoryAction.OpenHistory -> {
                                                         // Viewing prefers the viewDetails destination and
@@ -159,7 +159,7 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
 
                                     // Each card gets its own trailing spacer, including the last
                                     // one.
-                                    Spacer(modifier = Modifier.height(getRdp(0.25)))
+                                    Spacer(modifier = Modifier.height(0.25.rdp))
                                 }
                             }
                             // The tip follows the rows whenever a result arrives, including when
@@ -181,6 +181,7 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                                 )
                             }
                         }
+                        else -> {}
                     }
                 }
             }

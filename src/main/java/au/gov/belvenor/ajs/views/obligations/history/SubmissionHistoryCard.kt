@@ -110,8 +110,8 @@ fun SubmissionHistoryCard(
                 if (points != null) {
                     AJSBadge(
                         modifier = Modifier.testTag(tag = "points-pill"),
-                        badgeColours = AJSTheme.colours.badgeColours.success,
-                        label = RawStringStrategy(points)
+                        swatch = AJSTheme.colours.badgeColours.success,
+                        text = RawStringStrategy(points)
                     )
                 }
                 if (reportedBy != null) {

@@ -94,7 +94,7 @@ abstract class AbstractFormSubmissionFragment<T : AbstractFormSubmissionViewMode
                             // below relies on this check.
                             if (!activationTask.addDisplayDetails.pillText.isNullOrBlank()) {
                                 AJSBadge(
-                                    colors = AJSTheme.colours.badgeColours.information,
+                                    swatch = AJSTheme.colours.badgeColours.information,
                                     text = RawStringStrategy(activationTask.addDisplayDetails.pillText!!),
                                     modifier = Modifier.testTag("points-pill"),
                                 )

@@ -57,7 +57,7 @@ class ActivationTaskListFragment : Hilt_ActivationTaskListFragment(), ViewModelH
           }
           items(tasks.size) { i ->
             val task = tasks[i]
-            ActivationTaskListing(activationTask = task) {
+            ActivationTaskListing(task = task) {
               // Each row's callback captures that row's own task, so the action is handled for the
               // task that was tapped.
               viewModel.handleAction(action = it, task = task)
@@ -136,7 +136,7 @@ fun ActivationTaskListing(
                     !task.addDisplayDetails.pillText.isNullOrBlank() -> {
                         val badgeColour = AJSTheme.colours.badgeColours.information
                         AJSBadge(
-                            colours = badgeColour,
+                            swatch = badgeColour,
                             text = RawStringStrategy(task.addDisplayDetails.pillText!!)
                         )
                     }

@@ -21,7 +21,7 @@ class ActivationTaskListViewModel @Inject constructor(
 ) : AJSViewModel(ssoRepository, bannerRepository, savedStateHandle) {
 
     val tasks =
-        RequestStateLiveData<List<ActivationTask>>(requestCall = { load() })
+        RequestStateLiveData<List<ActivationTask>>(retry = { load() })
 
     override fun start() {
         super.start()
@@ -47,7 +47,7 @@ class ActivationTaskListViewModel @Inject constructor(
                 // that have it. The task goes to the destination in the bundle under the key
                 // "activationTask".
                 route.value = RouteData(
-                    to = task.addDisplayDetails!!.destination!!,
+                    route = task.addDisplayDetails!!.destination!!,
                     data = bundleOf("activationTask" to task)
                 )
             }

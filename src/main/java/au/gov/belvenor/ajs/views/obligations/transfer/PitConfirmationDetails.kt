@@ -19,7 +19,7 @@ fun PITConfirmationFragment.PitConfirmationDetails() {
         address?.run {
             TitleTextContentPair(
                 title = stringResource(id = R.string.pit_location),
-                text = stringResource(id = R.string.city_state, suburb, state)
+                content = stringResource(id = R.string.city_state, suburb, state)
             )
         }
 
@@ -27,7 +27,7 @@ fun PITConfirmationFragment.PitConfirmationDetails() {
         siteSpecialtyDescription?.run {
             TitleTextContentPair(
                 title = stringResource(id = R.string.pit_service),
-                text = this
+                content = this
             )
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -118,7 +119,8 @@ class ProviderDetailFragment : AJSComposeFragment(), ViewModelHolder<ProviderDet
         viewModel.load(args.provider)
     }
 
-    val selectButtonContent = `ComposableSingletons$ProviderDetailFragmentKt`.`lambda-2`
+    @Composable
+    fun RowScope.selectButtonContent() = `ComposableSingletons$ProviderDetailFragmentKt`.`lambda-2`(this)
 
     /**
      * The provider's name, rating, description and contact rows, then the directions and select

@@ -24,7 +24,7 @@ class ProviderDetailViewModel @Inject constructor(
     /**
      * Reloads call _load, which reuses the provider last passed to load().
      */
-    val details = RequestStateLiveData<ProviderDetail>(loadDataFun = ::_load)
+    val details = RequestStateLiveData<ProviderDetail>(retry = ::_load)
 
     fun load(provider: Provider) {
         // Must be set before _load runs, because _load reads it and returns without a request

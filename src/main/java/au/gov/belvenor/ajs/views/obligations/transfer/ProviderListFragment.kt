@@ -106,8 +106,8 @@ fun ProviderListing(provider: Provider, onAction: (ProviderListingAction) -> Uni
             // starRating is null.
             provider.starRating?.let { starRating ->
                 Rating(
-                    score = starRating,
-                    maxScore = 5
+                    rating = starRating,
+                    outOf = 5
                 )
             }
         }

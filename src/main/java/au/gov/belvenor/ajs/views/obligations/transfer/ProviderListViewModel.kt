@@ -10,6 +10,7 @@ import au.gov.belvenor.domain.compliance.Provider
 import au.gov.belvenor.repository.SSORepository
 import au.gov.belvenor.repository.cms.BannerRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 
 class ProviderListViewModel @Inject constructor(
     internal val participantInitiatedTransferRepository: ParticipantInitiatedTransferRepository,
@@ -20,7 +21,7 @@ class ProviderListViewModel @Inject constructor(
     /**
      * The loader lets the live data run load() again, so a reload uses the same fetch as start().
      */
-    val providers = RequestStateLiveData<List<Provider>>(loader = { load() })
+    val providers = RequestStateLiveData<List<Provider>>(retry = { load() })
 
     override fun start() {
         super.start()
@@ -28,7 +29,7 @@ class ProviderListViewModel @Inject constructor(
         load()
     }
 
-    fun load() = manageCall {
+    fun load(): Job = manageCall {
         providers.handle {
             participantInitiatedTransferRepository.getContracts()
         }

@@ -8,6 +8,7 @@ import au.gov.belvenor.domain.compliance.YourProviderPage
 import au.gov.belvenor.repository.SSORepository
 import au.gov.belvenor.repository.cms.BannerRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 
 class YourProviderViewModel @Inject constructor(
     internal val participantInitiatedTransferRepository: ParticipantInitiatedTransferRepository,
@@ -18,7 +19,7 @@ class YourProviderViewModel @Inject constructor(
     /**
      * The loader lets the live data run load() again for a reload.
      */
-    val page = RequestStateLiveData<YourProviderPage>(loader = { load() })
+    val page = RequestStateLiveData<YourProviderPage>(retry = { load() })
 
     override fun start() {
         super.start()
@@ -26,7 +27,7 @@ class YourProviderViewModel @Inject constructor(
         load()
     }
 
-    fun load() = manageCall {
+    fun load(): Job = manageCall {
         page.handle {
             participantInitiatedTransferRepository.getYourProviderPage()
         }

@@ -23,12 +23,11 @@ import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SubContent
 import au.gov.belvenor.baseui.components.button.StandardButtonText
 import au.gov.belvenor.baseui.view.AJSComposeFragment
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.todo.ActivityAppointmentTodo
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import androidx.compose.ui.text.font.FontWeight
-import au.gov.belvenor.baseui.view.theme.rdp
 
 @AndroidEntryPoint
 class ActivityAppointmentRecordAttendanceFragment :
@@ -51,8 +50,8 @@ class ActivityAppointmentRecordAttendanceFragment :
                 item {
                     PlaceBanner()
                     Column(
-                        modifier = Modifier.padding(getRdp(1)),
-                        verticalArrangement = Arrangement.spacedBy(getRdp(1)),
+                        modifier = Modifier.padding(1.rdp),
+                        verticalArrangement = Arrangement.spacedBy(1.rdp),
                         horizontalAlignment = Alignment.Start
                     ) {
                         args.todo.appointment.activityName?.let { Text(it) }
@@ -121,7 +120,7 @@ class ActivityAppointmentRecordAttendanceFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        withoutEvidenceViewModel.setTodo(args.todo)
+        withoutEvidenceViewModel.todo = args.todo
         connectViewModel(passcodeOneViewModel)
         // All three view models are connected whatever the passcode flags say, so passcode two is
         // wired up even when only one passcode is shown.

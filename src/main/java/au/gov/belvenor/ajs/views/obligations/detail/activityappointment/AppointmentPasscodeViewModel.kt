@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import au.gov.belvenor.ajs.repository.compliance.TodoRepository
 import au.gov.belvenor.baseui.viewmodel.AJSViewModel
-import au.gov.belvenor.baseui.viewmodel.getUiScope
+import au.gov.belvenor.baseui.viewmodel.uiScope
 import au.gov.belvenor.domain.todo.ActivityAppointmentTodo
 import au.gov.belvenor.repository.SSORepository
 import au.gov.belvenor.repository.cms.BannerRepository
@@ -41,7 +41,7 @@ open class AppointmentPasscodeViewModel @Inject constructor(
         qrButtonState.value = QRButtonState.SPINNER
         manageCall(action = {
             todoRepository.reportActivityAttendance(content, todo)
-            getUiScope().launch {
+            uiScope.launch {
                 isComplete.value = true
                 qrButtonState.value = QRButtonState.SUCCESS
             }
@@ -54,7 +54,7 @@ open class AppointmentPasscodeViewModel @Inject constructor(
      */
     override fun handleError(exception: Throwable, message: String?, show: Boolean) {
         Timber.e(exception)
-        getUiScope().launch {
+        uiScope.launch {
             qrButtonState.value = QRButtonState.FAILURE
             submitEnabled.value = true
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import au.gov.belvenor.ajs.repository.compliance.TodoRepository
 import au.gov.belvenor.baseui.builder.BannerBuilder
 import au.gov.belvenor.baseui.viewmodel.AJSViewModel
-import au.gov.belvenor.baseui.viewmodel.getUiScope
+import au.gov.belvenor.baseui.viewmodel.uiScope
 import au.gov.belvenor.domain.protobuf.widgets.BannerReason
 import au.gov.belvenor.domain.todo.ActivityAppointmentTodo
 import au.gov.belvenor.repository.SSORepository
@@ -34,7 +34,7 @@ open class AppointmentWithoutEvidenceViewModel @Inject constructor(
         submitEnabled.value = false
         manageCall(action = {
             todoRepository.reportActivityAttendanceWithoutEvidence(todo)
-            getUiScope().launch {
+            uiScope.launch {
                 isComplete.value = true
             }
         })
@@ -46,7 +46,7 @@ open class AppointmentWithoutEvidenceViewModel @Inject constructor(
      */
     override fun handleError(exception: Throwable, message: String?, show: Boolean) {
         Timber.e(exception)
-        getUiScope().launch {
+        uiScope.launch {
             showBanner(BANNER_ATTENDANCE_ERROR)
             submitEnabled.value = true
         }

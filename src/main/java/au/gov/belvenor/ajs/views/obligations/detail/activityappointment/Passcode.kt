@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -36,9 +37,9 @@ fun PasscodeEntryPair(
         viewModel: AppointmentPasscodeViewModel = viewModel(),
 ) {
     val isMultiple = appointment.twoPasscodesRequired
-    // This runs on every recomposition, not once, so setTodo receives the same appointment again
+    // This runs on every recomposition, not once, so todo is assigned the same appointment again
     // each time the entry redraws.
-    viewModel.setTodo(appointment)
+    viewModel.todo = appointment
     val view = acquireAJSView()
     val context = LocalContext.current
     TitleContentPair(
@@ -124,7 +125,7 @@ fun PasscodeEntryPair(
                 }
             }
             CXPButton(
-                    text = { stringResource(R.string.activity_appointment_passcode_submit_button) },
+                    content = { Text(stringResource(R.string.activity_appointment_passcode_submit_button)) },
                     onClick = viewModel::report,
                     style = AJSTheme.style.secondaryButtonStyle,
                     enabled = submitEnabled

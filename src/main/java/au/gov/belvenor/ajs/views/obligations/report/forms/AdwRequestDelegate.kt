@@ -17,7 +17,7 @@ class AdwRequestDelegate<T : AdwData>(
      * Refresh reuses load(), so it reruns the same repository request.
      */
     val delegated =
-        RequestStateLiveData<List<T>>(refresh = {
+        RequestStateLiveData<List<T>>(retry = {
             load()
         }).apply {
             emit(RequestState.Initial())

@@ -65,11 +65,10 @@ fun FlexibleActivationTaskContent(
                     // never flashes visible on first composition.
                     val editButtonVisible = viewModel.editButtonVisible.observeAsState(false)
                     if (editButtonVisible.value) {
-                        // Edit mode is switched on in the report before the edit click event is
-                        // sent.
+                        // Edit mode is switched on before the edit click event is sent.
                         CXPButton(
                                 onClick = {
-                                    fragment.viewModel.report.editState.value = true
+                                    fragment.viewModel.edit()
                                     editClick.call()
                                 },
                                 style = AJSTheme.style.primaryButtonStyle,

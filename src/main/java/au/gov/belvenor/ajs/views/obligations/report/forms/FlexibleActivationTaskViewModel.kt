@@ -14,7 +14,7 @@ import au.gov.belvenor.baseui.viewmodel.AJSViewModel
 import au.gov.belvenor.baseui.viewmodel.FlowLiveData
 import au.gov.belvenor.baseui.viewmodel.LiveEvent
 import au.gov.belvenor.baseui.viewmodel.call
-import au.gov.belvenor.baseui.viewmodel.getUiScope
+import au.gov.belvenor.baseui.viewmodel.uiScope
 import au.gov.belvenor.baseui.PopNavigationInstruction
 import au.gov.belvenor.domain.common.AlertDialogModel
 import au.gov.belvenor.domain.common.ButtonModel
@@ -66,15 +66,15 @@ class FlexibleActivationTaskViewModel @Inject constructor(
 
         // A new entry (no submission) opens in EDIT mode, while an existing submission opens
         // read-only in VIEW.
-        formMode.setFlow(flowOf(if (submission == null) FormMode.EDIT else FormMode.VIEW))
+        formMode.flow = flowOf(if (submission == null) FormMode.EDIT else FormMode.VIEW)
 
         // The edit and delete buttons track formMode, so they show only in VIEW and hide once
         // editing starts. If the submission does not allow the action, the button stays hidden.
         if (submission?.canEdit == true)
-            editButtonVisible.setFlow(formMode.map { it == FormMode.VIEW }.asFlow())
+            editButtonVisible.flow = formMode.map { it == FormMode.VIEW }.asFlow()
 
         if (submission?.canDelete == true)
-            deleteButtonVisible.setFlow(formMode.map { it == FormMode.VIEW }.asFlow())
+            deleteButtonVisible.flow = formMode.map { it == FormMode.VIEW }.asFlow()
     }
 
     /**
@@ -84,7 +84,7 @@ class FlexibleActivationTaskViewModel @Inject constructor(
     fun getPillText(): String? = (activationTask?.addDisplayDetails?.pillText ?: submission?.pointsText)?.trim()?.nullIfBlank()
 
     fun edit() {
-        formMode.setFlow(flowOf(FormMode.EDIT))
+        formMode.flow = flowOf(FormMode.EDIT)
         // Editing an existing submission flags it as dirty in the repository. For a new entry this
         // does nothing.
         submission?.apply { flexibleActivationRepository.markDirty(this) }
@@ -93,7 +93,7 @@ class FlexibleActivationTaskViewModel @Inject constructor(
     fun delete() {
         // There is nothing to delete without a submission, so this returns early.
         val submission = submission ?: return
-        getUiScope().launch {
+        uiScope.launch {
             // Deletion happens only after the user taps yes. The no button just dismisses the
             // dialog.
             alertDialog.value = AlertDialogModel(
@@ -107,7 +107,7 @@ class FlexibleActivationTaskViewModel @Inject constructor(
                             flexibleActivationRepository.deleteSubmission(submission)
                             // The repository call runs inside manageCall. The navigation and
                             // snackbar updates are launched back on the UI scope.
-                            getUiScope().launch {
+                            uiScope.launch {
                                 navigate.value = PopNavigationInstruction()
                                 snackbar.value = SnackbarModel(
                                     message = ResourceStringStrategy(R.string.point_history_delete_success_message, listOf(submission.title)),
@@ -119,7 +119,7 @@ class FlexibleActivationTaskViewModel @Inject constructor(
                         } catch (e: Exception) {
                             // If deletion fails, the screen stays open, shows an error banner and
                             // scrolls back to the top.
-                            getUiScope().launch {
+                            uiScope.launch {
                                 showBanner(bannerBuilder.fromException(e))
                                 scrollToTop.call()
                             }
