@@ -27,7 +27,6 @@ class WebViewFragment : Hilt_WebViewFragment(), ViewModelHolder<WebViewViewModel
             url = args.url,
             title = args.title,
             showButtons = args.showButtons,
-            trackingEnabled = false
         )
     }
 

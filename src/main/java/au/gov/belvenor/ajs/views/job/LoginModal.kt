@@ -93,7 +93,7 @@ fun FullSignInContent(
                     Spacer(modifier = Modifier.height(AJSTheme.dimens.large))
                     LabeledCheckbox(
                         checked = bypassMyGov,
-                        onCheckedChange = {
+                        onCheckedChanged = {
                             viewModel.setBypassMyGov(it)
                         },
                         modifier = Modifier.testTag("bypass-mygov")
@@ -106,9 +106,9 @@ fun FullSignInContent(
                     StandardButtonText(
                         onClick = {
                             ContinuationNavigationInstruction(
-                                continuationRoute = "/global/admin",
+                                link = "/global/admin",
                                 authenticationMode = AuthenticationMode.NOT_REQUIRED,
-                                presentationModeData = PresentationModeData.ModalBrowser
+                                presentationMode = PresentationModeData.ModalBrowser
                             ).execute(linkResolver.navigationContext)
                         },
                         "Open global/admin"

@@ -155,7 +155,7 @@ class LandingFragment : AJSComposeFragment(), ViewModelHolder<LandingViewModel> 
                 horizontalAlignment = Alignment.Start,
             ) {
                 DirectionConditional(
-                    key = "recommended-jobs",
+                    route = "recommended-jobs",
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
@@ -166,7 +166,7 @@ class LandingFragment : AJSComposeFragment(), ViewModelHolder<LandingViewModel> 
                     }
                 )
                 DirectionConditional(
-                    key = "saved-searches",
+                    route = "saved-searches",
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
@@ -177,7 +177,7 @@ class LandingFragment : AJSComposeFragment(), ViewModelHolder<LandingViewModel> 
                     }
                 )
                 DirectionConditional(
-                    key = "saved-jobs",
+                    route = "saved-jobs",
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
@@ -188,7 +188,7 @@ class LandingFragment : AJSComposeFragment(), ViewModelHolder<LandingViewModel> 
                     }
                 )
                 DirectionConditional(
-                    key = "job-applications",
+                    route = "job-applications",
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),

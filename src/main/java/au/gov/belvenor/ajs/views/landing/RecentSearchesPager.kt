@@ -109,7 +109,7 @@ fun RecentSearchesPager(model: RecentSearchesPagerViewModel = viewModel()) {
         }
     }
 
-    LifecycleEffect(onEvent = {
+    LifecycleEffect(callback = {
         when (it) {
             // Other lifecycle events are ignored.
             Lifecycle.Event.ON_RESUME -> {

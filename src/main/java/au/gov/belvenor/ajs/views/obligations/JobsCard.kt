@@ -98,8 +98,8 @@ fun JobsCard(
                 // The content lambda gets the loaded value, which may be null. So anything it
                 // reads needs a null fallback.
                 SpinnerRequestStateWidget(
-                    requestState = state.value,
-                    content = {
+                    state = state.value,
+                    successContent = {
                         val dimens = AJSTheme.dimens
                         Column(
                             modifier = Modifier.fillMaxWidth(),

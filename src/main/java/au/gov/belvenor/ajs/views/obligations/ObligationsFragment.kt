@@ -91,7 +91,7 @@ class ObligationsFragment : Hilt_ObligationsFragment(),
 
                             Spacer(modifier = Modifier.height(AJSTheme.dimens.large))
 
-                            ManagedSpinnerRequestStateWidget(requestState = todos) {
+                            ManagedSpinnerRequestStateWidget(state = todos) {
                                 Text(
                                     stringResource(R.string.manual_event),
                                     style = MaterialTheme.typography.subtitle1
@@ -118,8 +118,8 @@ class ObligationsFragment : Hilt_ObligationsFragment(),
                                     horizontalAlignment = Alignment.Start
                                 ) {
                                     LargeTodoWidget(
-                                        model = domainList.second[i],
-                                        category = domainList.first,
+                                        todo = domainList.second[i],
+                                        todoCategory = domainList.first,
                                         expanded = expandedItem.value.second?.let { it == i && domainList.first == expandedItem.value.first }
                                             ?: false
                                     ) {

@@ -112,7 +112,7 @@ fun PointsCard(tracker: Tracker) {
                         ) {
                             tracker.headerMarkdown.forEach {
                                 MarkdownView(
-                                    markdown = it,
+                                    text = it,
                                     modifier = Modifier.testTag(tracker.testTag("header-text"))
                                 )
                             }
@@ -157,7 +157,7 @@ fun PointsCard(tracker: Tracker) {
                         ) {
                             tracker.footerMarkdown.forEach {
                                 MarkdownView(
-                                    markdown = it,
+                                    text = it,
                                     modifier = Modifier.testTag(tracker.testTag("footer-text"))
                                 )
                             }

@@ -53,8 +53,8 @@ class SecureLoginSettingsFragment : Hilt_SecureLoginSettingsFragment(),
                     ListItem(
                         style = LinkListStyle.NORMAL,
                         onClick = { viewModel.updateSecureLoginSetting(true) },
-                        titleText = stringResource(id = R.string.setting_secure_keep_signed_in),
-                        subtitles = if (viewModel.requirePresenceFeatureEnabled) {
+                        title = stringResource(id = R.string.setting_secure_keep_signed_in),
+                        subtitle = if (viewModel.requirePresenceFeatureEnabled) {
                             // The description includes the login method sentence only when the
                             // presence feature is enabled.
                             stringResource(
@@ -64,13 +64,13 @@ class SecureLoginSettingsFragment : Hilt_SecureLoginSettingsFragment(),
                         } else {
                             stringResource(id = R.string.setting_secure_keep_signed_in_description_no_additional)
                         },
-                        spacing = 0.25.rdp,
-                        info = if (secureLoginEnabled && viewModel.requirePresenceFeatureEnabled) {
+                        verticalSpacing = 0.25.rdp,
+                        additionalContent = if (secureLoginEnabled && viewModel.requirePresenceFeatureEnabled) {
                             { AdditionalSecurity() }
                         } else {
                             null
                         },
-                        trailingContent = {
+                        end = {
                             RadioButton(
                                     selected = secureLoginEnabled,
                                     onClick = { viewModel.updateSecureLoginSetting(true) },
@@ -82,8 +82,8 @@ class SecureLoginSettingsFragment : Hilt_SecureLoginSettingsFragment(),
                     ListItem(
                         style = LinkListStyle.NORMAL,
                         onClick = { viewModel.updateSecureLoginSetting(false) },
-                        titleText = stringResource(id = R.string.setting_secure_mygov),
-                        trailingContent = {
+                        title = stringResource(id = R.string.setting_secure_mygov),
+                        end = {
                             RadioButton(
                                     selected = !secureLoginEnabled,
                                     onClick = { viewModel.updateSecureLoginSetting(false) },

@@ -47,6 +47,7 @@ import au.gov.belvenor.baseui.components.NativePageCMSWidget
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
 import au.gov.belvenor.baseui.components.button.StandardButton
+import au.gov.belvenor.baseui.components.button.StandardButtonText
 import au.gov.belvenor.baseui.components.button.StandardButtonType
 import au.gov.belvenor.baseui.components.textfield.CXPTextFieldStyle
 import au.gov.belvenor.baseui.components.wrapper.MarkdownView
@@ -121,7 +122,7 @@ class GoalPlanFragment : Hilt_GoalPlanFragment(), ViewModelHolder<GoalPlanViewMo
         val buttonLabel = continuation.title ?: return
         val destination = continuation.destination ?: return
         DirectionConditional(destination) {
-            StandardButton(
+            StandardButtonText(
                 text = buttonLabel,
                 onClick = onClick,
                 type = type,

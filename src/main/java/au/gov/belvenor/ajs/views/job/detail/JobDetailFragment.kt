@@ -66,7 +66,7 @@ class JobDetailFragment : Hilt_JobDetailFragment(), ViewModelHolder<JobDetailVie
                 else -> args.title ?: ""
             }
 
-            SeamlessTitleBar(text = title, navigationIcon = {})
+            SeamlessTitleBar(title = title, startIcon = {})
             SwipeRefresh(
                 state = rememberSwipeRefreshState(vacancyRequest is RequestState.Loading && viewModel.refreshLoad),
                 onRefresh = {
@@ -74,20 +74,13 @@ class JobDetailFragment : Hilt_JobDetailFragment(), ViewModelHolder<JobDetailVie
                     viewModel.load()
                 },
             ) {
-                // Loading and any other non-Result state leave the area below the title bar empty.
-                // Only a loaded vacancy shows content.
-                when (val request = vacancyRequest) {
-                    is RequestState.Result -> {
-                        Column(
-                            modifier = Modifier
-                                .fillMaxSize()
-                                .verticalScroll(rememberScrollState()),
-                        ) {
-                            ActionButtons(request.value)
-                        }
-                    }
-                    else -> {}
-                }
+                // The header, sections, map and actions of a loaded vacancy, under the spinner.
+                JobDetailRequestContent(
+                    viewModel.vacancy.observeAsState(),
+                    this@JobDetailFragment,
+                    viewModel.authenticated.observeAsState(false),
+                    viewModel.favouriteOverride.observeAsState(),
+                )()
             }
         }
     }
@@ -121,11 +114,11 @@ class JobDetailFragment : Hilt_JobDetailFragment(), ViewModelHolder<JobDetailVie
             // weight(1f) lets the apply button take the width left beside the favourite button, or
             // the whole row when signed out.
             ApplyButton(
-                howToApply = vacancy.howToApply,
+                detail = vacancy.howToApply,
                 vacancy = vacancy,
                 modifier = Modifier.weight(1f),
                 authenticated = authenticated,
-                unauthenticatedContent = {
+                signInCallToActionButton = {
                     UnauthenticatedContent()
                 },
             )
@@ -150,7 +143,7 @@ class JobDetailFragment : Hilt_JobDetailFragment(), ViewModelHolder<JobDetailVie
             } else {
                 stringResource(R.string.job_search_save)
             },
-            icon = {
+            startContent = {
                 if (favouriteOverride.value) {
                     // The heart appears only for a saved job. It has no content description
                     // because the label already says save or unsave.

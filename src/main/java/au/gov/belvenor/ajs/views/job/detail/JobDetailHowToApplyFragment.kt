@@ -40,7 +40,7 @@ class JobDetailHowToApplyFragment :
             // A null title falls back to the fixed "How to Apply" heading.
             SeamlessTitleBar(
                 title = args.howToApply.title ?: "How to Apply",
-                navigationIcon = {}
+                startIcon = {}
             )
 
             Column(
@@ -67,7 +67,7 @@ class JobDetailHowToApplyFragment :
                                 onClick = {
                                     viewModel.navigate.postValue(ContinuationNavigationInstruction(continuation))
                                 },
-                                text = {
+                                content = {
                                     Text(text = continuation.title)
                                 }
                             )

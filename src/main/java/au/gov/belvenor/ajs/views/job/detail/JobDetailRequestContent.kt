@@ -30,7 +30,7 @@ import com.google.android.gms.maps.model.LatLng
  * Composable screen body. vacancyState is read inside invoke, so the content follows each new
  * request state when it recomposes.
  */
-private class JobDetailRequestContent(
+internal class JobDetailRequestContent(
     private val vacancyState: State<RequestState<VacancyDetail>?>,
     private val fragment: JobDetailFragment,
     private val authenticated: State<Boolean>,

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.navArgs
 
 import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.AJSView
 import au.gov.belvenor.baseui.view.theme.color.DarkPalette
@@ -29,7 +30,7 @@ import au.gov.belvenor.domain.vacancy.VacancySearch
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobSearchDialogFragment : AJSFragment(),
+class JobSearchDialogFragment : AJSComposeFragment(),
     ViewModelHolder<JobSearchWidgetViewModel> {
 
     override val viewModel by viewModels<JobSearchWidgetViewModel>()
@@ -53,10 +54,10 @@ class JobSearchDialogFragment : AJSFragment(),
             // Sits outside the scrolling column, so the title bar stays fixed while the form
             // scrolls.
             SeamlessTitleBar(
-                text = stringResource(id = R.string.title_job_search),
-                arrowAction = { },
-                arrowTint = Color.White,
-                scrimColor = DarkPalette().surface.surface1.color
+                title = stringResource(id = R.string.title_job_search),
+                startIcon = { },
+                color = Color.White,
+                statusBarColor = DarkPalette().surface.surface1.color
             )
 
             Column(

@@ -66,16 +66,16 @@ fun JobSearchWidget(
         // The keyboard search action and the search button both call onSearch with
         // viewModel.search, so they always submit the same query.
         VacancySearchSuggestionsSearch(
-            value = searchTerm,
-            onValueChange = { viewModel.searchTerm.value = it },
+            initial = searchTerm,
+            onTextChanged = { viewModel.searchTerm.value = it },
             keyboardActions = KeyboardActions(
                 onSearch = { onSearch(viewModel.search) },
             ),
         )
         Spacer(modifier = Modifier.height(AJSTheme.dimens.large))
         LocationSearch(
-            value = location,
-            onValueChange = { viewModel.location.value = it },
+            initialState = location,
+            onSelected = { viewModel.location.value = it },
         )
         Spacer(modifier = Modifier.height(AJSTheme.dimens.xxlarge))
         // Text inside this column with no explicit colour is drawn white, to match the dark radio
@@ -94,9 +94,9 @@ fun JobSearchWidget(
                 // stored as-is in viewModel.sort, so reordering the buttons is safe, but changing
                 // a value changes what is stored.
                 RadioGroup(
-                    selectedValue = sort,
+                    value = sort,
                     onSelected = { viewModel.sort.value = it },
-                    items = listOf(
+                    buttons = listOf(
                         RadioButtonModel(
                             label = ResourceStringStrategy(
                                 R.string.job_search_sort_results_match

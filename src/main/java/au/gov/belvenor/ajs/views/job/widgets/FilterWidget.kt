@@ -229,7 +229,7 @@ fun <T : AdwData> FilterWidget(
                 // The spinner widget handles the loading and error states, so the content lambda
                 // only ever sees the loaded option list.
                 ManagedSpinnerRequestStateWidget(
-                    requestState = result,
+                    state = result,
                     modifier = modifier
                         .fillMaxWidth()
                         .testTag("filter-state"),

@@ -56,7 +56,7 @@ class VacancyApplicationsFragment : AJSComposeFragment(), ViewModelHolder<Vacanc
             // Until the LiveData emits, the widget is given RequestState.Initial(); the list
             // content only runs with the loaded jobs.
             SpinnerRequestStateWidget(
-                requestState = viewModel.recentSearches.observeAsState(RequestState.Initial()).value,
+                state = viewModel.recentSearches.observeAsState(RequestState.Initial()).value,
             ) { jobs: List<AppliedJobSummary> ->
                 LazyColumn(
                     verticalArrangement = Arrangement.spacedBy(1.rdp),

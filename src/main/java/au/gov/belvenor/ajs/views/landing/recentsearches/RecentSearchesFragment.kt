@@ -51,14 +51,14 @@ fun SearchHistoryCard(
   // A blank search text is passed as null, not an empty string. A missing createdOn leaves the
   // status empty.
   SearchCard(
-    query = search.search.searchCriteria.searchText?.takeIf { it.isNotEmpty() },
-    search = { view.navigate("job-search-results", bundleOf("search" to search.search.searchCriteria)) },
+    term = search.search.searchCriteria.searchText?.takeIf { it.isNotEmpty() },
+    onClick = { view.navigate("job-search-results", bundleOf("search" to search.search.searchCriteria)) },
     modifier = Modifier
       .fillMaxWidth()
       .padding(horizontal = AJSTheme.dimens.large)
       .testTag("recent_search"),
-    status = search.search.createdOn?.let { TimeAgo.using(it.time) } ?: "",
-    favButton = {
+    time = search.search.createdOn?.let { TimeAgo.using(it.time) } ?: "",
+    endContent = {
       if (search.favouriteOverride == FavouriteState.UPDATING) {
         // The spinner is padded to fill the same 48dp box as the IconButton, so the card does not
         // shift when the two swap. For example, a 24dp spinner gets 12dp on each side.
@@ -81,7 +81,7 @@ fun SearchHistoryCard(
         }
       }
     },
-    additional = {
+    bottomContent = {
       val tenure = search.search.searchCriteria.tenure
       val workType = search.search.searchCriteria.workType
       if (tenure != null || workType != null) {

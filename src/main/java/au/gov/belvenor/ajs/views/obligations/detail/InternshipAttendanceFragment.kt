@@ -45,7 +45,7 @@ class InternshipAttendanceFragment :
     override val internalPageId = "internship-attendance-declaration"
 
     override val submitTitle: StringStrategy =
-        ResourceStringStrategy(id = R.string.activity_appointment_passcode_submit)
+        ResourceStringStrategy(resourceId = R.string.activity_appointment_passcode_submit)
 
     override val viewModel by viewModels<InternshipAttendanceViewModel>()
 

@@ -93,11 +93,11 @@ class StudyAttendanceFragment :
 
             RadioGroup(
                 value = hours.value,
-                onChange = {
+                onSelected = {
                     viewModel.studyHours.value = it
                     viewModel.updateCanSubmit()
                 },
-                options = listOf(
+                buttons = listOf(
                     StudyHours.NOT_STUDYING,
                     StudyHours.STUDYING_PART_TIME,
                     StudyHours.STUDYING_FULL_TIME

@@ -72,8 +72,8 @@ abstract class TodoDetailFragment<T : Todo> : AJSComposeFragment(), ViewModelHol
                                             // enabled state follows the checkbox.
                                             viewModel.updateCanSubmit()
                                         },
-                                        verticalAlign = Alignment.Top,
-                                        content = { AbstractFormDeclarationSection() })
+                                        verticalAlignment = Alignment.Top,
+                                        label = { AbstractFormDeclarationSection() })
                                 }
                             }
 

@@ -48,7 +48,7 @@ class ParticipationHistoryFragment : Hilt_ParticipationHistoryFragment(), ViewMo
 
             SpinnerRequestStateWidget(
                 viewState,
-                content = {
+                successContent = {
 
                     ContentLazyColumn(
                         modifier = Modifier.fillMaxWidth(),

@@ -75,15 +75,15 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                             val periodDropdownState = remember { mutableStateOf(false) }
                             val selectedPeriod by viewModel.selectedPointPeriod.observeAsState()
                             AJSDropdownMenu(
-                                expanded = periodDropdownState.value,
-                                onExpandedChange = { periodDropdownState.value = it },
+                                open = periodDropdownState.value,
+                                onChangeRequest = { periodDropdownState.value = it },
                                 items = periods,
                                 selectedItem = selectedPeriod,
-                                onSelect = {
+                                onSelected = {
                                     periodDropdownState.value = false
                                     viewModel.setCurrentPointHistory(it)
                                 },
-                                optionText = {
+                                label = {
                                     it.title
                                 },
                                 testTag = "point-period-picker"
@@ -94,7 +94,7 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                     item {
                         // Shows only the progress or error state of the submissions request; its
                         // content block is empty because the rows are added by the when below.
-                        SpinnerRequestStateWidget(requestState = requestState) { }
+                        SpinnerRequestStateWidget(state = requestState) { }
                     }
                     // Initial and any other non-Result, non-Error states add no rows here, leaving
                     // just the picker and the spinner item.
@@ -122,9 +122,9 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                                                         // falls back to addDisplayDetails; if both are null
                                                         // the tap is ignored and nothing is navigated.
                                                         navigate(
-                                                            action = it.activationTask?.viewDetails?.destination ?: it.activationTask?.addDisplayDetails?.destination
+                                                            route = it.activationTask?.viewDetails?.destination ?: it.activationTask?.addDisplayDetails?.destination
                                                             ?: return@SubmissionHistoryCard,
-                                                            data = bundleOf(
+                                                            args = bundleOf(
                                                                 "formMode" to FormMode.VIEW,
                                                                 "activationSubmission" to it,
                                                                 "activationTask" to it.activationTask,
@@ -138,9 +138,9 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                                                         // destination the tap does nothing. The bundle
                                                         // matches the view case except for formMode.
                                                         navigate(
-                                                            action = it.activationTask?.addDisplayDetails?.destination
+                                                            route = it.activationTask?.addDisplayDetails?.destination
                                                                 ?: return@SubmissionHistoryCard,
-                                                            data = bundleOf(
+                                                            args = bundleOf(
                                                                 "formMode" to FormMode.EDIT,
                                                                 "activationSubmission" to it,
                                                                 "activationTask" to it.activationTask,

@@ -160,7 +160,7 @@ fun SubmissionHistoryCard(
                     ) {
                         EndDisclosureIndicator(
                             submission.openDestination ?: "",
-                            externalBrowser = true
+                            showForInternal = true
                         )
                     }
                 }

@@ -114,10 +114,10 @@ abstract class AbstractFormSubmissionFragment<T : AbstractFormSubmissionViewMode
                             if (viewModel.form.hasField("declaration")) {
                                 FormFieldLockup(
                                     title = stringResource(R.string.manual_job_application_declaration),
-                                    formField = "declaration"
+                                    testTag = "declaration"
                                 ) {
                                     CheckboxFormFieldWidget(
-                                        formField = viewModel.form.getField("declaration")
+                                        field = viewModel.form.getField("declaration")
                                     ) {}
                                 }
                             }

@@ -49,7 +49,7 @@ class ActivationTaskListFragment : Hilt_ActivationTaskListFragment(), ViewModelH
       SeamlessTitleBar()
       // Until viewModel.tasks emits, the widget gets RequestState.Initial instead of null, so it
       // always has a state to render.
-      SpinnerRequestStateWidget(requestState = viewModel.tasks.observeAsState(RequestState.Initial()).value) { tasks ->
+      SpinnerRequestStateWidget(state = viewModel.tasks.observeAsState(RequestState.Initial()).value) { tasks ->
         LazyColumn {
           item {
             // The banner is the first lazy item, so it scrolls with the list.

@@ -26,8 +26,8 @@ class FlexibleActivationDeclarationViewModel @Inject constructor(
     override val form = Form.create(
         listOf(
             CheckboxFormField(
-                fieldId = "declaration",
-                initialValue = false,
+                name = "declaration",
+                initial = false,
                 validators = listOf(CheckedValidator())
             )
         )

@@ -31,91 +31,91 @@ class ManualJobApplicationFragment : Hilt_ManualJobApplicationFragment<ManualJob
     @Composable
     override fun Fields() {
         FormFieldLockup(
-            label = stringResource(id = R.string.manual_job_application_employer_name),
-            fieldId = "employerName"
+            title = stringResource(id = R.string.manual_job_application_employer_name),
+            testTag = "employerName"
         ) {
             TextFormFieldWidget(
-                field = viewModel.form.getField("employerName"),
-                descriptionId = "",
+                textFormField = viewModel.form.getField("employerName"),
+                hint = "",
             )
         }
 
         FormFieldLockup(
-            label = stringResource(id = R.string.manual_job_application_employer_contact_name),
-            fieldId = "employerContact"
+            title = stringResource(id = R.string.manual_job_application_employer_contact_name),
+            testTag = "employerContact"
         ) {
             TextFormFieldWidget(
-                field = viewModel.form.getField("employerContact"),
-                descriptionId = "",
+                textFormField = viewModel.form.getField("employerContact"),
+                hint = "",
             )
         }
 
         FormFieldLockup(
-            label = stringResource(id = R.string.manual_job_application_employer_contact_email),
-            fieldId = "employerEmailAddress"
+            title = stringResource(id = R.string.manual_job_application_employer_contact_email),
+            testTag = "employerEmailAddress"
         ) {
             TextFormFieldWidget(
-                field = viewModel.form.getField("employerEmailAddress"),
-                descriptionId = "",
+                textFormField = viewModel.form.getField("employerEmailAddress"),
+                hint = "",
             )
         }
 
         FormFieldLockup(
-            label = stringResource(id = R.string.manual_job_application_employer_contact_number),
-            fieldId = "employerPhone"
+            title = stringResource(id = R.string.manual_job_application_employer_contact_number),
+            testTag = "employerPhone"
         ) {
             TextFormFieldWidget(
-                field = viewModel.form.getField("employerPhone"),
-                descriptionId = "",
+                textFormField = viewModel.form.getField("employerPhone"),
+                hint = "",
             )
         }
 
         FormFieldLockup(
-            label = stringResource(id = R.string.manual_job_application_job_title),
+            title = stringResource(id = R.string.manual_job_application_job_title),
             description = stringResource(id = R.string.manual_job_application_job_title_description),
-            fieldId = "jobTitle"
+            testTag = "jobTitle"
         ) {
             TextFormFieldWidget(
-                field = viewModel.form.getField("jobTitle"),
-                descriptionId = "",
+                textFormField = viewModel.form.getField("jobTitle"),
+                hint = "",
             )
         }
         FormFieldLockup(
-            label = stringResource(id = R.string.manual_job_application_job_location),
+            title = stringResource(id = R.string.manual_job_application_job_location),
             description = stringResource(id = R.string.manual_job_application_job_location_description),
-            fieldId = "jobLocation"
+            testTag = "jobLocation"
         ) {
             StringSearchableFormFieldWidget(
                 field = viewModel.form.getField("jobLocation"),
-                descriptionId = "",
-                suggestionsViewModel = suburbSearchSuggestionsViewModel
+                hint = "",
+                viewModel = suburbSearchSuggestionsViewModel
             )
         }
 
         FormFieldLockup(
-            label = stringResource(id = R.string.manual_job_application_method),
+            title = stringResource(id = R.string.manual_job_application_method),
             description = stringResource(id = R.string.manual_job_application_method_description),
-            fieldId = "applicationMethod"
+            testTag = "applicationMethod"
         ) {
             DropdownFormFieldWidget(
                 field = viewModel.form.getField("applicationMethod") as SingleSelectionFormField<ApplicationMethod>,
-                descriptionId = "",
-                values = { it.applicationMethodContent() }
+                hint = "",
+                suggestions = { it.applicationMethodContent() }
             )
         }
 
         FormFieldLockup(
-            label = stringResource(id = R.string.manual_job_application_submission_date),
-            fieldId = "applicationSentDate"
+            title = stringResource(id = R.string.manual_job_application_submission_date),
+            testTag = "applicationSentDate"
         ) {
             DateFormFieldWidget(
                 field = viewModel.form.getField("applicationSentDate"),
-                descriptionId = "",
+                hint = "",
             )
         }
         FormFieldLockup(
-            label = stringResource(id = R.string.manual_job_application_advertised_title),
-            fieldId = "isAdvertised"
+            title = stringResource(id = R.string.manual_job_application_advertised_title),
+            testTag = "isAdvertised"
         ) {
             // The trailing lambda is the text beside the checkbox, separate from the lockup's
             // label above it.

@@ -31,7 +31,7 @@ class UploadJobApplicationFragment : AbstractFormSubmissionFragment<UploadJobApp
         // this cast throws while composing. Only the class is checked at runtime, not the type
         // argument.
         FileFormFieldWidget(field = viewModel.form.getField("documentId") as FileFormField<AJSFileDescriptor>)
-        FormFieldLockup(label = stringResource(id = R.string.upload_job_application_number)) {
+        FormFieldLockup(title = stringResource(id = R.string.upload_job_application_number)) {
             // Same rule: "numberOfJobs" must be a number field.
             NumberFormFieldWidget(field = viewModel.form.getField("numberOfJobs") as NumberFormField<Int>)
         }

@@ -90,8 +90,8 @@ class UploadJobApplicationViewModel @Inject constructor(
                     RequiredValidator(),
                     NumberPeriodValidator(
                         "Field must be greater than 0",
-                        maxValue = null,
-                        minValue = 1
+                        maximum = null,
+                        minimum = 1
                     )
                 )
             ),

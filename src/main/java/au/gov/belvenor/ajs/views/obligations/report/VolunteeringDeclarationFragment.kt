@@ -35,14 +35,14 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
 
     @Composable
     override fun Fields() {
-        FormFieldLockup(label = stringResource(id = R.string.manual_job_application_employer_name),
-            fieldWidget = { TextFormFieldWidget(viewModel.form.getField("employerName"), "") })
-        FormFieldLockup(label = stringResource(id = R.string.volunteering_abn),
-            required = true, fieldWidget = {
+        FormFieldLockup(title = stringResource(id = R.string.manual_job_application_employer_name),
+            content = { TextFormFieldWidget(viewModel.form.getField("employerName"), "") })
+        FormFieldLockup(title = stringResource(id = R.string.volunteering_abn),
+            optional = false, content = {
                 TextFormFieldWidget(viewModel.form.getField("abn"), "", keyboardType = KeyboardType.Number)
             })
-        FormFieldLockup(label = stringResource(id = R.string.volunteering_hours),
-            fieldWidget = {
+        FormFieldLockup(title = stringResource(id = R.string.volunteering_hours),
+            content = {
                 val field = viewModel.form.getField("hoursWorked") as NumberFormField<Int>
                 val style = AJSTheme.style.formFieldStyle
                 val state = field.displayValue.collectAsState()
@@ -94,11 +94,11 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
                     )
                 }
             })
-        FormFieldLockup(label = stringResource(id = R.string.manual_job_application_employer_contact_name),
-            fieldWidget = { TextFormFieldWidget(viewModel.form.getField("employerContactName"), "") })
-        FormFieldLockup(label = stringResource(id = R.string.manual_job_application_employer_contact_email),
-            fieldWidget = { TextFormFieldWidget(viewModel.form.getField("employerContactEmail"), "") })
-        FormFieldLockup(label = stringResource(id = R.string.manual_job_application_employer_contact_number),
-            fieldWidget = { TextFormFieldWidget(viewModel.form.getField("employerContactPhone"), "") })
+        FormFieldLockup(title = stringResource(id = R.string.manual_job_application_employer_contact_name),
+            content = { TextFormFieldWidget(viewModel.form.getField("employerContactName"), "") })
+        FormFieldLockup(title = stringResource(id = R.string.manual_job_application_employer_contact_email),
+            content = { TextFormFieldWidget(viewModel.form.getField("employerContactEmail"), "") })
+        FormFieldLockup(title = stringResource(id = R.string.manual_job_application_employer_contact_number),
+            content = { TextFormFieldWidget(viewModel.form.getField("employerContactPhone"), "") })
     }
 }

@@ -63,7 +63,7 @@ class VolunteeringViewModel @Inject constructor(
             TextFormField(
                 "abn",
                 null,
-                input = {
+                transform = {
                     it?.toLong()
                 },
                 validators = listOf()
@@ -75,8 +75,8 @@ class VolunteeringViewModel @Inject constructor(
                     RequiredValidator(),
                     NumberPeriodValidator(
                         "Hours worked must be a number between 1 and 100",
-                        minValue = 1,
-                        maxValue = 100
+                        minimum = 1,
+                        maximum = 100
                     )
                 )
             ),

@@ -39,7 +39,7 @@ class PITLandingFragment : Hilt_PITLandingFragment(), ViewModelHolder<PITLanding
             val currentProvider = viewModel.current.observeAsState(RequestState.Initial())
             // Everything below depends on the loaded limit value, which is passed in as pitLimit.
             SpinnerRequestStateWidget(
-                requestState = limit.value
+                state = limit.value
             ) { pitLimit ->
                 LazyColumn {
                     item {
@@ -51,7 +51,7 @@ class PITLandingFragment : Hilt_PITLandingFragment(), ViewModelHolder<PITLanding
                             // This sits inside the limit widget's content, so the current provider
                             // is shown only after the limit has loaded.
                             SpinnerRequestStateWidget(
-                                requestState = currentProvider.value
+                                state = currentProvider.value
                             ) { iauCurrentProvider: ProviderDetail ->
                             }
                             // Only exactly zero counts as exhausted. Any other value, including a

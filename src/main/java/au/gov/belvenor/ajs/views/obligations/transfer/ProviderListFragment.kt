@@ -44,7 +44,7 @@ class ProviderListFragment : Hilt_ProviderListFragment(), ViewModelHolder<Provid
 
             // Initial() gives the first composition a state before the LiveData has emitted, since
             // observeAsState would otherwise yield null.
-            SpinnerRequestStateWidget(requestState = viewModel.providers.observeAsState(RequestState.Initial()).value) { providers ->
+            SpinnerRequestStateWidget(state = viewModel.providers.observeAsState(RequestState.Initial()).value) { providers ->
                 LazyColumn {
                     // The banner is the first list item, so it scrolls away with the providers and
                     // still shows when the list is empty.

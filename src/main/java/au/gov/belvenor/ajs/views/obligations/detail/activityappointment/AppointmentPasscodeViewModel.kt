@@ -39,7 +39,7 @@ open class AppointmentPasscodeViewModel @Inject constructor(
         // flight.
         submitEnabled.value = false
         qrButtonState.value = QRButtonState.SPINNER
-        manageCall(action = {
+        manageCall(call = {
             todoRepository.reportActivityAttendance(content, todo)
             uiScope.launch {
                 isComplete.value = true

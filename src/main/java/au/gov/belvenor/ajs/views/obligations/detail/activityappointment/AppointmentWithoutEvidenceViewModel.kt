@@ -32,7 +32,7 @@ open class AppointmentWithoutEvidenceViewModel @Inject constructor(
         hideBanner(BannerReason.ERROR)
         // Stays disabled until the call fails, blocking duplicate reports while one is in flight.
         submitEnabled.value = false
-        manageCall(action = {
+        manageCall(call = {
             todoRepository.reportActivityAttendanceWithoutEvidence(todo)
             uiScope.launch {
                 isComplete.value = true

@@ -98,8 +98,8 @@ class FlexibleActivationTaskViewModel @Inject constructor(
             // dialog.
             alertDialog.value = AlertDialogModel(
                 title = ResourceStringStrategy(R.string.point_history_delete_confirmation_title),
-                description = ResourceStringStrategy(R.string.point_history_delete_confirmation_message, listOf(submission.taskName)),
-                yesButton = ButtonModel(
+                message = ResourceStringStrategy(R.string.point_history_delete_confirmation_message, listOf(submission.taskName)),
+                positiveButton = ButtonModel(
                     label = ResourceStringStrategy(R.string.point_history_delete_confirmation_yes)
                 ) {
                     manageCall {
@@ -110,10 +110,10 @@ class FlexibleActivationTaskViewModel @Inject constructor(
                             uiScope.launch {
                                 navigate.value = PopNavigationInstruction()
                                 snackbar.value = SnackbarModel(
-                                    message = ResourceStringStrategy(R.string.point_history_delete_success_message, listOf(submission.title)),
+                                    content = ResourceStringStrategy(R.string.point_history_delete_success_message, listOf(submission.title)),
                                     dismissible = true,
                                     type = SnackbarType.SUCCESS,
-                                    timeMS = 2500
+                                    period = 2500
                                 )
                             }
                         } catch (e: Exception) {
@@ -126,7 +126,7 @@ class FlexibleActivationTaskViewModel @Inject constructor(
                         }
                     }
                 },
-                noButton = ButtonModel(
+                negativeButton = ButtonModel(
                     label = ResourceStringStrategy(R.string.point_history_delete_confirmation_no)
                 ) {}
             )

@@ -29,34 +29,34 @@ class ReportJobInterviewFragment : AbstractFormSubmissionFragment<ReportJobInter
     @Composable
     override fun Fields() {
         // Each key must match a field the view model's form defines.
-        FormFieldLockup(caption = stringResource(id = R.string.manual_job_application_employer_name)) {
+        FormFieldLockup(title = stringResource(id = R.string.manual_job_application_employer_name)) {
             TextFormFieldWidget(viewModel.form.getField("employerName"), "")
         }
-        FormFieldLockup(caption = stringResource(id = R.string.manual_job_application_job_title)) {
+        FormFieldLockup(title = stringResource(id = R.string.manual_job_application_job_title)) {
             TextFormFieldWidget(viewModel.form.getField("jobTitle"), "")
         }
-        FormFieldLockup(caption = stringResource(id = R.string.job_start_location)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_start_location)) {
             StringSearchableFormFieldWidget(
                 viewModel.form.getField("jobLocation"),
                 "",
-                searchViewModel = suburbSearchSuggestionsViewModel
+                viewModel = suburbSearchSuggestionsViewModel
             )
         }
-        FormFieldLockup(caption = stringResource(id = R.string.job_interview_date)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_interview_date)) {
             DateFormFieldWidget(viewModel.form.getField("interviewDate"), "")
         }
-        FormFieldLockup(caption = stringResource(id = R.string.job_interview_method)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_interview_method)) {
             ReportJobInterviewFragmentFields5_1(this@ReportJobInterviewFragment).invoke {
                 viewModel.form.getField<InterviewMethod>("interviewMethod")?.currentValue = it
             }
         }
-        FormFieldLockup(caption = stringResource(id = R.string.manual_job_application_employer_contact_name)) {
+        FormFieldLockup(title = stringResource(id = R.string.manual_job_application_employer_contact_name)) {
             TextFormFieldWidget(viewModel.form.getField("contactName"), "")
         }
-        FormFieldLockup(caption = stringResource(id = R.string.job_interview_employer_contact_email)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_interview_employer_contact_email)) {
             TextFormFieldWidget(viewModel.form.getField("contactEmail"), "")
         }
-        FormFieldLockup(caption = stringResource(id = R.string.job_interview_employer_contact_number)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_interview_employer_contact_number)) {
             TextFormFieldWidget(viewModel.form.getField("contactPhone"), "")
         }
     }

@@ -31,15 +31,15 @@ class ReportPaidWorkFragment :
     @Composable
     override fun Fields() {
         // Field keys are plain strings and must match the names the view model's form defines.
-        FormFieldLockup(label = stringResource(id = R.string.manual_job_application_employer_name)) {
+        FormFieldLockup(title = stringResource(id = R.string.manual_job_application_employer_name)) {
             TextFormFieldWidget(viewModel.form.getField("employerName"), "")
         }
 
-        FormFieldLockup(label = stringResource(id = R.string.paid_work_abn)) {
+        FormFieldLockup(title = stringResource(id = R.string.paid_work_abn)) {
             TextFormFieldWidget(viewModel.form.getField("abn"), "")
         }
 
-        FormFieldLockup(label = stringResource(id = R.string.volunteering_hours)) {
+        FormFieldLockup(title = stringResource(id = R.string.volunteering_hours)) {
             // The key must be registered as a number field holding Int. Generic types are erased,
             // so only the NumberFormField part is checked here, and a different element type
             // surfaces only where the value is used as Int.

@@ -39,7 +39,7 @@ class ReportPaidWorkViewModel @Inject constructor(
           null,
           validators = listOf(
             RequiredValidator(),
-            NumberPeriodValidator(error = "Field must be greater than 0", min = 1)
+            NumberPeriodValidator(message = "Field must be greater than 0", minimum = 1)
           )
         ),
         CheckboxFormField.declaration(),

@@ -53,7 +53,7 @@ class ReportStartingJobFragment :
     override fun Fields() {
 
         FormFieldLockup(
-            caption = stringResource(id = R.string.manual_job_application_employer_name)
+            title = stringResource(id = R.string.manual_job_application_employer_name)
         ) {
             TextFormFieldWidget(
                 viewModel.form.getField("employerName"),
@@ -62,8 +62,8 @@ class ReportStartingJobFragment :
         }
 
         FormFieldLockup(
-            caption = stringResource(id = R.string.manual_job_application_job_title),
-            hintText = stringResource(id = R.string.manual_job_application_job_title_description)
+            title = stringResource(id = R.string.manual_job_application_job_title),
+            description = stringResource(id = R.string.manual_job_application_job_title_description)
         ) {
             TextFormFieldWidget(
                 viewModel.form.getField("jobTitle"),
@@ -71,7 +71,7 @@ class ReportStartingJobFragment :
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_start_date)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_start_date)) {
             DateFormFieldWidget(
                 viewModel.form.getField("startDate"),
                 ""
@@ -79,7 +79,7 @@ class ReportStartingJobFragment :
         }
 
         FormFieldLockup(
-            caption = stringResource(id = R.string.manual_job_application_employer_contact_name)
+            title = stringResource(id = R.string.manual_job_application_employer_contact_name)
         ) {
             TextFormFieldWidget(
                 viewModel.form.getField("contactName"),
@@ -87,83 +87,83 @@ class ReportStartingJobFragment :
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_interview_employer_contact_email)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_interview_employer_contact_email)) {
             TextFormFieldWidget(
                 viewModel.form.getField("contactEmail"),
                 ""
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_interview_employer_contact_number)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_interview_employer_contact_number)) {
             TextFormFieldWidget(
                 viewModel.form.getField("contactPhone"),
                 ""
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_start_type)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_start_type)) {
             // The cast only checks that the field is a SingleSelectionFormField; its element type
             // is erased, so the form must register "jobTypeCode" with JobType values or reading
             // the selection fails later.
             AdwDropdownFormFieldWidget(
                 field = viewModel.form.getField("jobTypeCode") as SingleSelectionFormField<JobType>,
-                choices = viewModel.jobTypes
+                source = viewModel.jobTypes
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_start_industry)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_start_industry)) {
             // Same rule as jobTypeCode: "industryCode" must hold IndustryType selections.
             AdwDropdownFormFieldWidget(
                 field = viewModel.form.getField("industryCode") as SingleSelectionFormField<IndustryType>,
-                choices = viewModel.industries
+                source = viewModel.industries
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_start_occupation)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_start_occupation)) {
             // "occupationCode" must hold OccupationType selections.
             AdwDropdownFormFieldWidget(
                 field = viewModel.form.getField("occupationCode") as SingleSelectionFormField<OccupationType>,
-                choices = viewModel.occupations
+                source = viewModel.occupations
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_start_tenure)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_start_tenure)) {
             // "tenureCode" must hold TenureType selections.
             AdwDropdownFormFieldWidget(
                 field = viewModel.form.getField("tenureCode") as SingleSelectionFormField<TenureType>,
-                choices = viewModel.tenureTypes
+                source = viewModel.tenureTypes
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_start_work_type)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_start_work_type)) {
             // "workTypeCode" must hold WorkType selections.
             AdwDropdownFormFieldWidget(
                 field = viewModel.form.getField("workTypeCode") as SingleSelectionFormField<WorkType>,
-                choices = viewModel.workTypes
+                source = viewModel.workTypes
             )
         }
 
         FormFieldLockup(
-            caption = stringResource(id = R.string.job_start_location),
-            hintText = stringResource(id = R.string.manual_job_application_job_location_description)
+            title = stringResource(id = R.string.job_start_location),
+            description = stringResource(id = R.string.manual_job_application_job_location_description)
         ) {
             // Unlike the plain text fields, the location takes suggestions from
             // suburbSearchSuggestionsViewModel as the user types.
             StringSearchableFormFieldWidget(
                 viewModel.form.getField("jobLocation"),
                 "",
-                searchViewModel = suburbSearchSuggestionsViewModel
+                viewModel = suburbSearchSuggestionsViewModel
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_start_website)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_start_website)) {
             TextFormFieldWidget(
                 viewModel.form.getField("employerWebsite"),
                 ""
             )
         }
 
-        FormFieldLockup(caption = stringResource(id = R.string.job_start_abn)) {
+        FormFieldLockup(title = stringResource(id = R.string.job_start_abn)) {
             TextFormFieldWidget(
                 viewModel.form.getField("abn"),
                 ""

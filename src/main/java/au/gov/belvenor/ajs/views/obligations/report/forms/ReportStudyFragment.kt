@@ -33,24 +33,24 @@ class ReportStudyFragment : AbstractFormSubmissionFragment<ReportStudyViewModel>
 
     @Composable
     override fun Fields() {
-        FormFieldLockup(label = stringResource(id = R.string.study_institution)) {
+        FormFieldLockup(title = stringResource(id = R.string.study_institution)) {
             // Each key must name a field the view model's form defines under that exact string.
             TextFormFieldWidget(viewModel.form.getField("institution"), "")
         }
-        FormFieldLockup(label = stringResource(id = R.string.study_course_title)) {
+        FormFieldLockup(title = stringResource(id = R.string.study_course_title)) {
             TextFormFieldWidget(viewModel.form.getField("courseTitle"), "")
         }
-        FormFieldLockup(label = stringResource(id = R.string.study_course_id)) {
+        FormFieldLockup(title = stringResource(id = R.string.study_course_id)) {
             TextFormFieldWidget(viewModel.form.getField("courseId"), "")
         }
-        FormFieldLockup(label = stringResource(id = R.string.study_attendance_start_date)) {
+        FormFieldLockup(title = stringResource(id = R.string.study_attendance_start_date)) {
             DateFormFieldWidget(viewModel.form.getField("startDate"), "")
         }
-        FormFieldLockup(label = stringResource(id = R.string.study_attendance_end_date)) {
+        FormFieldLockup(title = stringResource(id = R.string.study_attendance_end_date)) {
             // The end-date label is bound to "expectedCompletionDate".
             DateFormFieldWidget(viewModel.form.getField("expectedCompletionDate"), "")
         }
-        FormFieldLockup(label = stringResource(id = R.string.study_attendance_hours)) {
+        FormFieldLockup(title = stringResource(id = R.string.study_attendance_hours)) {
             // The cast checks only the field's class at runtime, since the StudyHours type
             // argument is erased; an "effort" field of any other class throws ClassCastException
             // here.
