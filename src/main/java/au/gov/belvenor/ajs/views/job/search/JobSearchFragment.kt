@@ -2,9 +2,13 @@ package au.gov.belvenor.ajs.views.job.search
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
@@ -14,15 +18,19 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
@@ -30,13 +38,18 @@ import androidx.navigation.navArgs
 import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.components.ContentLazyColumn
 import au.gov.belvenor.baseui.components.LiveEventEffect
+import au.gov.belvenor.baseui.components.SeamlessTitleBar
+import au.gov.belvenor.baseui.components.button.StandardButton
+import au.gov.belvenor.baseui.components.pluralResource
 import au.gov.belvenor.baseui.modifiers.noRippleClickable
+import au.gov.belvenor.baseui.modifiers.onBottomReached
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.vacancy.FavouriteState
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -128,13 +141,9 @@ class JobSearchFragment : AbstractJobListFragment<JobSearchViewModel>() {
 
         Row(
             modifier = Modifier.noRippleClickable {
-                // Reads the view model's current value, not the observed state. Only NOT_FAVOURITE
-                // adds, and any other value, UPDATING included, removes.
-                if (viewModel.savedSearch.value == FavouriteState.NOT_FAVOURITE) {
-                    viewModel.addSavedSearch()
-                } else {
-                    viewModel.removeSavedSearch()
-                }
+                // Saves or unsaves by the search's saved state; taps while an update is pending
+                // are ignored.
+                viewModel.toggleSaved()
             },
             horizontalArrangement = Arrangement.spacedBy(0.5.rdp),
             verticalAlignment = Alignment.Top
@@ -163,6 +172,60 @@ class JobSearchFragment : AbstractJobListFragment<JobSearchViewModel>() {
                 color = AJSTheme.colours.accentText.color,
                 style = MaterialTheme.typography.button
             )
+        }
+    }
+
+    /**
+     * The results list under the title bar, with the count and save action above the jobs, and
+     * the filter button over its bottom edge while there are results.
+     */
+    @Composable
+    fun ConstraintLayoutScope.constrainRootLayout(jobs: LazyListScope.() -> Unit, coroutineScope: CoroutineScope) {
+        val (listRef, filterRef) = createRefs()
+        val count by viewModel.count.observeAsState()
+        val showFilterButton by viewModel.showFilterButton.observeAsState(true)
+        val state = rememberLazyListState()
+        state.onBottomReached { viewModel.loadNextPage() }
+        Column(Modifier.constrainAs(listRef) {
+            linkTo(parent.top, parent.bottom)
+            height = Dimension.fillToConstraints
+        }) {
+            SeamlessTitleBar()
+            ContentLazyColumn(state = state) {
+                item { Banners() }
+                item {
+                    Row(
+                        Modifier.fillMaxWidth().padding(horizontal = AJSTheme.dimens.large),
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        count?.let { Text(pluralResource(R.plurals.job_search_results, it, it), Modifier.testTag("result-count")) }
+                        SaveSearch()
+                    }
+                }
+                jobs()
+            }
+        }
+        if (showFilterButton) {
+            StandardButton(
+                onClick = { coroutineScope.launch { modalBottomSheetState.show() } },
+                modifier = Modifier.constrainAs(filterRef) {
+                    bottom.linkTo(parent.bottom, margin = AJSTheme.dimens.large)
+                    centerHorizontallyTo(parent)
+                }.testTag("filter-button"),
+                content = `ComposableSingletons$JobSearchFragmentKt`.lambda_1
+            )
+        }
+    }
+
+    /**
+     * The filter sheet: the search form; searching closes the sheet, which runs the search.
+     */
+    fun LazyListScope.sheetJobList(widgetViewModel: JobSearchWidgetViewModel, coroutineScope: CoroutineScope) {
+        item {
+            Column(Modifier.padding(AJSTheme.dimens.large)) {
+                JobSearchWidget(viewModel = widgetViewModel, onSearch = { coroutineScope.launch { modalBottomSheetState.hide() } })
+            }
         }
     }
 

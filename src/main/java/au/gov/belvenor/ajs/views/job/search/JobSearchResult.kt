@@ -98,8 +98,8 @@ fun JobSearchResult(
                             Text(
                                 stringResource(
                                     R.string.job_search_job_type,
-                                    workType.translatableResource(),
-                                    tenure.translatableResource()
+                                    translatableResource(workType),
+                                    translatableResource(tenure)
                                 ),
                                 Modifier.testTag("work-tenure-type"),
                                 style = AJSTheme.typography.secondaryText

@@ -51,10 +51,10 @@ class JobSearchWidgetViewModel @Inject constructor(
         excludeExternalJobs.value = criteria.excludeExternal
     }
 
-    fun getSearch(): VacancySearch {
+    val search: VacancySearch
         // Only the first salary, work type and tenure choice is kept. locationCodes is empty when
         // no location is set.
-        return last.copy(
+        get() = last.copy(
             salaryCode = filters.value?.salary?.firstOrNull(),
             searchText = searchTerm.value ?: "",
             sort = sort.value ?: 0,
@@ -64,5 +64,4 @@ class JobSearchWidgetViewModel @Inject constructor(
             locationCodes = listOfNotNull(location.value?.locationCode),
             excludeExternal = excludeExternalJobs.value ?: false
         )
-    }
 }

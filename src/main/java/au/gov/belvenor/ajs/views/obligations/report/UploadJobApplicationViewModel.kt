@@ -147,7 +147,7 @@ class UploadJobApplicationViewModel @Inject constructor(
                         )
 
                         val remoteFile = fileRepository.uploadRemote(
-                            file = file
+                            remote = file
                         )
                         // Complete carries the remote descriptor, whose reference the form maps to
                         // documentId on submit.
