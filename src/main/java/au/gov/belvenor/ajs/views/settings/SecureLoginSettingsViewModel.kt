@@ -39,9 +39,9 @@ class SecureLoginSettingsViewModel @Inject constructor(
     val requirePresenceFeatureEnabled =
             featureFlagRepository.enabled("RequirePresenceFeature")
 
-    fun getLoginMethodSentence() = presenceHelper.getTypeString(true)
+    val loginMethodSentence get() = presenceHelper.getTypeString(true)
 
-    fun getLoginMethod() = presenceHelper.getTypeString(false)
+    val loginMethod get() = presenceHelper.getTypeString(false)
 
     /**
      * Turning secure login on leaves REQUIRE_PRESENCE as it is.
