@@ -153,11 +153,8 @@ fun JobSearchWidget(
                 Spacer(modifier = Modifier.height(AJSTheme.dimens.medium))
 
                 // Load the filter options and apply the currently selected filters to them
-                LaunchedEffect(filters) {
-                    // Runs when first composed and whenever filters changes. Each run calls load() on all four
-                    // filter view models and then overwrites their value with the matching list
-                    // from viewModel.filters, which keeps the checkboxes in step with the stored
-                    // selection.
+                LaunchedEffect(Unit) {
+                    // The options load once, when the widget is first composed.
                     listOf(
                         wtViewModel,
                         sViewModel,
@@ -166,6 +163,11 @@ fun JobSearchWidget(
                     ).forEach {
                         it.load()
                     }
+                }
+                LaunchedEffect(filters) {
+                    // Each change of viewModel.filters overwrites the four view models' value with
+                    // the matching list, which keeps the checkboxes in step with the stored
+                    // selection.
                     wtViewModel.value = filters.workTypes
                     sViewModel.value = filters.salary
                     ttViewModel.value = filters.tenureTypes
