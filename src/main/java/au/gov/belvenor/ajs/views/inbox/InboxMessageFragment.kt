@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import au.gov.belvenor.baseui.compat.WebViewContent
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.view.AJSTheme

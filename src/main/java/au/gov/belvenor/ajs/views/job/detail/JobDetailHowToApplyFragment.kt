@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import au.gov.belvenor.baseui.ContinuationNavigationInstruction
 import au.gov.belvenor.baseui.components.SeamlessTitleBar

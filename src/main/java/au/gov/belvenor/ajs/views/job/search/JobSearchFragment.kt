@@ -33,7 +33,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.components.ContentLazyColumn

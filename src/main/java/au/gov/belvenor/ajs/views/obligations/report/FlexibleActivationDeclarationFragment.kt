@@ -2,7 +2,7 @@ package au.gov.belvenor.ajs.views.obligations.report
 
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import au.gov.belvenor.domain.compliance.ActivationTask
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import au.gov.belvenor.clientappcommon.form.GenericFormFragment
 import au.gov.belvenor.domain.protobuf.cms.Destination
