@@ -26,13 +26,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import au.gov.belvenor.ajs.views.auth.AuthenticationActivity
 import au.gov.belvenor.ajs.views.job.LoginModal
 import au.gov.belvenor.baseui.cms.DirectionConditional
 import au.gov.belvenor.baseui.components.LargeIconActionButton
 import au.gov.belvenor.baseui.components.StatusBarSpacer
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.theme.color.DarkPalette
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
@@ -40,7 +40,7 @@ import au.gov.belvenor.domain.common.BannerModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LandingFragment : Fragment(), ViewModelHolder<LandingViewModel> {
+class LandingFragment : AJSComposeFragment(), ViewModelHolder<LandingViewModel> {
     override val internalPageId = "landing"
     override val viewModel: LandingViewModel by viewModels()
 
@@ -130,7 +130,7 @@ class LandingFragment : Fragment(), ViewModelHolder<LandingViewModel> {
     fun UnauthenticatedContent() {
         Box(Modifier.padding(horizontal = AJSTheme.dimens.large)) {
             LoginModal(
-                onLoginClick = {
+                openAuthActivity = {
                     startActivity(Intent(requireContext(), AuthenticationActivity::class.java).apply {
                         // The extra is matched by its string key, so this key must stay equal to
                         // the one AuthenticationActivity looks up.
@@ -155,44 +155,44 @@ class LandingFragment : Fragment(), ViewModelHolder<LandingViewModel> {
                 horizontalAlignment = Alignment.Start,
             ) {
                 DirectionConditional(
-                    key = "recommended-jobs",
+                    route = "recommended-jobs",
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
-                            action = { recommendedJobsAction() },
+                            action = { NavigateToRecommendedJobs(this@LandingFragment)() },
                             title = { Text("Recommended jobs") },
                             icon = { Icon(Icons.Filled.KeyboardArrowRight, null) }
                         )
                     }
                 )
                 DirectionConditional(
-                    key = "saved-searches",
+                    route = "saved-searches",
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
-                            action = { savedSearchesAction(this@LandingFragment) },
+                            action = { NavigateToSavedSearches(this@LandingFragment)() },
                             title = { Text("Saved searches") },
                             icon = { Icon(Icons.Filled.KeyboardArrowRight, null) },
                         )
                     }
                 )
                 DirectionConditional(
-                    key = "saved-jobs",
+                    route = "saved-jobs",
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
-                            action = { savedJobsAction(this@LandingFragment) },
+                            action = { NavigateToSavedJobs(this@LandingFragment)() },
                             title = { Text("Saved jobs") },
                             icon = { Icon(Icons.Filled.KeyboardArrowRight, null) }
                         )
                     }
                 )
                 DirectionConditional(
-                    key = "job-applications",
+                    route = "job-applications",
                     content = {
                         LargeIconActionButton(
                             modifier = Modifier.fillMaxWidth(),
-                            action = { jobApplicationsAction(this@LandingFragment) },
+                            action = { NavigateToJobApplications(this@LandingFragment)() },
                             title = { Text("Job applications") },
                             icon = { Icon(Icons.Filled.KeyboardArrowRight, null) }
                         )

@@ -39,9 +39,9 @@ class SecureLoginSettingsViewModel @Inject constructor(
     val requirePresenceFeatureEnabled =
             featureFlagRepository.enabled("RequirePresenceFeature")
 
-    fun getLoginMethodSentence() = presenceHelper.getTypeString(true)
+    val loginMethodSentence get() = presenceHelper.getTypeString(true)
 
-    fun getLoginMethod() = presenceHelper.getTypeString(false)
+    val loginMethod get() = presenceHelper.getTypeString(false)
 
     /**
      * Turning secure login on leaves REQUIRE_PRESENCE as it is.
@@ -73,7 +73,7 @@ class SecureLoginSettingsViewModel @Inject constructor(
             } else {
                 try {
                     // A false result leaves the setting unchanged and sets no error message.
-                    val showPrompt = showPrompt(presenceHelper.getPrompt(), activity)
+                    val showPrompt = showPrompt(presenceHelper.prompt, activity)
                     if (showPrompt) {
                         ioScope.launch {
                             settingRepository.setSetting("REQUIRE_PRESENCE", value.toString())

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import au.gov.belvenor.baseui.ContinuationNavigationInstruction
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
@@ -40,7 +40,7 @@ class JobDetailHowToApplyFragment :
             // A null title falls back to the fixed "How to Apply" heading.
             SeamlessTitleBar(
                 title = args.howToApply.title ?: "How to Apply",
-                navigationIcon = {}
+                startIcon = {}
             )
 
             Column(
@@ -67,7 +67,7 @@ class JobDetailHowToApplyFragment :
                                 onClick = {
                                     viewModel.navigate.postValue(ContinuationNavigationInstruction(continuation))
                                 },
-                                text = {
+                                content = {
                                     Text(text = continuation.title)
                                 }
                             )

@@ -51,18 +51,17 @@ class JobSearchWidgetViewModel @Inject constructor(
         excludeExternalJobs.value = criteria.excludeExternal
     }
 
-    fun getSearch(): VacancySearch {
+    val search: VacancySearch
         // Only the first salary, work type and tenure choice is kept. locationCodes is empty when
         // no location is set.
-        return last.copy(
-            salaryMin = filters.value?.salary?.firstOrNull(),
+        get() = last.copy(
+            salaryCode = filters.value?.salary?.firstOrNull(),
             searchText = searchTerm.value ?: "",
             sort = sort.value ?: 0,
-            workType = filters.value?.workTypes?.firstOrNull(),
-            workLength = filters.value?.tenureTypes?.firstOrNull(),
-            vacancyType = filters.value?.vacancyTypes,
+            workTypeCode = filters.value?.workTypes?.firstOrNull(),
+            tenureCode = filters.value?.tenureTypes?.firstOrNull(),
+            specialVacancyTypeCodes = filters.value?.vacancyTypes,
             locationCodes = listOfNotNull(location.value?.locationCode),
             excludeExternal = excludeExternalJobs.value ?: false
         )
-    }
 }

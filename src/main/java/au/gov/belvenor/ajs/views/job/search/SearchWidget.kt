@@ -15,7 +15,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -66,16 +66,16 @@ fun JobSearchWidget(
         // The keyboard search action and the search button both call onSearch with
         // viewModel.search, so they always submit the same query.
         VacancySearchSuggestionsSearch(
-            value = searchTerm,
-            onValueChange = { viewModel.searchTerm.value = it },
+            initial = searchTerm,
+            onTextChanged = { viewModel.searchTerm.value = it },
             keyboardActions = KeyboardActions(
                 onSearch = { onSearch(viewModel.search) },
             ),
         )
         Spacer(modifier = Modifier.height(AJSTheme.dimens.large))
         LocationSearch(
-            value = location,
-            onValueChange = { viewModel.location.value = it },
+            initialState = location,
+            onSelected = { viewModel.location.value = it },
         )
         Spacer(modifier = Modifier.height(AJSTheme.dimens.xxlarge))
         // Text inside this column with no explicit colour is drawn white, to match the dark radio
@@ -94,9 +94,9 @@ fun JobSearchWidget(
                 // stored as-is in viewModel.sort, so reordering the buttons is safe, but changing
                 // a value changes what is stored.
                 RadioGroup(
-                    selectedValue = sort,
+                    value = sort,
                     onSelected = { viewModel.sort.value = it },
-                    items = listOf(
+                    buttons = listOf(
                         RadioButtonModel(
                             label = ResourceStringStrategy(
                                 R.string.job_search_sort_results_match
@@ -153,12 +153,8 @@ fun JobSearchWidget(
                 Spacer(modifier = Modifier.height(AJSTheme.dimens.medium))
 
                 // Load the filter options and apply the currently selected filters to them
-                SideEffect {
-                    // SideEffect runs after every successful recomposition, so this block runs
-                    // again whenever any observed state changes. Each run calls load() on all four
-                    // filter view models and then overwrites their value with the matching list
-                    // from viewModel.filters, which keeps the checkboxes in step with the stored
-                    // selection.
+                LaunchedEffect(Unit) {
+                    // The options load once, when the widget is first composed.
                     listOf(
                         wtViewModel,
                         sViewModel,
@@ -167,66 +163,71 @@ fun JobSearchWidget(
                     ).forEach {
                         it.load()
                     }
+                }
+                LaunchedEffect(filters) {
+                    // Each change of viewModel.filters overwrites the four view models' value with
+                    // the matching list, which keeps the checkboxes in step with the stored
+                    // selection.
                     wtViewModel.value = filters.workTypes
                     sViewModel.value = filters.salary
                     ttViewModel.value = filters.tenureTypes
                     vtViewModel.value = filters.vacancyTypes
                 }
                 FilterWidget(
-                    sectionName = stringResource(id = R.string.job_search_filter_work_type),
-                    surfaceColour = surfaceColour,
-                    checkboxColours = checkboxColours,
-                    primaryVariantColour = primaryVariantColour,
+                    title = stringResource(id = R.string.job_search_filter_work_type),
+                    color = surfaceColour,
+                    checkboxColors = checkboxColours,
+                    selectedBackgroundColor = primaryVariantColour,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("work-filters"),
                     viewModel = wtViewModel,
-                    onUpdate = { items ->
+                    filterUpdated = { items ->
                         viewModel.filters.value = filters.copy(
                             workTypes = items.filter { it.selected }.map { it.option.value }
                         )
                     },
                 )
                 FilterWidget(
-                    sectionName = stringResource(id = R.string.job_search_filter_tenure_type),
-                    surfaceColour = surfaceColour,
-                    checkboxColours = checkboxColours,
-                    primaryVariantColour = primaryVariantColour,
+                    title = stringResource(id = R.string.job_search_filter_tenure_type),
+                    color = surfaceColour,
+                    checkboxColors = checkboxColours,
+                    selectedBackgroundColor = primaryVariantColour,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("tenure-filters"),
                     viewModel = ttViewModel,
-                    onUpdate = { items ->
+                    filterUpdated = { items ->
                         viewModel.filters.value = filters.copy(
                             tenureTypes = items.filter { it.selected }.map { it.option.value }
                         )
                     }
                 )
                 FilterWidget(
-                    sectionName = stringResource(id = R.string.job_search_filter_salary_range),
-                    surfaceColour = surfaceColour,
-                    checkboxColours = checkboxColours,
-                    primaryVariantColour = primaryVariantColour,
+                    title = stringResource(id = R.string.job_search_filter_salary_range),
+                    color = surfaceColour,
+                    checkboxColors = checkboxColours,
+                    selectedBackgroundColor = primaryVariantColour,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("salary-filters"),
                     viewModel = sViewModel,
-                    onUpdate = { items ->
+                    filterUpdated = { items ->
                         viewModel.filters.value = filters.copy(
                             salary = items.filter { it.selected }.map { it.option.value }
                         )
                     }
                 )
                 FilterWidget(
-                    sectionName = stringResource(id = R.string.job_search_filter_vacancy_type),
-                    surfaceColour = surfaceColour,
-                    checkboxColours = checkboxColours,
-                    primaryVariantColour = primaryVariantColour,
+                    title = stringResource(id = R.string.job_search_filter_vacancy_type),
+                    color = surfaceColour,
+                    checkboxColors = checkboxColours,
+                    selectedBackgroundColor = primaryVariantColour,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("vacancy-filters"),
                     viewModel = vtViewModel,
-                    onUpdate = { items ->
+                    filterUpdated = { items ->
                         viewModel.filters.value = filters.copy(
                             vacancyTypes = items.filter { it.selected }.map { it.option.value }
                         )

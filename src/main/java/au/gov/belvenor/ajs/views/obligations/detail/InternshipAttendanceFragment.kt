@@ -4,7 +4,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import au.gov.belvenor.ajs.R
 import au.gov.belvenor.ajs.views.obligations.detail.activityappointment.TitleTextContentPair
 import au.gov.belvenor.domain.text.ResourceStringStrategy
@@ -45,7 +45,7 @@ class InternshipAttendanceFragment :
     override val internalPageId = "internship-attendance-declaration"
 
     override val submitTitle: StringStrategy =
-        ResourceStringStrategy(id = R.string.activity_appointment_passcode_submit)
+        ResourceStringStrategy(resourceId = R.string.activity_appointment_passcode_submit)
 
     override val viewModel by viewModels<InternshipAttendanceViewModel>()
 

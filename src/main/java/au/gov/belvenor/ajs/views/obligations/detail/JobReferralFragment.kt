@@ -13,19 +13,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.components.labeled.LabeledCheckbox
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.text.ResourceStringStrategy
 import au.gov.belvenor.domain.text.StringStrategy
 import au.gov.belvenor.domain.todo.JobReferralTodo
 
 import dagger.hilt.android.AndroidEntryPoint
+import au.gov.belvenor.base.extensions.nullIfBlank
 
 @AndroidEntryPoint
-class JobReferralFragment : SimpleToDoFragment<JobReferralTodo>() {
+class JobReferralFragment : TodoDetailFragment<JobReferralTodo>() {
 
     override val internalPageId: String = "job-referral-task"
     private val args by navArgs<JobReferralFragmentArgs>()
@@ -51,16 +52,16 @@ class JobReferralFragment : SimpleToDoFragment<JobReferralTodo>() {
 
     @Composable
     override fun Content() {
-        Text(getDetailText(todo))
+        Text(todo.detailText)
 
-        Column(verticalArrangement = Arrangement.spacedBy(getRdp(0.5)), horizontalAlignment = Alignment.Start) {
+        Column(verticalArrangement = Arrangement.spacedBy(0.5.rdp), horizontalAlignment = Alignment.Start) {
 
             Text(stringResource(R.string.job_referral_instruct), fontWeight = FontWeight.Bold)
 
             // Starts as an empty list, so no checkboxes show until the LiveData emits.
             val tasks by viewModel.tasks.observeAsState(listOf())
             tasks.forEach { task ->
-                LabeledCheckbox(checked = task.isComplete, onCheckedChange = { viewModel.update(task, it) }) {
+                LabeledCheckbox(checked = task.isComplete, onCheckedChanged = { viewModel.update(task, it) }) {
                     // A task without a description still gets a checkbox, with a blank label.
                     Text(text = task.referralTaskDescription ?: "")
                 }
@@ -70,3 +71,51 @@ class JobReferralFragment : SimpleToDoFragment<JobReferralTodo>() {
         Text(stringResource(R.string.job_referral_mark))
     }
 }
+
+val JobReferralTodo.detailText: String
+    @Composable
+    get() {
+        // A local copy lets the null check narrow the type to String.
+        val shortDescription = shortDescription
+        // A non-null short description is returned as is, even when blank.
+        if (shortDescription != null) {
+            return shortDescription
+        }
+
+        // Without a title or trading name, the resume-only template takes just the provider name
+        // and phone.
+        return if (vacancyTitle.isNullOrBlank() && tradingName.isNullOrBlank()) {
+            stringResource(
+                id = R.string.job_referral_resume_only_preamble,
+                providerName?.nullIfBlank()
+                    ?.let { stringResource(id = R.string.job_referral_preamble_contact_name, it) }
+                    .orEmpty(),
+                providerContactPhone?.nullIfBlank()
+                    ?.let { stringResource(id = R.string.job_referral_preamble_contact_phone, it) }
+                    .orEmpty(),
+            )
+        } else {
+            // Null or blank parts become empty strings, so each labelled fragment drops out of the
+            // template rather than showing an empty label.
+            stringResource(
+                id = R.string.job_referral_preamble,
+                providerName?.nullIfBlank()
+                    ?.let { stringResource(id = R.string.job_referral_preamble_contact_name, it) }
+                    .orEmpty(),
+                vacancyTitle?.nullIfBlank()
+                    ?.let { stringResource(id = R.string.job_referral_preamble_title, it) }
+                    .orEmpty(),
+                tradingName?.nullIfBlank()
+                    ?.let {
+                        stringResource(
+                            id = R.string.job_referral_preamble_title_trading_name,
+                            it,
+                        )
+                    }
+                    .orEmpty(),
+                providerContactPhone?.nullIfBlank()
+                    ?.let { stringResource(id = R.string.job_referral_preamble_contact_phone, it) }
+                    .orEmpty(),
+            )
+        }
+    }

@@ -26,7 +26,7 @@ import au.gov.belvenor.baseui.components.AJSDropdownMenu
 import au.gov.belvenor.baseui.components.ContentLazyColumn
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.domain.compliance.FlexibleActivationSubmission
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,9 +61,9 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(horizontal = getRdp(1)),
+                                .padding(horizontal = 1.rdp),
                             verticalArrangement = Arrangement.spacedBy(
-                                space = getRdp(0.5)
+                                space = 0.5.rdp
                             )
                         ) {
                             Text(
@@ -75,26 +75,26 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                             val periodDropdownState = remember { mutableStateOf(false) }
                             val selectedPeriod by viewModel.selectedPointPeriod.observeAsState()
                             AJSDropdownMenu(
-                                expanded = periodDropdownState.value,
-                                onExpandedChange = { periodDropdownState.value = it },
+                                open = periodDropdownState.value,
+                                onChangeRequest = { periodDropdownState.value = it },
                                 items = periods,
                                 selectedItem = selectedPeriod,
-                                onSelect = {
+                                onSelected = {
                                     periodDropdownState.value = false
                                     viewModel.setCurrentPointHistory(it)
                                 },
-                                optionText = {
+                                label = {
                                     it.title
                                 },
                                 testTag = "point-period-picker"
                             )
-                            Spacer(modifier = Modifier.height(getRdp(0.5)))
+                            Spacer(modifier = Modifier.height(0.5.rdp))
                         }
                     }
                     item {
                         // Shows only the progress or error state of the submissions request; its
                         // content block is empty because the rows are added by the when below.
-                        SpinnerRequestStateWidget(requestState = requestState) { }
+                        SpinnerRequestStateWidget(state = requestState) { }
                     }
                     // Initial and any other non-Result, non-Error states add no rows here, leaving
                     // just the picker and the spinner item.
@@ -115,16 +115,16 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                                     list[index].let {
                                         SubmissionHistoryCard(
                                             submission = it,
-                                            onActionInvoked = { action ->
+                                            onAction = { action ->
                                                 when (action) {
                                                     is SubmissionHistoryAction.OpenHistory -> {
                                                         // Viewing prefers the viewDetails destination and
                                                         // falls back to addDisplayDetails; if both are null
                                                         // the tap is ignored and nothing is navigated.
                                                         navigate(
-                                                            action = it.activationTask?.viewDetails?.destination ?: it.activationTask?.addDisplayDetails?.destination
+                                                            route = it.activationTask?.viewDetails?.destination ?: it.activationTask?.addDisplayDetails?.destination
                                                             ?: return@SubmissionHistoryCard,
-                                                            data = bundleOf(
+                                                            args = bundleOf(
                                                                 "formMode" to FormMode.VIEW,
                                                                 "activationSubmission" to it,
                                                                 "activationTask" to it.activationTask,
@@ -138,9 +138,9 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                                                         // destination the tap does nothing. The bundle
                                                         // matches the view case except for formMode.
                                                         navigate(
-                                                            action = it.activationTask?.addDisplayDetails?.destination
+                                                            route = it.activationTask?.addDisplayDetails?.destination
                                                                 ?: return@SubmissionHistoryCard,
-                                                            data = bundleOf(
+                                                            args = bundleOf(
                                                                 "formMode" to FormMode.EDIT,
                                                                 "activationSubmission" to it,
                                                                 "activationTask" to it.activationTask,
@@ -159,7 +159,7 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
 
                                     // Each card gets its own trailing spacer, including the last
                                     // one.
-                                    Spacer(modifier = Modifier.height(getRdp(0.25)))
+                                    Spacer(modifier = Modifier.height(0.25.rdp))
                                 }
                             }
                             // The tip follows the rows whenever a result arrives, including when
@@ -181,6 +181,7 @@ class PointHistoryFragment : Hilt_PointHistoryFragment(), ViewModelHolder<PointH
                                 )
                             }
                         }
+                        else -> {}
                     }
                 }
             }

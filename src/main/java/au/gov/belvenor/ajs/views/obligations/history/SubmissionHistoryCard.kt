@@ -110,8 +110,8 @@ fun SubmissionHistoryCard(
                 if (points != null) {
                     AJSBadge(
                         modifier = Modifier.testTag(tag = "points-pill"),
-                        badgeColours = AJSTheme.colours.badgeColours.success,
-                        label = RawStringStrategy(points)
+                        swatch = AJSTheme.colours.badgeColours.success,
+                        text = RawStringStrategy(points)
                     )
                 }
                 if (reportedBy != null) {
@@ -160,7 +160,7 @@ fun SubmissionHistoryCard(
                     ) {
                         EndDisclosureIndicator(
                             submission.openDestination ?: "",
-                            externalBrowser = true
+                            showForInternal = true
                         )
                     }
                 }

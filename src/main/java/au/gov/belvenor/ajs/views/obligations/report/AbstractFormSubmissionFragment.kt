@@ -94,7 +94,7 @@ abstract class AbstractFormSubmissionFragment<T : AbstractFormSubmissionViewMode
                             // below relies on this check.
                             if (!activationTask.addDisplayDetails.pillText.isNullOrBlank()) {
                                 AJSBadge(
-                                    colors = AJSTheme.colours.badgeColours.information,
+                                    swatch = AJSTheme.colours.badgeColours.information,
                                     text = RawStringStrategy(activationTask.addDisplayDetails.pillText!!),
                                     modifier = Modifier.testTag("points-pill"),
                                 )
@@ -114,10 +114,10 @@ abstract class AbstractFormSubmissionFragment<T : AbstractFormSubmissionViewMode
                             if (viewModel.form.hasField("declaration")) {
                                 FormFieldLockup(
                                     title = stringResource(R.string.manual_job_application_declaration),
-                                    formField = "declaration"
+                                    testTag = "declaration"
                                 ) {
                                     CheckboxFormFieldWidget(
-                                        formField = viewModel.form.getField("declaration")
+                                        field = viewModel.form.getField("declaration")
                                     ) {}
                                 }
                             }

@@ -15,15 +15,15 @@ import au.gov.belvenor.domain.compliance.ActivationTask
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UploadJobApplicationFragment : BaseJobReportUploadFragment<UploadJobApplicationViewModel>() {
-    override val pageId: String = "upload-job-report"
+class UploadJobApplicationFragment : AbstractFormSubmissionFragment<UploadJobApplicationViewModel>() {
+    override val internalPageId: String = "upload-job-report"
     override val viewModel: UploadJobApplicationViewModel by viewModels()
     val args: UploadJobApplicationFragmentArgs by navArgs()
 
     /**
      * The task comes from the navigation arguments.
      */
-    override fun getActivationTask(): ActivationTask = args.activationTask
+    override val activationTask: ActivationTask get() = args.activationTask
 
     @Composable
     override fun Fields() {
@@ -31,7 +31,7 @@ class UploadJobApplicationFragment : BaseJobReportUploadFragment<UploadJobApplic
         // this cast throws while composing. Only the class is checked at runtime, not the type
         // argument.
         FileFormFieldWidget(field = viewModel.form.getField("documentId") as FileFormField<AJSFileDescriptor>)
-        FormFieldLockup(label = stringResource(id = R.string.upload_job_application_number)) {
+        FormFieldLockup(title = stringResource(id = R.string.upload_job_application_number)) {
             // Same rule: "numberOfJobs" must be a number field.
             NumberFormFieldWidget(field = viewModel.form.getField("numberOfJobs") as NumberFormField<Int>)
         }

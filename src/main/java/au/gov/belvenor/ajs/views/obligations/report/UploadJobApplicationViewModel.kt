@@ -90,8 +90,8 @@ class UploadJobApplicationViewModel @Inject constructor(
                     RequiredValidator(),
                     NumberPeriodValidator(
                         "Field must be greater than 0",
-                        maxValue = null,
-                        minValue = 1
+                        maximum = null,
+                        minimum = 1
                     )
                 )
             ),
@@ -147,7 +147,7 @@ class UploadJobApplicationViewModel @Inject constructor(
                         )
 
                         val remoteFile = fileRepository.uploadRemote(
-                            file = file
+                            remote = file
                         )
                         // Complete carries the remote descriptor, whose reference the form maps to
                         // documentId on submit.

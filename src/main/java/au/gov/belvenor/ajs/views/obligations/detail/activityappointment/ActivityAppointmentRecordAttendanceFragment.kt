@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -21,14 +22,16 @@ import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.SubContent
 import au.gov.belvenor.baseui.components.button.StandardButtonText
-import au.gov.belvenor.baseui.view.theme.getRdp
+import au.gov.belvenor.baseui.view.AJSComposeFragment
+import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.todo.ActivityAppointmentTodo
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
+import androidx.compose.ui.text.font.FontWeight
 
 @AndroidEntryPoint
 class ActivityAppointmentRecordAttendanceFragment :
-    RecordAttendanceViewModelFragment<ActivityAppointmentTodo>() {
+    AJSComposeFragment() {
     override val internalPageId = "record-attendance-activity"
     val args by navArgs<ActivityAppointmentRecordAttendanceFragmentArgs>()
 
@@ -47,8 +50,8 @@ class ActivityAppointmentRecordAttendanceFragment :
                 item {
                     PlaceBanner()
                     Column(
-                        modifier = Modifier.padding(getRdp(1)),
-                        verticalArrangement = Arrangement.spacedBy(getRdp(1)),
+                        modifier = Modifier.padding(1.rdp),
+                        verticalArrangement = Arrangement.spacedBy(1.rdp),
                         horizontalAlignment = Alignment.Start
                     ) {
                         args.todo.appointment.activityName?.let { Text(it) }
@@ -105,10 +108,9 @@ class ActivityAppointmentRecordAttendanceFragment :
                             }
                         }
                         val isComplete by viewModel.isComplete.observeAsState(initial = false)
-                        // This runs inside composition, so markComplete is called again on every
-                        // recomposition of this item while isComplete stays true.
-                        if (isComplete) {
-                            viewModel.markComplete()
+                        // Called once each time isComplete turns true, not on every recomposition.
+                        LaunchedEffect(isComplete) {
+                            if (isComplete) viewModel.markComplete()
                         }
                     }
                 }
@@ -118,7 +120,7 @@ class ActivityAppointmentRecordAttendanceFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        withoutEvidenceViewModel.setTodo(args.todo)
+        withoutEvidenceViewModel.todo = args.todo
         connectViewModel(passcodeOneViewModel)
         // All three view models are connected whatever the passcode flags say, so passcode two is
         // wired up even when only one passcode is shown.
@@ -134,4 +136,24 @@ class ActivityAppointmentRecordAttendanceFragment :
             withoutEvidenceViewModel = withoutEvidenceViewModel
         )
     }
+}
+
+/**
+ * Bold title stacked above caller-supplied content.
+ */
+@Composable
+fun TitleContentPair(title: String, content: @Composable () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(0.5.rdp)) {
+        Text(
+            text = title,
+            fontWeight = FontWeight.Bold,
+        )
+        content()
+    }
+}
+
+@Composable
+fun TitleTextContentPair(title: String, content: String) {
+    // Shorthand for when the content is just plain text.
+    TitleContentPair(title) { Text(content) }
 }

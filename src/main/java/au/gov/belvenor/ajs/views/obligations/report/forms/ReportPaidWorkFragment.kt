@@ -5,6 +5,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import au.gov.belvenor.ajs.R
+import au.gov.belvenor.ajs.views.obligations.report.AbstractFormSubmissionFragment
 import au.gov.belvenor.baseui.form.components.FormFieldLockup
 import au.gov.belvenor.baseui.form.components.NumberFormFieldWidget
 import au.gov.belvenor.baseui.form.components.TextFormFieldWidget
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReportPaidWorkFragment :
-    ReportFragmentBase<ReportPaidWorkViewModel>() {
+    AbstractFormSubmissionFragment<ReportPaidWorkViewModel>() {
     override val viewModel: ReportPaidWorkViewModel by viewModels()
     override val internalPageId = "report-paid-work"
 
@@ -30,15 +31,15 @@ class ReportPaidWorkFragment :
     @Composable
     override fun Fields() {
         // Field keys are plain strings and must match the names the view model's form defines.
-        FormFieldLockup(label = stringResource(id = R.string.manual_job_application_employer_name)) {
+        FormFieldLockup(title = stringResource(id = R.string.manual_job_application_employer_name)) {
             TextFormFieldWidget(viewModel.form.getField("employerName"), "")
         }
 
-        FormFieldLockup(label = stringResource(id = R.string.paid_work_abn)) {
+        FormFieldLockup(title = stringResource(id = R.string.paid_work_abn)) {
             TextFormFieldWidget(viewModel.form.getField("abn"), "")
         }
 
-        FormFieldLockup(label = stringResource(id = R.string.volunteering_hours)) {
+        FormFieldLockup(title = stringResource(id = R.string.volunteering_hours)) {
             // The key must be registered as a number field holding Int. Generic types are erased,
             // so only the NumberFormField part is checked here, and a different element type
             // surfaces only where the value is used as Int.

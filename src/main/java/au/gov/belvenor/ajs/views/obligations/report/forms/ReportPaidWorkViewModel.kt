@@ -33,12 +33,13 @@ class ReportPaidWorkViewModel @Inject constructor(
     Form.create(
       listOf(
         TextFormField.basic("employerName", required = true),
+        TextFormField.basic("abn", required = false),
         NumberFormField(
           "hoursWorked",
           null,
           validators = listOf(
             RequiredValidator(),
-            NumberPeriodValidator(error = "Field must be greater than 0", min = 1)
+            NumberPeriodValidator(message = "Field must be greater than 0", minimum = 1)
           )
         ),
         CheckboxFormField.declaration(),
