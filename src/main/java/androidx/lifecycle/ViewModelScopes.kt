@@ -10,16 +10,12 @@ import kotlinx.coroutines.SupervisorJob
 private const val IO_JOB_KEY = "androidx.lifecycle.ioScope.JOB_KEY"
 val ViewModel.ioScope: CoroutineScope
     get() {
-        val scope: CoroutineScope? = this.getTag(IO_JOB_KEY)
+        val scope: CoroutineScope? = getCloseable<AJSCloseableCoroutineScope>(IO_JOB_KEY)
         if (scope != null) {
             return scope
         }
-        // If another thread stored a scope first, that one is returned and the new one is dropped,
-        // so each ViewModel gets a single IO scope.
-        return setTagIfAbsent(
-            IO_JOB_KEY,
-            AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.IO)
-        )
+        // Kept under its key, so each ViewModel gets a single IO scope, closed when it is cleared.
+        return AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.IO).also { addCloseable(IO_JOB_KEY, it) }
     }
 
 /**
@@ -29,12 +25,9 @@ val ViewModel.ioScope: CoroutineScope
 private const val BACKGROUND_JOB_KEY = "androidx.lifecycle.BackgroundScope.JOB_KEY"
 val ViewModel.backgroundScope: CoroutineScope
     get() {
-        val scope: CoroutineScope? = this.getTag(BACKGROUND_JOB_KEY)
+        val scope: CoroutineScope? = getCloseable<AJSCloseableCoroutineScope>(BACKGROUND_JOB_KEY)
         if (scope != null) {
             return scope
         }
-        return setTagIfAbsent(
-            BACKGROUND_JOB_KEY,
-            AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.Default)
-        )
+        return AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.Default).also { addCloseable(BACKGROUND_JOB_KEY, it) }
     }

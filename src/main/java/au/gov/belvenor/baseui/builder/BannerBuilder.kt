@@ -152,7 +152,7 @@ class BannerBuilder @Inject constructor(
 
         return BannerModel(
             banner = banner.build(),
-            actions = continuation?.let {
+            localNavigationContext = continuation?.let {
                 mapOf(
                     "continuation" to Destination.newBuilder()
                         .setContinuation(
@@ -196,7 +196,7 @@ class BannerBuilder @Inject constructor(
 
         return BannerModel(
             banner = banner.build(),
-            actions = exception.action?.let { mapOf("action" to it.asDestination()) }
+            localNavigationContext = exception.action?.let { mapOf("action" to it.asDestination()) }
                 ?: emptyMap()
         )
     }

@@ -30,7 +30,8 @@ class BannerManager @Inject constructor(
     var sharedBannerStore: SharedBannerStore? = null
     private var bannerIaSource: Boolean = true
     private val _bannersUnfiltered = MutableStateFlow<List<BannerModel>>(emptyList())
-    override val banners: FlowLiveData<List<BannerModel>> = FlowLiveData()
+    val banners: FlowLiveData<List<BannerModel>> = FlowLiveData()
+    override fun getBanners() = banners
 
     private fun updateBanners() {
         MainScope().launch {

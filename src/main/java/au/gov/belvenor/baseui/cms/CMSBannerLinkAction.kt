@@ -1,12 +1,13 @@
 package au.gov.belvenor.baseui.cms
 
 import au.gov.belvenor.baseui.view.AJSView
+import au.gov.belvenor.domain.protobuf.cms.Destination
 import au.gov.belvenor.domain.protobuf.widgets.LinkWidget
 
 class CMSBannerLinkAction(
     private val ajs: AJSView,
     private val widget: LinkWidget,
-    private val localDestinationContext: Map<*, *>
+    private val localDestinationContext: Map<String, Destination>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -7,13 +7,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import au.gov.belvenor.baseui.view.AJSView
+import au.gov.belvenor.domain.protobuf.cms.Destination
 import au.gov.belvenor.domain.protobuf.widgets.LinkWidget
 
 @Suppress("FunctionName")
 class CMSBannerNoRippleModifier(
     private val ajs: AJSView,
     private val widget: LinkWidget,
-    private val localDestinationContext: Map<*, *>
+    private val localDestinationContext: Map<String, Destination>
 ) : @Composable (Modifier) -> Modifier {
 
     /**

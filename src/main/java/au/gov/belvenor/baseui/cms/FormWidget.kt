@@ -97,7 +97,7 @@ fun CMSFormStubWidget(spec: FormStubWidget, viewModel: FormWidgetViewModel = vie
             view.arguments?.toMap()?.let {
                 // Ambient mustache entries override view arguments with the same key. With no
                 // arguments, null is passed and the mustache values are not used either.
-                it + mustache
+                (it + mustache) as Map<String, Any>
             }
         )
     }
@@ -120,7 +120,7 @@ fun CMSFormStubWidget(spec: FormStubWidget, viewModel: FormWidgetViewModel = vie
         ) {
             it.proto.fieldsList
                 .forEach { field ->
-                    Timber.d("Field ${field.id}, has backing = ${it.backing.hasField(field.id)}, has value = ${it.backing.getField(field.id).currentValue != null}")
+                    Timber.d("Field ${field.id}, has backing = ${it.backing.hasField(field.id)}, has value = ${it.backing.getField<Any>(field.id).currentValue != null}")
                     // Every later check calls getField, so fields with no backing entry must be
                     // dropped here first.
                     if (!it.backing.hasField(field.id))
@@ -129,19 +129,19 @@ fun CMSFormStubWidget(spec: FormStubWidget, viewModel: FormWidgetViewModel = vie
                         return@forEach
                     else if (field.type.hasInvisible())
                         return@forEach
-                    else if (context?.mode == VIEW && it.backing.getField(field.id).currentValue == null)
+                    else if (context?.mode == VIEW && it.backing.getField<Any>(field.id).currentValue == null)
                         return@forEach
                     else if (context?.mode == VIEW && field.id.lowercase() == "declaration")
                         return@forEach
-                    else if (context?.mode == VIEW && field.type.hasFile() && (it.backing.getField(field.id).currentValue as List<*>).isEmpty())
+                    else if (context?.mode == VIEW && field.type.hasFile() && (it.backing.getField<Any>(field.id).currentValue as List<*>).isEmpty())
                         return@forEach
                     else if (context?.mode == EDIT && field.viewOnly)
                         return@forEach
                     FormFieldLockup(
-                        label = context?.mode.takeIf { it == VIEW }?.let { field.viewLabel.nullIfBlank() } ?: field.label.nullIfBlank(),
-                        sublabel = field.sublabel.nullIfBlank().takeIf { context?.mode != VIEW },
+                        title = context?.mode.takeIf { it == VIEW }?.let { field.viewLabel.nullIfBlank() } ?: field.label.nullIfBlank(),
+                        description = field.sublabel.nullIfBlank().takeIf { context?.mode != VIEW },
                         optional = context?.mode != VIEW && !field.required,
-                        errorId = field.id
+                        testTag = field.id
                     ) {
                         // A null mode, as with no form context, renders the editable widgets.
                         when (context?.mode) {
@@ -164,7 +164,7 @@ fun CMSFormStubWidget(spec: FormStubWidget, viewModel: FormWidgetViewModel = vie
             // context.
             if (context?.mode != VIEW) {
                 CXPButton(
-                    buttonStyle = AJSTheme.style.primaryButtonStyle,
+                    style = AJSTheme.style.primaryButtonStyle,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("submit"),
@@ -173,7 +173,7 @@ fun CMSFormStubWidget(spec: FormStubWidget, viewModel: FormWidgetViewModel = vie
                         viewModel.submit(context)
                     }
                 ) {
-                    Text(text = it.proto.submitButtonText)
+                    Text(text = it.proto.submitButton.label)
                 }
             }
             Spacer(
@@ -193,9 +193,9 @@ private fun ViewFormField(
     val view = LocalAJSView.current
     if (field.type.hasFile()) {
         ViewFileFormFieldWidget(
-            field = spec.backing.getField(field.id) as FileFormField<FileData>,
-            onClick = { filename, uri ->
-                model.launchDownload(view, filename, uri)
+            field = spec.backing.getField<Any>(field.id) as FileFormField<FileData>,
+            downloadCallback = { filename, uri ->
+                uri?.let { model.launchDownload(view, filename, it) }
             }
         )
     } else {
@@ -203,10 +203,10 @@ private fun ViewFormField(
             text = when {
                 // Day without padding, full month name, four-digit year.
                 field.type.hasDate() -> {
-                    (spec.backing.getField(field.id).currentValue as Date).format("d MMMM yyyy")
+                    (spec.backing.getField<Any>(field.id).currentValue as Date).format("d MMMM yyyy")
                 }
                 field.type.hasSingleSelection() || field.type.hasMultiSelection() -> {
-                    (spec.backing.getField(field.id).currentValue as LabelledData<String>).label
+                    (spec.backing.getField<Any>(field.id).currentValue as LabelledData<String>).label
                 }
                 field.type.hasText() ->
                     if (field.type.text.isNumerical) {
@@ -214,13 +214,13 @@ private fun ViewFormField(
                         // With precision 2, 1234.567 shows as "1,234.57" in an English locale.
                         DecimalFormat().apply {
                             maximumFractionDigits = field.type.text.precision
-                        }.format(spec.backing.getField(field.id).currentValue)
+                        }.format(spec.backing.getField<Any>(field.id).currentValue)
                     } else {
-                        spec.backing.getField(field.id).currentValue.toString()
+                        spec.backing.getField<Any>(field.id).currentValue.toString()
                     }
                 // Checkbox values show as "Yes" or "No" rather than true or false.
-                field.type.hasCheckbox() -> if (spec.backing.getField(field.id).currentValue as Boolean) "Yes" else "No"
-                else -> spec.backing.getField(field.id).currentValue.toString()
+                field.type.hasCheckbox() -> if (spec.backing.getField<Any>(field.id).currentValue as Boolean) "Yes" else "No"
+                else -> spec.backing.getField<Any>(field.id).currentValue.toString()
             },
             modifier = Modifier
                 .testTag("value-${field.id}")
@@ -241,20 +241,20 @@ private fun EditFormField(
         // Whole-number fields are backed by Long, and decimal ones below by Double.
         field.type.hasText() && field.keyboardType == KeyboardType_NUMBER ->
             NumberFormFieldWidget(
-                field = spec.backing.getField(field.id) as NumberFormField<Long>,
+                field = spec.backing.getField<Any>(field.id) as NumberFormField<Long>,
                 hint = field.hint,
-                precision = field.type.text.precision
+                maxFractionDigits = field.type.text.precision
             )
         field.type.hasText() && field.keyboardType == KeyboardType_NUMBER_DECIMAL ->
             NumberFormFieldWidget(
-                field = spec.backing.getField(field.id) as NumberFormField<Double>,
+                field = spec.backing.getField<Any>(field.id) as NumberFormField<Double>,
                 hint = field.hint,
-                precision = field.type.text.precision,
+                maxFractionDigits = field.type.text.precision,
                 decimal = true
             )
         field.type.hasText() ->
             TextFormFieldWidget(
-                field = spec.backing.getField(field.id),
+                textFormField = spec.backing.getField(field.id),
                 hint = field.hint,
                 keyboardType = when (field.keyboardType) {
                     KeyboardType_EMAIL -> KeyboardType.Email
@@ -278,24 +278,24 @@ private fun EditFormField(
         // A file type with neither set renders nothing here.
         field.type.hasFile() && field.type.file.hasEager() ->
             FileFormFieldWidget(
-                field = spec.backing.getField(field.id) as FileFormField<RemoteFileDescriptor>,
+                field = spec.backing.getField<Any>(field.id) as FileFormField<RemoteFileDescriptor>,
                 instructionTitle = field.type.file.instructionTitle.nullIfBlank(),
-                instructionSubtitle = field.type.file.instructionText.nullIfBlank()
+                instructionText = field.type.file.instructionText.nullIfBlank()
             )
         field.type.hasFile() && field.type.file.hasLazy() ->
             FileFormFieldWidget(
-                field = spec.backing.getField(field.id) as FileFormField<AJSFileDescriptor>,
+                field = spec.backing.getField<Any>(field.id) as FileFormField<AJSFileDescriptor>,
                 instructionTitle = field.type.file.instructionTitle.nullIfBlank(),
-                instructionSubtitle = field.type.file.instructionText.nullIfBlank()
+                instructionText = field.type.file.instructionText.nullIfBlank()
             )
         field.type.hasSingleSelection()
                 && field.type.singleSelection.formFactor == SingleSelectionFormFactor_DROPDOWN ->
             DropdownFormFieldWidget(
-                field = spec.backing.getField(field.id) as SingleSelectionFormField<LabelledData<*>>,
+                field = spec.backing.getField<Any>(field.id) as SingleSelectionFormField<LabelledData<*>>,
                 hint = field.hint
             ) { callback ->
                 model.formDataSources[field.id]!!.observeAsState(RequestState.Initial()).apply {
-                    SpinnerRequestStateWidget(source = this) {
+                    SpinnerRequestStateWidget(state = this) {
                         it.forEach { option ->
                             DropdownMenuItem(onClick = { callback(option) }) {
                                 Text(text = option.label)
@@ -306,10 +306,10 @@ private fun EditFormField(
             }
         field.type.hasSingleSelection() -> {
             model.formDataSources[field.id]!!.observeAsState(RequestState.Initial()).apply {
-                SpinnerRequestStateWidget(source = this) {
+                SpinnerRequestStateWidget(state = this) {
                     RadioFormFieldWidget(
-                        field = spec.backing.getField(field.id) as SingleSelectionFormField<LabelledData<*>>,
-                        options = it
+                        field = spec.backing.getField<Any>(field.id) as SingleSelectionFormField<LabelledData<*>>,
+                        values = it
                     )
                 }
             }
@@ -319,7 +319,7 @@ private fun EditFormField(
             StringSearchableFormFieldWidget(
                 field = spec.backing.getField(field.id),
                 hint = field.hint,
-                model = suburbSearchModel
+                viewModel = suburbSearchModel
             )
         else -> {
         }

@@ -141,7 +141,7 @@ class FormWidgetViewModel @Inject constructor(
                     // dropped without a dialog.
                     ajs.context?.getActivity()?.let {
                         ajs.context?.contentResolver?.let { contentResolver ->
-                            launchSaveDialog(ajs, document.fileName, document.fileBinary, document.mimeType)
+                            launchSaveDialog(ajs, document.fileName, document.fileBinary, document.fileType)
                         }
                     }
 
@@ -190,7 +190,7 @@ class FormWidgetViewModel @Inject constructor(
         // Map plus lets the right side win, so load-time substitutions override well-known ones
         // with the same key: {"a" to 1} + {"a" to 2} gives a = 2.
         val substitutions = wellKnownSubstitutionRepository.substitutionsAsync() + (this.substitutions ?: mapOf())
-        val formResult = MapFormExtractor(false, properties = protectedProps, context = substitutions).also {
+        val formResult = MapFormExtractor(false, ignored = protectedProps, substitutions = substitutions).also {
             currentForm.backing.extract(it)
         }
         try {
@@ -201,10 +201,10 @@ class FormWidgetViewModel @Inject constructor(
             val response = if (existingId != null) {
                 formRepository.updateForm(
                     Mustache.compiler().compile(currentForm.proto.updateEndpoint).execute(mapOf("submissionId" to existingId)),
-                    formResult.result!!
+                    formResult.getResult()!! as Map<String, Any>
                 )
             } else {
-                formRepository.submitForm(currentForm.proto.submissionEndpoint, formResult.result!!)
+                formRepository.submitForm(currentForm.proto.submissionEndpoint, formResult.getResult()!! as Map<String, Any>)
             }
             Timber.i("response: $response")
             uiScope.launch {

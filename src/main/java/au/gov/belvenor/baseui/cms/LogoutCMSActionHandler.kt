@@ -50,8 +50,8 @@ class LogoutCMSActionHandler @Inject constructor(
                     destination = Destination.newBuilder().setPage(
                         PageDestination.newBuilder().setDestination("landing").build()
                     ).build(),
-                    popConfig = PopConfig(
-                        destination = parentResourceProvider.mainNavGraphId(),
+                    popUpTo = PopConfig(
+                        upTo = parentResourceProvider.mainNavGraphId(),
                         inclusive = true,
                     ),
                 )

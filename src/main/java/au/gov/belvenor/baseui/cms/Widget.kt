@@ -132,8 +132,8 @@ fun CMSColumnWidget(
     // Any orientation other than HORIZONTAL, including an unset value, takes the vertical branch.
     if (column.orientation == Orientation.HORIZONTAL) {
         val horizontalArrangement = when (column.mainAxisAlignment) {
-            MainAxisAlign.CENTER -> Arrangement.Center
-            MainAxisAlign.END -> Arrangement.End
+            MainAxisAlign.M_CENTER -> Arrangement.Center
+            MainAxisAlign.M_END -> Arrangement.End
             else -> Arrangement.Start
         }
         val verticalAlignment = when (column.crossAxisAlignment) {
@@ -157,8 +157,8 @@ fun CMSColumnWidget(
         }
     } else {
         val verticalArrangement = when (column.mainAxisAlignment) {
-            MainAxisAlign.CENTER -> Arrangement.Center
-            MainAxisAlign.END -> Arrangement.Bottom
+            MainAxisAlign.M_CENTER -> Arrangement.Center
+            MainAxisAlign.M_END -> Arrangement.Bottom
             else -> Arrangement.Top
         }
         val horizontalAlignment = when (column.crossAxisAlignment) {
@@ -192,21 +192,21 @@ fun CMSTextWidget(
     val mustache = LocalAmbientMustache.current
     // The template is compiled with the ambient mustache before the content type is checked, so
     // every branch renders the compiled text.
-    val formattedText = model.compile(source = text.content, mustache = mustache)
+    val formattedText = model.compile(text.content, mustache)
 
     // Unlisted content types fall to plain Text. Every branch tags the same
     // accessibilityIdentifier for tests.
     when (text.contentType) {
         TextContentType.MARKDOWN -> {
             MarkdownView(
-                    markdown = formattedText,
+                    text = formattedText,
                     modifier = modifier.testTag(tag = text.accessibilityIdentifier)
 
             )
         }
         TextContentType.HTML -> {
             HtmlText(
-                    html = formattedText,
+                    text = formattedText,
                     modifier = modifier.testTag(tag = text.accessibilityIdentifier)
             )
         }
@@ -235,9 +235,9 @@ private fun CMSPlainTextWidget(
     // Unlisted profiles give Color.Unspecified, so Text takes its colour from the style or the
     // surrounding content colour.
     val color = when (widget.color) {
-        ColorProfile.SUCCESS -> AJSTheme.colours.accentText.color
-        ColorProfile.SECONDARY_TEXT -> AJSTheme.colours.secondaryText
-        ColorProfile.FAILURE -> AJSTheme.colours.failureText
+        ColorProfile.C_TITLE -> AJSTheme.colours.accentText.color
+        ColorProfile.C_SUBTLE -> AJSTheme.colours.secondaryText
+        ColorProfile.C_FAILURE -> AJSTheme.colours.failureText
         else -> Color.Unspecified
     }
     // formattedText wins whenever it is non-null, and widget.content is used only when it is null.
@@ -393,8 +393,8 @@ fun CMSVideoPlayerWidget(
 private fun CMSVideoPlayerWidgetVid(widget: VideoPlayerWidget) {
     val remote = widget.reference
     VideoPlayer(
-        url = remote.remote,
-        onReady = { },
+        hlsUrl = remote.remote,
+        onFullscreenToggle = CMSVideoPlayerFullscreenLog,
     )
 }
 
@@ -404,10 +404,10 @@ fun CMSButtonWidget(
     modifier: Modifier = Modifier,
 ) {
     StandardButtonNavigation(
-        buttonAction = button.action,
-        navigation = { },
+        route = button.action,
+        data = CMSButtonWidgetDefaultBundle,
         modifier = modifier.testTag(button.accessibilityIdentifier),
-        style = when (button.style) {
+        type = when (button.style) {
             ButtonWidgetStyle.SECONDARY -> StandardButtonType.SECONDARY
             ButtonWidgetStyle.TERTIARY -> StandardButtonType.TERTIARY
             else -> StandardButtonType.PRIMARY
@@ -456,10 +456,10 @@ fun CMSLinkListItem(linkListItem: LinkWidget, style: LinkListStyle) {
         // The title must be set, because a null title throws here.
         ListItem(
             style = style,
-            onTap = { view.navigate(linkListItem.action) },
+            onClick = { view.navigate(linkListItem.action) },
             title = linkListItem.title!!,
             subtitle = linkListItem.subtitle,
-            topContent = {
+            top = {
                 if (linkListItem.hasTopContent()) {
                     // Top content is itself a widget, so it goes back through CMSWidget and may
                     // nest further.
@@ -467,18 +467,18 @@ fun CMSLinkListItem(linkListItem: LinkWidget, style: LinkListStyle) {
                 }
             },
             // The icon slot is left empty when the link has no icon
-            icon = if (linkListItem.hasIcon()) {
+            start = if (linkListItem.hasIcon()) {
                 {
                     IconWrapper(linkListItem.icon, accent)
                 }
             } else null,
-            disclosure = {
+            end = {
                 DisclosureIndicator(
-                    action = linkListItem.action,
-                    buttonStyle = AJSTheme.style.buttonStyle.copy(
+                    route = linkListItem.action,
+                    style = AJSTheme.style.buttonStyle.copy(
                         contentColor = accent
                     ),
-                    content = { DisclosureContent(color = accent) }
+                    fallback = CMSLinkListItemIcon(accent)
                 )
             }
         )
@@ -586,7 +586,7 @@ fun CMSLinkWidget(
                 clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = { linkWidget.openLinkWidget(view) }
+                    onClick = CMSLinkWidgetAction(view, linkWidget)
                 )
             }
             .then(if (linkWidget.alignment != CrossAxisAlign.START) Modifier.fillMaxWidth() else Modifier),
@@ -623,7 +623,7 @@ fun CMSMediaCardWidget(
     // Every style other than the two horizontal ones uses the vertical layout. Both branches carry
     // the same test tag.
     when (mediaCardWidget.style) {
-        MediaCardStyle.HORIZONTAL, MediaCardStyle.HORIZONTAL_REVERSED ->
+        MediaCardStyle.HORIZONTAL_ICON, MediaCardStyle.HORIZONTAL_HERO ->
             HorizontalCMSMediaCardWidget(mediaCardWidget, modifier.testTag(mediaCardWidget.accessibilityIdentifier))
         else ->
             VerticalCMSMediaCardWidget(mediaCardWidget, modifier.testTag(mediaCardWidget.accessibilityIdentifier))
@@ -834,8 +834,8 @@ fun CMSBannerWidget(
     // closed.
     val closeButton: (@Composable () -> Unit)? = if (!banner.dismissible) null else {
         {
-            IconButton(onClick = { viewModel.dismiss(banner) }) {
-                dismissIcon(style)
+            IconButton(onClick = CMSBannerDismissAction(viewModel, banner)) {
+                CMSBannerCloseIcon(style)()
             }
         }
     }

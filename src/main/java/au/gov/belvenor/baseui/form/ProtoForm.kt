@@ -28,6 +28,7 @@ import au.gov.belvenor.baseui.form.validators.linked.DateLinkedFieldValidator
 import au.gov.belvenor.baseui.form.validators.linked.LinkedFieldValidator
 import au.gov.belvenor.baseui.form.validators.linked.OneOfLinkedFieldValidator
 import au.gov.belvenor.domain.app.AJSFileDescriptor
+import au.gov.belvenor.domain.app.FileData
 import au.gov.belvenor.domain.app.ProtoFileData
 import au.gov.belvenor.domain.app.RemoteFileDescriptor
 import au.gov.belvenor.domain.common.LabelledData
@@ -97,7 +98,7 @@ class ProtoForm(private val proto: Form, val uiScope: CoroutineScope, private va
       // The label is what is displayed, with null shown as an empty string; the value is what is
       // submitted.
       it.type.hasSingleSelection() ->
-        SingleSelectionFormField(
+        SingleSelectionFormField<LabelledData<*>>(
           it.id,
           null,
           it.validatorsList.mapNotNull { validator -> generateValidator<LabelledData<*>>(validator, LabelledData::class.java) },
@@ -118,7 +119,7 @@ class ProtoForm(private val proto: Form, val uiScope: CoroutineScope, private va
                 fileType.maxTotalSize,
                 uiScope,
                 eagerFileFormFieldController,
-                it.validatorsList.mapNotNull { validator -> generateValidator<RemoteFileDescriptor>(validator, null) },
+                it.validatorsList.mapNotNull { validator -> generateValidator<List<RemoteFileDescriptor>>(validator, null) },
                 false,
               ) { files ->
                 files?.firstNotNullOfOrNull {
@@ -135,7 +136,7 @@ class ProtoForm(private val proto: Form, val uiScope: CoroutineScope, private va
                 1,
                 fileType.maxTotalSize,
                 uiScope,
-                it.validatorsList.mapNotNull { validator -> generateValidator<AJSFileDescriptor>(validator, null) },
+                it.validatorsList.mapNotNull { validator -> generateValidator<List<AJSFileDescriptor>>(validator, null) },
                 false
               ) { files ->
                 files?.firstNotNullOfOrNull {
@@ -253,7 +254,7 @@ class ProtoForm(private val proto: Form, val uiScope: CoroutineScope, private va
           validator.errorMessage
         )
 
-        "fileType" -> MimeTypeValidator(
+        "fileType" -> MimeTypeValidator<FileData>(
           validator.fileTypes.acceptableMimeTypesList.map { it.type },
           validator.errorMessage
         )

@@ -42,7 +42,7 @@ class ProtoFormInitialiser(
                     field.currentValue = when (value) {
                         is Map<*, *> -> {
                             listOf(
-                                UploadedDocument.fromMap(value)?.toFileData(
+                                UploadedDocument.fromMap(value as Map<String, *>)?.toFileData(
                                     Uri.parse(spec.updateEndpoint)
                                 )
                             )

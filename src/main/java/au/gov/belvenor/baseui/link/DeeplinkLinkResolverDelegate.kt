@@ -27,7 +27,7 @@ class DeeplinkLinkResolverDelegate @Inject constructor() : AbstractLinkResolverD
     ): NavigationInstruction {
         // With no ia, or with no template that both matches and builds, the result is an
         // EmptyNavigationInstruction.
-        navigationContext.ia?.pages?.forEach { page ->
+        navigationContext.ia?.getPages()?.forEach { page ->
             if (page.deeplinkCount >= 1) {
                 page.deeplinkList.forEach { u ->
                     var deeplink = u
@@ -52,7 +52,7 @@ class DeeplinkLinkResolverDelegate @Inject constructor() : AbstractLinkResolverD
                                 navigationContext.ia ?: return EmptyNavigationInstruction(),
                                 page.id,
                                 bundleOf(
-                                    *it.data.mapNotNull {
+                                    *arguments.mapNotNull {
                                         // Only keys declared in the page's arguments are passed,
                                         // converted to the declared primitive. Other keys are
                                         // dropped. A value that cannot convert, such as "abc" for

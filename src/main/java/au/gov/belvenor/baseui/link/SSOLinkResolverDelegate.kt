@@ -75,11 +75,11 @@ class SSOLinkResolverDelegate @Inject constructor(
                     .toString()
             }
 
-            // A null title becomes an empty string, and the token is always left empty here.
+            // A null title becomes an empty string; the continuation carries no message.
             val continuation = Continuation(
-                location = navigableUrl,
+                destination = navigableUrl,
                 title = title.orEmpty(),
-                token = "",
+                message = null,
                 authenticationMode = authenticationMode,
                 presentationMode = PresentationModeData.toPresentationMode(presentationMode)
             )

@@ -21,16 +21,16 @@ class WebViewLaunchStrategy(
         // A null divergent list becomes an empty DivergentLinks, so the "divergent" extra is
         // always present.
         CompleteNavigationInstruction(
-            navigationAction = NavigationAction.PUSH,
-            parentResourceId = parentResourceProvider.webViewId(),
-            intentExtras = bundleOf("url" to link,
+            NavigationAction.PUSH,
+            parentResourceProvider.webViewId(),
+            bundleOf("url" to link,
                 "title" to title,
                 "handback" to webViewConfig.handback,
                 "parentPageId" to webViewConfig.parentPageId,
                 "showButtons" to webViewConfig.showButtons,
                 "divergent" to DivergentLinks(ArrayList<String>(webViewConfig.divergent?.toList() ?: emptyList())),
                 ),
-            popConfig = webViewConfig.popConfig
+            webViewConfig.popConfig
         ).execute(navigationContext)
     }
 }

@@ -18,7 +18,7 @@ public fun StandardButton(
 @Composable
 public fun StandardButtonNavigation(
     route: String,
-    data: () -> Bundle, // Evaluated on click so the most recent value is navigated with.
+    data: () -> Bundle?, // Evaluated on click so the most recent value is navigated with.
     modifier: Modifier = Modifier,
     type: StandardButtonType = StandardButtonType.PRIMARY,
     content: @Composable RowScope.() -> Unit,

@@ -16,7 +16,7 @@ class CancelUploadIcon(private val style: CXPTextFieldStyle) : @Composable () ->
         Icon(
             painterResource(R.drawable.ic_close),
             "Cancel upload icon",
-            fileFormTestTag(Modifier, "button_clear"),
+            Modifier.fileFormTestTag("button_clear"),
             style.errorColor,
         )
     }

@@ -24,8 +24,8 @@ fun CheckboxFormFieldWidget(
     colors: CheckboxColors = AJSTheme.colours.checkboxColours(),
     content: @Composable () -> Unit
 ) {
-    val value by field.value.collectAsState()
-    val errorMessage by field.errorMessage.collectAsState()
+    val value by field.value.collectAsState(null)
+    val errorMessage by field.errorMessage.collectAsState(null)
     // A null value has no checked state yet, so it is drawn unchecked rather than left
     // undetermined.
     val state = value ?: false
@@ -39,12 +39,12 @@ fun CheckboxFormFieldWidget(
     // Full width comes first, so the caller's modifier applies on top of it.
     LabeledCheckbox(
         checked = state,
-        onCheckTo = { field.currentValue = it },
+        onCheckedChanged = { field.currentValue = it },
         modifier = Modifier
             .fillMaxWidth()
             .then(modifier)
             .testTag(tag = "checkbox-$field.name"),
-        checkboxColours = chosenColor,
+        colors = chosenColor,
         verticalAlignment = Alignment.Top
     ) {
         Row(

@@ -37,7 +37,7 @@ fun DateFormFieldWidget(
     style: CXPTextFieldStyle = AJSTheme.style.formFieldStyle
 ) {
     // Collected as state so the text recomposes whenever the label changes.
-    val label by field.label.collectAsState()
+    val label by field.label.collectAsState(null)
     val context = LocalContext.current
 
     // The error flag from the wrapper only swaps the border style.

@@ -25,13 +25,13 @@ class FileInfoText(
         } else {
             style.contentColor
         }
-        Text(filename, fileFormTestTag(Modifier, "filename"), color)
+        Text(filename, Modifier.fileFormTestTag("filename"), color)
 
         // Shows the extension, not the raw MIME type; an unrecognised type gives an empty string
         // rather than null.
         val mimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(file.file.mimeType) ?: ""
         val fileSize = HumanReadableBytes.si(file.file.size)
         val typeAndSize = stringResource(R.string.form_file_upload_file_metadata, mimeType, fileSize)
-        Text(typeAndSize, fileFormTestTag(Modifier, "typesize"), style.hintColor)
+        Text(typeAndSize, Modifier.fileFormTestTag("typesize"), style.hintColor)
     }
 }

@@ -27,7 +27,7 @@ inline fun <reified T : Number> NumberFormFieldWidget(
     decimal: Boolean = false,
     maxFractionDigits: Int = 0
 ) {
-    val value by field.displayValue.collectAsState()
+    val value by field.displayValue.collectAsState(null)
 
     // DecimalFormat() uses the default locale's separators. Grouping is off so "1000" never
     // becomes "1,000", and fractions are cut to maxFractionDigits (2 gives "3.14159" -> "3.14").

@@ -21,12 +21,12 @@ fun <T : Any> RadioFormFieldWidget(
     style: RadioGroupStyle = AJSTheme.style.radioGroupStyle,
 ) {
     FormFieldWrapper(field, modifier) { hasError ->
-        val selectedSource by field.value.collectAsState()
+        val selectedSource by field.value.collectAsState(null)
 
         // One button per value, in list order; a value without a label shows empty text.
         val halfs = values.map {
-            RadioButtonModel(
-                itemLabel = field.getLabel(it) ?: RawStringStrategy(""),
+            RadioButtonModel<T?>(
+                label = field.getLabel(it) ?: RawStringStrategy(""),
                 value = it,
             )
         }
@@ -39,13 +39,13 @@ fun <T : Any> RadioFormFieldWidget(
         }
 
         RadioGroup(
-            selected = selectedSource,
+            value = selectedSource,
             onSelected = remember(field) {
-                { source ->
+                { source: T? ->
                     field.currentValue = source
                 }
             },
-            radioButtons = halfs,
+            buttons = halfs,
             style = actualRadioStyle,
         )
     }

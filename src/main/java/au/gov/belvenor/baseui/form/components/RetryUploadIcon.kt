@@ -16,7 +16,7 @@ class RetryUploadIcon(private val style: CXPTextFieldStyle) : @Composable () -> 
         Icon(
             painterResource(R.drawable.ic_retry),
             "Retry icon",
-            fileFormTestTag(Modifier, "button_retry"),
+            Modifier.fileFormTestTag("button_retry"),
             style.errorColor,
         )
     }

@@ -40,7 +40,7 @@ fun <T> SearchableFormFieldWidget(
 ) {
     // The shown text is read from field.value as Compose state, and edits are written back through
     // field.currentValue rather than held in local state.
-    val innerValue = field.value.collectAsState()
+    val innerValue = field.value.collectAsState(null)
     FormFieldWrapper(
         field = field,
         modifier = modifier
@@ -54,11 +54,11 @@ fun <T> SearchableFormFieldWidget(
             SuggestableSearch(
                 value = innerValue.value,
                 viewModel = viewModel,
-                onValueChange = {
+                onSelected = {
                     field.currentValue = it
                 },
-                hint = hint,
-                endIcon = {
+                placeholder = hint,
+                icon = {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_search),
                         contentDescription = "Icon of magnifying glass",
@@ -76,7 +76,7 @@ fun <T> SearchableFormFieldWidget(
                         viewModel.closeFilter()
                     }
                 },
-                style = style,
+                textFieldStyle = style,
                 border = BorderStroke(0.dp, Color.White)
             )
         }
@@ -106,7 +106,7 @@ fun StringSearchableFormFieldWidget(
 ) {
     // Same binding as the generic widget: text comes from field.value and edits go to
     // field.currentValue.
-    val innerValue = field.value.collectAsState()
+    val innerValue = field.value.collectAsState(null)
     FormFieldWrapper(
         field = field,
         modifier = modifier
@@ -116,23 +116,22 @@ fun StringSearchableFormFieldWidget(
             border = if (isError) style.errorBorder else style.border
         ) {
             // Unlike the generic variant, no onFocusChange is passed here, so focus never opens or
-            // closes the view model's filter, and onSearch does nothing.
+            // closes the view model's filter.
             SuggestableSearch(
                 value = innerValue.value,
                 viewModel = viewModel,
-                onValueChange = {
+                onSelected = {
                     field.currentValue = it
                 },
-                hint = hint,
-                endIcon = {
+                placeholder = hint,
+                icon = {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_search),
                         contentDescription = "Icon of magnifying glass",
                         tint = style.hintColor
                     )
                 },
-                onSearch = {},
-                style = style,
+                textFieldStyle = style,
                 border = BorderStroke(0.dp, Color.White)
             )
         }

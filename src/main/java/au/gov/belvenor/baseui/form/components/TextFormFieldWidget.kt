@@ -75,7 +75,7 @@ fun TextFormFieldWidget(
                     isError -> style.errorBorder
                     else -> style.border
                 },
-                singleLine = (textFormField as? TextFormField)?.isMultiline() != true
+                singleLine = (textFormField as? TextFormField)?.isMultiline != true
             )
         }
     )

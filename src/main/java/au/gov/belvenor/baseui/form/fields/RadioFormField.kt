@@ -25,16 +25,16 @@ fun <T> RadioFormField(
 ) = FormFieldWrapper(field = field, modifier = modifier) { isError ->
     val value by field.value.collectAsState(null)
     // remember(field) keeps the same lambda across recompositions until the field changes.
-    val onChange: (T) -> Unit = remember(field) { { field.currentValue = it } }
+    val onChange: (T?) -> Unit = remember(field) { { field.currentValue = it } }
 
     // An option without a label still gets a button, shown with empty text.
     val models = options.map { option ->
-        RadioButtonModel(field.getLabel(option) ?: RawStringStrategy(""), option)
+        RadioButtonModel<T?>(field.getLabel(option) ?: RawStringStrategy(""), option)
     }
     RadioGroup(
-        current = value,
-        onChange = onChange,
-        options = models,
+        value = value,
+        onSelected = onChange,
+        buttons = models,
         style = if (isError) errorStyle else style
     )
 }
