@@ -194,11 +194,17 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
-import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -222,6 +228,7 @@ public final class AJSApplication_HiltComponents {
    * bindings from FragmentC and the components above it.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -238,6 +245,7 @@ public final class AJSApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public static abstract class FragmentC implements DebugFragment_GeneratedInjector,
       EmptyFragment_GeneratedInjector,
       HelloWorldFragment_GeneratedInjector,
@@ -290,6 +298,7 @@ public final class AJSApplication_HiltComponents {
       CMSFragment_GeneratedInjector,
       TestFragment_GeneratedInjector,
       WebViewFragment_GeneratedInjector,
+      au.gov.belvenor.ajs.views.WebViewFragment_GeneratedInjector,
       WebViewOAuthFragment_GeneratedInjector,
       AuthSpinnerFragment_GeneratedInjector,
       PrivacyConsentFragment_GeneratedInjector,
@@ -313,6 +322,7 @@ public final class AJSApplication_HiltComponents {
    * injected through this component.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -409,6 +419,7 @@ public final class AJSApplication_HiltComponents {
           YourProviderViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public static abstract class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -433,6 +444,7 @@ public final class AJSApplication_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public static abstract class ActivityC implements MainActivity_GeneratedInjector,
       AuthenticationActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
@@ -486,7 +498,7 @@ public final class AJSApplication_HiltComponents {
           GoalPlanTrackerViewModel_HiltModules.KeyModule.class,
           GoalPlanViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-          HiltWrapper_SavedStateHandleModule.class,
+          HiltWrapper_ActivitySavedStateHandleModule.class,
           IAFileSelectorViewModel_HiltModules.KeyModule.class,
           InboxMessageViewModel_HiltModules.KeyModule.class,
           InboxViewModel_HiltModules.KeyModule.class,
@@ -543,6 +555,7 @@ public final class AJSApplication_HiltComponents {
           YourProviderViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -558,6 +571,7 @@ public final class AJSApplication_HiltComponents {
    * must be added here.
    */
   @Subcomponent
+  @ServiceScoped
   public static abstract class ServiceC implements WorkforceAustraliaFirebaseMessagingService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {

@@ -14,22 +14,24 @@ import dagger.Provides
 
 /**
  * Maps the AJS classes onto the shared repository interfaces typed to CoreDetails, so code that
- * injects those interfaces receives these implementations.
+ * injects those interfaces receives these implementations (typed to JobseekerCoreDetails: the casts
+ * only widen the type argument, which is erased at run time).
  */
 @Module
+@Suppress("UNCHECKED_CAST")
 internal class Bindings {
 
     @Provides
     fun sessionContextRepository(sessionContextRepository: AJSSessionContextRepository):
-            SessionContextRepository<CoreDetails> = sessionContextRepository
+            SessionContextRepository<CoreDetails> = sessionContextRepository as SessionContextRepository<CoreDetails>
 
     @Provides
     fun authenticationRepository(authenticationRepository: AJSAuthenticationRepository):
-            AuthenticationRepository<CoreDetails> = authenticationRepository
+            AuthenticationRepository<CoreDetails> = authenticationRepository as AuthenticationRepository<CoreDetails>
 
     @Provides
     fun userRepository(userRepository: JobseekerUserRepository):
-            UserRepository<CoreDetails> = userRepository
+            UserRepository<CoreDetails> = userRepository as UserRepository<CoreDetails>
 
     @Provides
     fun frontendProvider(): FrontendProvider {

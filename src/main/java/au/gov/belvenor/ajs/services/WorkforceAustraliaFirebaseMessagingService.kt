@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WorkforceAustraliaFirebaseMessagingService : FirebaseMessagingService() {
+class WorkforceAustraliaFirebaseMessagingService : Hilt_WorkforceAustraliaFirebaseMessagingService() {
 
     @Inject
     lateinit var notificationRepository: NotificationRepository

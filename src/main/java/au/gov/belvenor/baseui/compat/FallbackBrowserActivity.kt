@@ -7,7 +7,7 @@ import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FallbackBrowserActivity : BaseActivity(), ViewModelHolder<WebViewViewModel> {
+class FallbackBrowserActivity : Hilt_FallbackBrowserActivity(), ViewModelHolder<WebViewViewModel> {
 
     override val viewModel: WebViewViewModel by viewModels()
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class AuthenticatedSwitcherViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AuthenticatedSwitcherViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class AuthenticatedSwitcherViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AuthenticatedSwitcherViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AuthenticatedSwitcherViewModel viewModel);
   }
 }

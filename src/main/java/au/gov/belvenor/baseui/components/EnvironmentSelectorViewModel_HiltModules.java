@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class EnvironmentSelectorViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EnvironmentSelectorViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class EnvironmentSelectorViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EnvironmentSelectorViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EnvironmentSelectorViewModel viewModel);
   }
 }

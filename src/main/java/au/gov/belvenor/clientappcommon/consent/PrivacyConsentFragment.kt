@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyConsentFragment: BaseConsentFragment<PrivacyConsentViewModel>() {
+class PrivacyConsentFragment: Hilt_PrivacyConsentFragment<PrivacyConsentViewModel>() {
 
     /**
      * viewModels() scopes the view model to this fragment, so it survives configuration changes.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -19,6 +20,7 @@ public final class PrivacyConsentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PrivacyConsentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PrivacyConsentViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class PrivacyConsentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PrivacyConsentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

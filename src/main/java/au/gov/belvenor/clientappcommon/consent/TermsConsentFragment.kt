@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Terms consent fragment; the token and the consent collection flag come from its arguments.
  */
 @AndroidEntryPoint
-class TermsConsentFragment : BaseConsentFragment<TermsConsentViewModel>() {
+class TermsConsentFragment : Hilt_TermsConsentFragment<TermsConsentViewModel>() {
 
     override val viewModel: TermsConsentViewModel by viewModels()
 

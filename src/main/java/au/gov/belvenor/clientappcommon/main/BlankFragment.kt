@@ -7,7 +7,7 @@ import au.gov.belvenor.baseui.BaseComposeFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BlankFragment : BaseComposeFragment() {
+class BlankFragment : Hilt_BlankFragment() {
 
     @Composable
     override fun Root() {

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * creates.
  */
 @AndroidEntryPoint
-class AuthenticationActivity : CommonAuthenticationActivity<AuthenticationViewModel>() {
+class AuthenticationActivity : Hilt_AuthenticationActivity<AuthenticationViewModel>() {
     override val viewModel: AuthenticationViewModel by viewModels()
 
     /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class PresenceOnboardingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PresenceOnboardingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PresenceOnboardingViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class PresenceOnboardingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PresenceOnboardingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

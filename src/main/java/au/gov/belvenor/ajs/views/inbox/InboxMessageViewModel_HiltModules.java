@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class InboxMessageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InboxMessageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InboxMessageViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class InboxMessageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InboxMessageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -40,7 +40,7 @@ import au.gov.belvenor.domain.common.BannerModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LandingFragment : Fragment(), ViewModelHolder<LandingViewModel> {
+class LandingFragment : Hilt_LandingFragment(), ViewModelHolder<LandingViewModel> {
     override val internalPageId = "landing"
     override val viewModel: LandingViewModel by viewModels()
 

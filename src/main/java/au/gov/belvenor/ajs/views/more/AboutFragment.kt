@@ -4,6 +4,6 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutFragment : BaseAboutFragment<AboutViewModel>() {
+class AboutFragment : Hilt_AboutFragment<AboutViewModel>() {
     override val viewModel by viewModels<AboutViewModel>()
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class JobsCardViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JobsCardViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +42,7 @@ public final class JobsCardViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JobsCardViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JobsCardViewModel vm);
   }
 }

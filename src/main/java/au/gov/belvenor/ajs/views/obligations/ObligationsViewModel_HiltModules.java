@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class ObligationsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ObligationsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class ObligationsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ObligationsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ObligationsViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class PointsCardViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PointsCardViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class PointsCardViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PointsCardViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PointsCardViewModel vm);
   }
 }

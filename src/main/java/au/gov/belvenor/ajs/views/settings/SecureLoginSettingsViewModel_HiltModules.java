@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class SecureLoginSettingsViewModel_HiltModules {
     @LazyClassKey(
         SecureLoginSettingsViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(SecureLoginSettingsViewModel viewModel);
   }
 
@@ -44,6 +46,7 @@ public final class SecureLoginSettingsViewModel_HiltModules {
     @LazyClassKey(
         SecureLoginSettingsViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -19,6 +20,7 @@ public final class GoalPlanTrackerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GoalPlanTrackerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GoalPlanTrackerViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class GoalPlanTrackerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GoalPlanTrackerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

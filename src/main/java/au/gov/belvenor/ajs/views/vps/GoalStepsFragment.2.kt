@@ -21,7 +21,7 @@ import au.gov.belvenor.domain.vps.GoalPlanStep
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoalStepsFragment : AJSBaseFragment() {
+class GoalStepsFragment : Hilt_GoalStepsFragment() {
     private val args: GoalStepsFragmentArgs by navArgs()
 
     @Composable

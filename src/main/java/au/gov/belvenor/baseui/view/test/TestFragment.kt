@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt requires this annotation on a fragment before it can receive injection.
  */
 @AndroidEntryPoint
-class TestFragment : AJSFragment() {
+class TestFragment : Hilt_TestFragment() {
     @Composable
     override fun Root() {
         // Stacks the title bar above the message, both aligned to the top start.

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class SavedJobViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SavedJobViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SavedJobViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class SavedJobViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SavedJobViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

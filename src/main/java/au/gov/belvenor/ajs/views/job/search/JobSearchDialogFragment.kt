@@ -29,7 +29,7 @@ import au.gov.belvenor.domain.vacancy.VacancySearch
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobSearchDialogFragment : AJSFragment(),
+class JobSearchDialogFragment : Hilt_JobSearchDialogFragment(),
     ViewModelHolder<JobSearchWidgetViewModel> {
 
     override val viewModel by viewModels<JobSearchWidgetViewModel>()

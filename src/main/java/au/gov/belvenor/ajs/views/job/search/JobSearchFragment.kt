@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class JobSearchFragment : AbstractJobListFragment<JobSearchViewModel>() {
+class JobSearchFragment : Hilt_JobSearchFragment<JobSearchViewModel>() {
 
     /**
      * Assigned inside JobListingRoot, so reading it before the first composition throws

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +22,7 @@ public final class WorkTypeFilterWidgetViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WorkTypeFilterWidgetViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WorkTypeFilterWidgetViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class WorkTypeFilterWidgetViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WorkTypeFilterWidgetViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
 
       return true;

@@ -20,7 +20,7 @@ import au.gov.belvenor.domain.vacancy.application.AppliedJobSummary
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VacancyApplicationsFragment : Fragment(), ViewModelHolder<VacancyApplicationsViewModel> {
+class VacancyApplicationsFragment : Hilt_VacancyApplicationsFragment(), ViewModelHolder<VacancyApplicationsViewModel> {
 
     /**
      * Scoped to this fragment, so the same view model survives configuration changes while the

@@ -25,7 +25,7 @@ import au.gov.belvenor.domain.todo.JobReferralTodo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobReferralFragment : SimpleToDoFragment<JobReferralTodo>() {
+class JobReferralFragment : Hilt_JobReferralFragment<JobReferralTodo>() {
 
     override val internalPageId: String = "job-referral-task"
     private val args by navArgs<JobReferralFragmentArgs>()

@@ -15,7 +15,7 @@ import au.gov.belvenor.domain.compliance.ActivationTask
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UploadJobApplicationFragment : BaseJobReportUploadFragment<UploadJobApplicationViewModel>() {
+class UploadJobApplicationFragment : Hilt_UploadJobApplicationFragment<UploadJobApplicationViewModel>() {
     override val pageId: String = "upload-job-report"
     override val viewModel: UploadJobApplicationViewModel by viewModels()
     val args: UploadJobApplicationFragmentArgs by navArgs()

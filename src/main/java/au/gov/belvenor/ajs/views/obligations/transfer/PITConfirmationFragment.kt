@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * it.
  */
 @AndroidEntryPoint
-class PITConfirmationFragment : BaseFragment(),
+class PITConfirmationFragment : Hilt_PITConfirmationFragment(),
     ViewModelHolder<PITConfirmationViewModel> {
     override val internalPageId: String = "provider-transfer-confirmation"
     val args: PITConfirmationFragmentArgs by navArgs()

@@ -32,7 +32,7 @@ import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProviderDetailFragment : AjsDestinationFragment(), ViewModelHolder<ProviderDetailViewModel> {
+class ProviderDetailFragment : Hilt_ProviderDetailFragment(), ViewModelHolder<ProviderDetailViewModel> {
     override val internalPageId: String
         get() = "provider-details"
 

@@ -32,7 +32,7 @@ import au.gov.belvenor.domain.compliance.ProviderDetail
 import au.gov.belvenor.domain.text.RawStringStrategy
 
 @AndroidEntryPoint
-class YourProviderFragment : CMSFragment(), ViewModelHolder<YourProviderViewModel> {
+class YourProviderFragment : Hilt_YourProviderFragment(), ViewModelHolder<YourProviderViewModel> {
 
     override val internalPageId = "your-provider"
     override val viewModel: YourProviderViewModel by viewModels()

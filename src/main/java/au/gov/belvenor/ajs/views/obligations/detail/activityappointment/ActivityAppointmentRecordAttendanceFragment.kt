@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
 class ActivityAppointmentRecordAttendanceFragment :
-    RecordAttendanceViewModelFragment<ActivityAppointmentTodo>() {
+    Hilt_ActivityAppointmentRecordAttendanceFragment<ActivityAppointmentTodo>() {
     override val internalPageId = "record-attendance-activity"
     val args by navArgs<ActivityAppointmentRecordAttendanceFragmentArgs>()
 

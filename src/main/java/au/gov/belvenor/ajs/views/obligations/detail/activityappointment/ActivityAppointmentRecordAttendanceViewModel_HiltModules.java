@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class ActivityAppointmentRecordAttendanceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ActivityAppointmentRecordAttendanceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ActivityAppointmentRecordAttendanceViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class ActivityAppointmentRecordAttendanceViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(ActivityAppointmentRecordAttendanceViewModel.class)
     @SuppressWarnings("deprecation")
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

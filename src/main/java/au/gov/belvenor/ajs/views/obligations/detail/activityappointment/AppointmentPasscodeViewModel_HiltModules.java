@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class AppointmentPasscodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AppointmentPasscodeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AppointmentPasscodeViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AppointmentPasscodeViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(AppointmentPasscodeViewModel.class)
     @SuppressWarnings("deprecation")
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

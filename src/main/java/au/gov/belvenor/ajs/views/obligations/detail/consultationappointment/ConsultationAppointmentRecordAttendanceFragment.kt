@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConsultationAppointmentRecordAttendanceFragment :
-    TodoDetailFragment<ConsultationTodo>() {
+    Hilt_ConsultationAppointmentRecordAttendanceFragment<ConsultationTodo>() {
 
     override val internalPageId = "record-attendance-consultation"
 

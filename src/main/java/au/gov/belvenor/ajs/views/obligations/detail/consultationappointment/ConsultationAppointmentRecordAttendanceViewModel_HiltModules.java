@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class ConsultationAppointmentRecordAttendanceViewModel_HiltModules 
     @Binds
     @IntoMap
     @LazyClassKey(ConsultationAppointmentRecordAttendanceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ConsultationAppointmentRecordAttendanceViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class ConsultationAppointmentRecordAttendanceViewModel_HiltModules 
     @Provides
     @IntoMap
     @LazyClassKey(ConsultationAppointmentRecordAttendanceViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReportPaidWorkFragment :
-    ReportFragmentBase<ReportPaidWorkViewModel>() {
+    Hilt_ReportPaidWorkFragment<ReportPaidWorkViewModel>() {
     override val viewModel: ReportPaidWorkViewModel by viewModels()
     override val internalPageId = "report-paid-work"
 

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ReportStartingJobFragment :
-    ReportStartingJobBaseFragment<ReportStartingJobViewModel>() {
+    Hilt_ReportStartingJobFragment<ReportStartingJobViewModel>() {
 
     override val pageId: String = "report-starting-job"
 

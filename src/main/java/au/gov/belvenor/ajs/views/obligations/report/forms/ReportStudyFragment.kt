@@ -15,7 +15,7 @@ import au.gov.belvenor.domain.todo.StudyHours
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportStudyFragment : DefaultReportForm<ReportStudyViewModel>() {
+class ReportStudyFragment : Hilt_ReportStudyFragment<ReportStudyViewModel>() {
 
     override val internalPageId: String = "report-study"
 

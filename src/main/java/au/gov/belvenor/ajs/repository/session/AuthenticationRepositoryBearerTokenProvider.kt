@@ -1,4 +1,4 @@
-package au.gov.belvenor.repository
+package au.gov.belvenor.ajs.repository.session
 
 import au.gov.belvenor.api.interceptors.BearerTokenProvider
 import au.gov.belvenor.persistence.MemoryAccountPersistence
