@@ -10,8 +10,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for AJSApplication: builds the singleton component on first use and injects the application
- * before its own onCreate runs.
+ * Hilt's base for AJSApplication: builds the singleton component on first use and injects the
+ * application before its own onCreate runs.
  */
 public abstract class Hilt_AJSApplication<T extends CoreDetails> extends ClientApplication<T> implements GeneratedComponentManagerHolder {
   private boolean injected = false;

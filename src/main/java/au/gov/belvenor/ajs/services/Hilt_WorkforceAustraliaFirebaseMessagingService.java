@@ -7,7 +7,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for WorkforceAustraliaFirebaseMessagingService: injects it through ServiceC before its own onCreate runs.
+ * Hilt's base for WorkforceAustraliaFirebaseMessagingService: injects it through ServiceC before
+ * its own onCreate runs.
  */
 public abstract class Hilt_WorkforceAustraliaFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
   private volatile ServiceComponentManager componentManager;

@@ -17,8 +17,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for MainActivity: injects it through ActivityC when its context is attached and serves Hilt's
- * view model factory.
+ * Hilt's base for MainActivity: injects it through ActivityC when its context is attached and
+ * serves Hilt's view model factory.
  */
 public abstract class Hilt_MainActivity<CD extends CoreDetails, T extends AppContainerViewModel<CD>> extends AppContainerActivity<CD, T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

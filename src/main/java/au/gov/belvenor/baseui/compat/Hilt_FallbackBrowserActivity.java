@@ -15,8 +15,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for FallbackBrowserActivity: injects it through ActivityC when its context is attached and serves Hilt's
- * view model factory.
+ * Hilt's base for FallbackBrowserActivity: injects it through ActivityC when its context is
+ * attached and serves Hilt's view model factory.
  */
 public abstract class Hilt_FallbackBrowserActivity extends AJSComposeActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

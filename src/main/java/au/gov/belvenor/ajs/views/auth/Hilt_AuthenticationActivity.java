@@ -16,8 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for AuthenticationActivity: injects it through ActivityC when its context is attached and serves Hilt's
- * view model factory.
+ * Hilt's base for AuthenticationActivity: injects it through ActivityC when its context is attached
+ * and serves Hilt's view model factory.
  */
 public abstract class Hilt_AuthenticationActivity<T extends CommonAuthenticationViewModel<?, ?>> extends CommonAuthenticationActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

@@ -16,8 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for SplashActivity: injects it through ActivityC when its context is attached and serves Hilt's
- * view model factory.
+ * Hilt's base for SplashActivity: injects it through ActivityC when its context is attached and
+ * serves Hilt's view model factory.
  */
 public abstract class Hilt_SplashActivity<T extends CommonSplashViewModel> extends CommonSplashActivity<T> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;

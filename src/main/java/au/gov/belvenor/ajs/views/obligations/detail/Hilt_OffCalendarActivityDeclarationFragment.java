@@ -15,8 +15,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for OffCalendarActivityDeclarationFragment: injects it through FragmentC when it is attached, gives it a context that
- * reaches the fragment's component and serves Hilt's view model factory.
+ * Hilt's base for OffCalendarActivityDeclarationFragment: injects it through FragmentC when it is
+ * attached, gives it a context that reaches the fragment's component and serves Hilt's view model
+ * factory.
  */
 public abstract class Hilt_OffCalendarActivityDeclarationFragment<T extends Todo> extends TodoDetailFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -15,8 +15,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for StudyAttendanceFragment: injects it through FragmentC when it is attached, gives it a context that
- * reaches the fragment's component and serves Hilt's view model factory.
+ * Hilt's base for StudyAttendanceFragment: injects it through FragmentC when it is attached, gives
+ * it a context that reaches the fragment's component and serves Hilt's view model factory.
  */
 public abstract class Hilt_StudyAttendanceFragment<T extends Todo> extends TodoDetailFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

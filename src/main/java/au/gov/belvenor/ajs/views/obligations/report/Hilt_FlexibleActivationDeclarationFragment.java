@@ -14,8 +14,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for FlexibleActivationDeclarationFragment: injects it through FragmentC when it is attached, gives it a context that
- * reaches the fragment's component and serves Hilt's view model factory.
+ * Hilt's base for FlexibleActivationDeclarationFragment: injects it through FragmentC when it is
+ * attached, gives it a context that reaches the fragment's component and serves Hilt's view model
+ * factory.
  */
 public abstract class Hilt_FlexibleActivationDeclarationFragment<T extends AbstractFormSubmissionViewModel> extends AbstractFormSubmissionFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

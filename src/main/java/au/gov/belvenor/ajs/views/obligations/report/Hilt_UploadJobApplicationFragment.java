@@ -14,10 +14,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for UploadJobApplicationFragment: injects it through FragmentC when it is attached, gives it a context that
- * reaches the fragment's component and serves Hilt's view model factory.
+ * Hilt's base for UploadJobApplicationFragment: injects it through FragmentC when it is attached,
+ * gives it a context that reaches the fragment's component and serves Hilt's view model factory.
  */
-public abstract class Hilt_UploadJobApplicationFragment<T extends UploadJobApplicationViewModel> extends BaseJobReportUploadFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_UploadJobApplicationFragment<T extends AbstractFormSubmissionViewModel> extends AbstractFormSubmissionFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

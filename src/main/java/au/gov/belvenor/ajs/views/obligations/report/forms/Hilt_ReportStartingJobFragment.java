@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import au.gov.belvenor.ajs.views.obligations.report.AbstractFormSubmissionFragment;
+import au.gov.belvenor.ajs.views.obligations.report.AbstractFormSubmissionViewModel;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -14,10 +16,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for ReportStartingJobFragment: injects it through FragmentC when it is attached, gives it a context that
- * reaches the fragment's component and serves Hilt's view model factory.
+ * Hilt's base for ReportStartingJobFragment: injects it through FragmentC when it is attached,
+ * gives it a context that reaches the fragment's component and serves Hilt's view model factory.
  */
-public abstract class Hilt_ReportStartingJobFragment<T extends ReportStartingJobViewModel> extends ReportStartingJobBaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ReportStartingJobFragment<T extends AbstractFormSubmissionViewModel> extends AbstractFormSubmissionFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
