@@ -63,7 +63,7 @@ fun Pill.swatch(): ColourPair = when (this.level) {
 }
 
 @AndroidEntryPoint
-class YourProviderFragment : AJSComposeFragment(), ViewModelHolder<YourProviderViewModel> {
+class YourProviderFragment : Hilt_YourProviderFragment(), ViewModelHolder<YourProviderViewModel> {
 
     override val internalPageId = "your-provider"
     override val viewModel: YourProviderViewModel by viewModels()
