@@ -50,7 +50,7 @@ import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.domain.compliance.ProviderDetail
 
 @AndroidEntryPoint
-class ProviderDetailFragment : AJSComposeFragment(), ViewModelHolder<ProviderDetailViewModel> {
+class ProviderDetailFragment : Hilt_ProviderDetailFragment(), ViewModelHolder<ProviderDetailViewModel> {
     override val internalPageId: String
         get() = "provider-details"
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReportPaidWorkFragment :
-    AbstractFormSubmissionFragment<ReportPaidWorkViewModel>() {
+    Hilt_ReportPaidWorkFragment<ReportPaidWorkViewModel>() {
     override val viewModel: ReportPaidWorkViewModel by viewModels()
     override val internalPageId = "report-paid-work"
 
