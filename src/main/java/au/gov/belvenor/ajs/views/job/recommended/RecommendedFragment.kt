@@ -16,7 +16,7 @@ import au.gov.belvenor.domain.vacancy.ListVacancy
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecommendedFragment : AbstractJobListFragment<RecommendedViewModel>() {
+class RecommendedFragment : Hilt_RecommendedFragment<RecommendedViewModel>() {
     override val internalPageId = "recommended-jobs"
     override val viewModel by viewModels<RecommendedViewModel>()
 

@@ -115,7 +115,7 @@ fun SearchHistoryCard(
 }
 
 @AndroidEntryPoint
-class RecentSearchesFragment : AJSComposeFragment(), ViewModelHolder<RecentSearchesViewModel> {
+class RecentSearchesFragment : Hilt_RecentSearchesFragment(), ViewModelHolder<RecentSearchesViewModel> {
   override val internalPageId = "recent-searches"
   override val viewModel by viewModels<RecentSearchesViewModel>()
 

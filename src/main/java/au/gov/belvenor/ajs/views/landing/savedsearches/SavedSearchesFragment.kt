@@ -20,7 +20,7 @@ import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SavedSearchesFragment : AJSComposeFragment(), ViewModelHolder<SavedSearchesViewModel> {
+class SavedSearchesFragment : Hilt_SavedSearchesFragment(), ViewModelHolder<SavedSearchesViewModel> {
     override val internalPageId = "saved-searches"
     override val viewModel by viewModels<SavedSearchesViewModel>()
 

@@ -15,7 +15,7 @@ import au.gov.belvenor.domain.todo.JobSeekerEventTodo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EventAttendanceFragment : TodoDetailFragment<JobSeekerEventTodo>() {
+class EventAttendanceFragment : Hilt_EventAttendanceFragment<JobSeekerEventTodo>() {
 
     override val internalPageId = "record-attendance-event"
 

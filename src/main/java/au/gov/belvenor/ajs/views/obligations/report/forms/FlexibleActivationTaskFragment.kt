@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * first.
  */
 @AndroidEntryPoint
-class FlexibleActivationTaskFragment : AJSComposeFragment(), ViewModelHolder<FlexibleActivationTaskViewModel> {
+class FlexibleActivationTaskFragment : Hilt_FlexibleActivationTaskFragment(), ViewModelHolder<FlexibleActivationTaskViewModel> {
     override val internalPageId = "flexible-activation-task"
     override val viewModel: FlexibleActivationTaskViewModel by viewModels()
     val args: FlexibleActivationTaskFragmentArgs by navArgs()

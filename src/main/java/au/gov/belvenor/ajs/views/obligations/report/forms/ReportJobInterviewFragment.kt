@@ -17,7 +17,7 @@ import au.gov.belvenor.domain.compliance.ActivationTask
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportJobInterviewFragment : AbstractFormSubmissionFragment<ReportJobInterviewViewModel>() {
+class ReportJobInterviewFragment : Hilt_ReportJobInterviewFragment<ReportJobInterviewViewModel>() {
     override val internalPageId = "report-job-interview"
     override val viewModel: ReportJobInterviewViewModel by viewModels()
 
