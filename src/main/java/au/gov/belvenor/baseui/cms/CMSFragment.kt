@@ -45,7 +45,7 @@ class CMSFragment : Hilt_CMSFragment(), ViewModelHolder<CMSFragmentViewModel>,
     override fun Root() {
         val title = viewModel.title.observeAsState("")
         val content = viewModel.content
-            .observeAsState<Widget?>(null)
+            .observeAsState<Widget?, Widget?>(null)
         // Starts as true, so the spinner shows until the view model first reports loading.
         val loading = viewModel.loading.observeAsState(initial = true)
 

@@ -74,7 +74,7 @@ fun <T> DropdownFormFieldWidget(
                         verticalAlignment = Alignment.CenterVertically
                     ){
                         CXPListTextLabel(
-                            label = label?.resolve(context).orEmpty(),
+                            label = label?.getString(context).orEmpty(),
                             style = style,
                             textFieldStyle = style.defaultTextStyle,
                             hint = hint
@@ -133,16 +133,16 @@ fun <T : AdwData> AdwDropdownFormFieldWidget(
 ) {
     DropdownFormFieldWidget(field, hint, modifier, style) { callback ->
         SpinnerRequestStateWidget(
-            observableRequestState = source.observeAsState(RequestState.Initial()),
+            state = source.observeAsState(RequestState.Initial()),
         ) {
             LazyColumnNonScrollable {
                 it.map { item ->
                     item {
                         // The title is produced in a coroutine, so each row first shows an empty
-                        // label and updates once toPickerTitle returns. The producer has no keys,
+                        // label and updates once the label is read. The producer has no keys,
                         // so it runs once per item while that row stays composed.
                         val label by produceState(initialValue = "") {
-                            value = item.toPickerTitle()
+                            value = item.label
                         }
                         DropdownItem(
                             item = item,

@@ -120,9 +120,9 @@ fun <T: FileData> FileFormFieldWidget(
                     }
                 }
             }
-            // Upload controls appear only while field.fileValue is empty and a non-empty
+            // Upload controls appear only while field.currentState is empty and a non-empty
             // instructionTitle is given. Once a file exists, a padded spacer takes their place.
-            if (field.fileValue.any()) Spacer(modifier = Modifier.padding(21.dp))
+            if (field.currentState.any()) Spacer(modifier = Modifier.padding(21.dp))
             else if (!instructionTitle.isNullOrEmpty())
             {
                 Text(
@@ -136,7 +136,7 @@ fun <T: FileData> FileFormFieldWidget(
                 Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = instructionTitle,
-                    color = AJSTheme.colours.primaryText.color,
+                    color = AJSTheme.colours.primary.color,
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Bold,
                     style = style.bodyTextStyle,
@@ -145,7 +145,7 @@ fun <T: FileData> FileFormFieldWidget(
                 Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = instructionText.toString(),
-                    color = AJSTheme.colours.primaryText.color,
+                    color = AJSTheme.colours.primary.color,
                     fontSize = 15.sp,
                     style = style.bodyTextStyle,
                     textAlign = TextAlign.Center,
@@ -167,9 +167,8 @@ fun <T: FileData> FileFormFieldWidget(
                         onClick = {
                             // Hand the selected file to the field once a result comes back.
                             fun handleContents(contents: Uri?) {
-                                // The Uri is passed on as received from the picker result, which
-                                // may be null.
-                                field.addValue(contents)
+                                // A picker closed without a choice gives no Uri, and nothing is added.
+                                if (contents != null && contentResolver != null) field.addFile(contents, contentResolver)
                             }
 
                             launchFileDialog(view, field.acceptableMimeTypes, field.maximumFiles, ::handleContents)
