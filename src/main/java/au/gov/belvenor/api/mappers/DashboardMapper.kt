@@ -15,17 +15,17 @@ abstract class DashboardMapper {
 
     /**
      * This method tells MapStruct how to produce the [Jobseeker]
-     * @see [Jobseeker.faceImage] field will be null
+     * @see [Jobseeker.decoratedContractType] field will be null
      */
     @AfterMapping
     fun finishMapping(@MappingTarget model: Dashboard, input: DashboardDto) {
-        // faceImage is always null here.
+        // decoratedContractType is always null here.
         model.jobseeker = Jobseeker(
-            id = input.jobSeekerId,
-            name = input.name,
-            jobseekerType = JobseekerType.map(input.jobSeekerType),
-            contractType = input.contractType,
-            faceImage = null
+            id = input.JobSeekerId,
+            name = input.Name,
+            type = JobseekerType.map(input.JobSeekerType),
+            contractType = input.ContractType,
+            decoratedContractType = null
         )
     }
 }

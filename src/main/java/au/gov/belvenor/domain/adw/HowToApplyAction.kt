@@ -10,5 +10,5 @@ import au.gov.belvenor.domain.vacancy.Vacancy
 data class HowToApplyAction(
     val label: StringStrategy,
     @DrawableRes val icon: Int?,
-    val routeStrategy: (Vacancy) -> String
+    val routeStrategy: (Vacancy) -> String?
 )

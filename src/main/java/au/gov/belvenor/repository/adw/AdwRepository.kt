@@ -46,19 +46,19 @@ class AdwRepository @Inject constructor(
 
 	fun getValue(type: AdwType, value: String): Flow<AdwCode> = flow {
 		optionallyUpdate(type)
-		emitAll(adwCodePersistence.getById(value).map { it.toAdwCode() })
+		emitAll(adwCodePersistence.getById("${type.name}_$value").map { it.toAdwCode() })
 	}
 
 	suspend fun getValueSingle(type: AdwType, value: String): AdwCode? {
 		optionallyUpdate(type)
-		return adwCodePersistence.getByIdSingle(value)?.toAdwCode()
+		return adwCodePersistence.getByIdSingle("${type.name}_$value")?.toAdwCode()
 	}
 
 	private suspend fun optionallyUpdate(type: AdwType) {
 		writeMutex.withLock {
 			val metadata = adwCodeMetadataPersistence.getByIdSingle(type.name)
 			if (metadata != null) {
-				val isExpired = expired(metadata.lastUpdate, CACHE_PERIOD)
+				val isExpired = metadata.lastUpdate.expired(CACHE_PERIOD)
 				// Any change in version name forces a refetch, even within the cache period.
 				val isNewVersion = metadata.lastUpdateVersionCode != buildConfigProvider.versionName
 				if (isExpired || isNewVersion) {

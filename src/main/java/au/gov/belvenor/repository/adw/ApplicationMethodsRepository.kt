@@ -17,8 +17,8 @@ class ApplicationMethodsRepository @Inject constructor(
      */
     override suspend fun map(adw: AdwCode): ApplicationMethod {
         return ApplicationMethod(
-            code = adw.code,
-            title = adw.label,
+            value = adw.code,
+            label = adw.label,
             null
         )
     }

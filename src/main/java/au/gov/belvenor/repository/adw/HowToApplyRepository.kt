@@ -16,16 +16,16 @@ class HowToApplyRepository @Inject constructor(
     override val code = AdwType.HOW_TO_APPLY
 
     /**
-     * Codes without a listed string get a null labelRes. Only ATR, RBR, APTR and EMAI get an
+     * Codes without a listed string get a null stringResource. Only ATR, RBR, APTR and EMAI get an
      * action; every other code gets null.
      */
     override suspend fun map(adw: AdwCode): HowToApply {
         // Targets return null when the vacancy isn't a VacancyDetail or lacks the contact. APTR
         // instead falls back to an in-app apply link built from vacancyId.
         return HowToApply(
-            code = adw.code,
-            title = adw.label,
-            labelRes = when (adw.code) {
+            value = adw.code,
+            label = adw.label,
+            stringResource = when (adw.code) {
                 "ATR" -> R.string.htb_atr
                 "FAX" -> R.string.htb_fax
                 "JIJ" -> R.string.htb_jij
@@ -43,21 +43,21 @@ class HowToApplyRepository @Inject constructor(
             },
             action = when (adw.code) {
                 "ATR", "RBR" -> HowToApplyAction(
-                    labelStrategy = ResourceStringStrategy(R.string.job_apply_call),
-                    iconRes = R.drawable.ic_phone,
-                    targetGenerator = { vacancy -> (vacancy as? VacancyDetail)?.contactNumber?.optionallyPrefix("tel:") }
+                    label = ResourceStringStrategy(R.string.job_apply_call),
+                    icon = R.drawable.ic_phone,
+                    routeStrategy = { vacancy -> (vacancy as? VacancyDetail)?.contactNumber?.optionallyPrefix("tel:") }
                 )
                 "APTR" -> HowToApplyAction(
-                    labelStrategy = ResourceStringStrategy(R.string.job_apply_online),
-                    iconRes = null,
-                    targetGenerator = { vacancy ->
+                    label = ResourceStringStrategy(R.string.job_apply_online),
+                    icon = null,
+                    routeStrategy = { vacancy ->
                         (vacancy as? VacancyDetail)?.websiteUrl ?: "au.gov.belvenor.ajs://apply/${vacancy.vacancyId}"
                     }
                 )
                 "EMAI" -> HowToApplyAction(
-                    labelStrategy = ResourceStringStrategy(R.string.job_apply_email),
-                    iconRes = R.drawable.ic_email,
-                    targetGenerator = { vacancy -> (vacancy as? VacancyDetail)?.contactEmail?.optionallyPrefix("mailto:") }
+                    label = ResourceStringStrategy(R.string.job_apply_email),
+                    icon = R.drawable.ic_email,
+                    routeStrategy = { vacancy -> (vacancy as? VacancyDetail)?.contactEmail?.optionallyPrefix("mailto:") }
                 )
                 else -> null
             }

@@ -17,8 +17,8 @@ class IndustryRepository @Inject constructor(
      */
     override suspend fun map(adw: AdwCode): IndustryType {
         return IndustryType(
-            code = adw.code,
-            title = adw.label,
+            value = adw.code,
+            label = adw.label,
             null
         )
     }

@@ -17,8 +17,8 @@ class InterviewMethodsRepository @Inject constructor(
      */
     override suspend fun map(adw: AdwCode): InterviewMethod {
         return InterviewMethod(
-            code = adw.code,
-            title = adw.label,
+            value = adw.code,
+            label = adw.label,
             null
         )
     }

@@ -16,8 +16,8 @@ class JobTypeRepository @Inject constructor(
      */
     override suspend fun map(adw: AdwCode): JobType {
         return JobType(
-            code = adw.code,
-            title = adw.label,
+            value = adw.code,
+            label = adw.label,
             null
         )
     }

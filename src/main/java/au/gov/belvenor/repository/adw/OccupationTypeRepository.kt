@@ -17,8 +17,8 @@ class OccupationTypeRepository @Inject constructor(
      */
     override suspend fun map(adw: AdwCode): OccupationType {
         return OccupationType(
-            code = adw.code,
-            title = adw.label,
+            value = adw.code,
+            label = adw.label,
             null
         )
     }

@@ -17,25 +17,21 @@ class SalaryRepository @Inject constructor(adwRepository: AdwRepository) :
         const val SALARY_NOT_SPECIFIED = "SLNS"
     }
 
-    private val code = AdwType.SALARIES
-
-    override fun getCode(): AdwType {
-        return code
-    }
+    override val code = AdwType.SALARIES
 
     override suspend fun map(adw: AdwCode): Salary {
         val code = adw.code
         val label = adw.label
         val description = adw.label
 
-        // The description repeats the label. Codes outside the table get a null resourceId.
+        // The description repeats the label. Codes outside the table get a null stringResource.
         return Salary(
             code,
             label,
             description,
             null,
             null,
-            resourceId = when (adw.code) {
+            stringResource = when (adw.code) {
                 "SLAA" -> R.string.salary_slaa
                 "SLAW" -> R.string.salary_slaw
                 "SLCM" -> R.string.salary_slcm

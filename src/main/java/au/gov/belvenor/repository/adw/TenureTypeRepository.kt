@@ -13,11 +13,7 @@ class TenureTypeRepository @Inject constructor(adwRepository: AdwRepository) :
         private val REMOVE_SUFFIX = " position"
     }
 
-    private val code = AdwType.TENURES
-
-    override fun getCode(): AdwType {
-        return code
-    }
+    override val code = AdwType.TENURES
 
     override suspend fun map(adw: AdwCode): TenureType {
         val code = adw.code

@@ -13,11 +13,7 @@ class VacancyTypeRepository @Inject constructor(
     adwRepository: AdwRepository
 ) : AbstractAdwDelegatedRepository<VacancyType>(VacancyType::class.java, adwRepository) {
 
-    private val code = AdwType.SPECIAL_VACANCIES
-
-    override fun getCode(): AdwType {
-        return code
-    }
+    override val code = AdwType.SPECIAL_VACANCIES
 
     override suspend fun map(adw: AdwCode): VacancyType {
         return VacancyType(

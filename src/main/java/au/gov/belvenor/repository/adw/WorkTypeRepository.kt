@@ -33,9 +33,9 @@ class WorkTypeRepository @Inject constructor(adwRepository: AdwRepository) :
         }
 
         return WorkType(
-            code = adw.code,
+            value = adw.code,
             label = label,
-            iconResource = iconResource
+            stringResource = iconResource
         )
     }
 }

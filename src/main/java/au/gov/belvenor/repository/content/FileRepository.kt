@@ -25,9 +25,9 @@ class FileRepository @Inject internal constructor(
     suspend fun upload(fileData: FileData, reason: String = FILE_UPLOAD_REASON): DocumentReference {
         val contents = systemFilePersistence.getFileContents(fileData.uri)
         val docUpload = DocumentUpload(
-            name = fileData.fileName,
-            mimeType = fileData.mimeType,
-            data = String(Base64.encode(contents, 0)),
+            fileName = fileData.fileName,
+            fileType = fileData.mimeType,
+            fileBinary = String(Base64.encode(contents, 0)),
         )
 
         return DocumentReference(fileClient.upload(reason, docUpload))

@@ -214,13 +214,13 @@ class IARepository @Inject constructor(
      */
     private val compilerInstance: Mustache.Compiler by lazy { Mustache.compiler().withCollector(androidStringCollector) }
 
-    override fun getCompiler(): Mustache.Compiler = compilerInstance
+    override val compiler: Mustache.Compiler get() = compilerInstance
     /**
      * On a template error, the input string is returned unformatted.
      */
     override fun format(str: String): String =
         try {
-            getCompiler().compile(str).execute(emptyMap<Any, Any>())
+            compiler.compile(str).execute(emptyMap<Any, Any>())
         } catch (ex: Exception) {
             Timber.e(ex)
             str

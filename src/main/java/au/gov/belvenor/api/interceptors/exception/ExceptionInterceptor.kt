@@ -59,9 +59,9 @@ class ExceptionInterceptor(
             // a transformer, since the inner catch rethrows. Other errors propagate unchanged.
             throw ErrorWidgetException(
                 title = ResourceStringStrategy(R.string.no_internet_exception_title),
-                message = ResourceStringStrategy(R.string.no_internet_exception_content),
+                content = ResourceStringStrategy(R.string.no_internet_exception_content),
                 action = GenericAction.NETWORK_SETTINGS,
-                cause = ex
+                internalError = ex
             )
         }
     }

@@ -9,5 +9,5 @@ interface AdwDecorator {
     /**
      * Adds additional properties to the given object
      */
-    suspend fun <T : Any> decorate(obj: T)
+    suspend fun <T> decorate(obj: T?)
 }

@@ -13,5 +13,5 @@ interface AdwProvider {
     /**
      * Provides a value of the given type
      */
-    suspend fun provide(value: String, clazz: Class<*>): Any
+    suspend fun provide(value: String, clazz: Class<*>): Any?
 }

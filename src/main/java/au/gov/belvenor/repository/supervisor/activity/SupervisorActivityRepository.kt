@@ -51,9 +51,9 @@ class SupervisorActivityRepository @Inject constructor(
                 val updatedJobseeker = jobseeker.copy(attendedStatus = updatedAttendanceStatus)
 
                 LocalActivityJobseeker(
-                    jobseeker = updatedJobseeker,
-                    jobseekerAtLastRetrieval = jobseeker,
-                    changed = matchingTransaction != null
+                    activityJobseeker = updatedJobseeker,
+                    uneditedActivityJobseeker = jobseeker,
+                    hasBeenEdited = matchingTransaction != null
                 )
             }
         })
@@ -84,9 +84,9 @@ class SupervisorActivityRepository @Inject constructor(
         val transactionData = transactions.map {
             ActivityJobseekerUpdate(
                 activityAttendanceId = it.id,
-                updatedActivityAttendanceStatus = it.updatedAttendanceStatus,
-                startDate = session.startDate,
-                endDate = session.endDate
+                attendedStatus = it.updatedAttendanceStatus,
+                attendStartTime = session.startDate,
+                attendEndTime = session.endDate
             )
         }
 
@@ -117,5 +117,5 @@ class SupervisorActivityRepository @Inject constructor(
 
     fun getSessionErrors(sessionId: String): Flow<List<ActivitySubmissionConfirmationError>> = supervisorActivityErrorPersistence.get(sessionId)
 
-    fun getSessionBannerRef(sessionId: String): Flow<String> = supervisorActivityErrorPersistence.getBanner(sessionId)
+    fun getSessionBannerRef(sessionId: String): Flow<String?> = supervisorActivityErrorPersistence.getBanner(sessionId)
 }

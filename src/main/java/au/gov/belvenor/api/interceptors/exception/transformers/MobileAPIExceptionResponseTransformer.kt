@@ -26,17 +26,15 @@ class MobileAPIExceptionResponseTransformer @Inject constructor(
                 JsonObject::class.java
             ).let { jsonObject ->
                 if (jsonObject != null && jsonObject.has("error")) {
-                    // The shown error is a retryable notice (isError = false) whose text is the
-                    // server's raw message.
+                    // The shown error is a retryable warning whose text is the server's raw message.
                     return throw ErrorWidgetException(
-                        isError = false,
                         action = GenericAction.RETRY,
                         title = null,
-                        message = RawStringStrategy(
-                            rawMessage = jsonObject.get("error").asJsonObject.get("message")
+                        content = RawStringStrategy(
+                            rawString = jsonObject.get("error").asJsonObject.get("message")
                                 .asString
                         ),
-                        contactUs = null,
+                        internalError = null,
                     )
                 }
             }

@@ -18,15 +18,14 @@ class UnauthenticatedResponseTransformer @Inject constructor(
     override fun canHandle(code: Int): Boolean = code == 401
 
     override fun handle(response: Response, chain: ResponseTransformerChain): Response {
-        // isLoginExpired = true and GenericAction.LOGIN mark this as an expired session, not a
+        // signedOut = true and GenericAction.LOGIN mark this as an expired session, not a
         // general failure.
         throw ErrorWidgetException(
-            isError = false,
             action = GenericAction.LOGIN,
             title = ResourceStringStrategy(R.string.auth_expire_exception_title),
-            message = ResourceStringStrategy(R.string.auth_expire_exception_message),
-            contactUs = null,
-            isLoginExpired = true,
+            content = ResourceStringStrategy(R.string.auth_expire_exception_message),
+            internalError = null,
+            signedOut = true,
         )
     }
 }
