@@ -1,6 +1,7 @@
 package au.gov.belvenor.repository.utils
 
 import android.net.Uri
+import au.gov.belvenor.api.modules.Overrides
 import au.gov.belvenor.base.utils.ServiceEnvironmentProvider
 import au.gov.belvenor.repository.ClientConfigurationRepository
 import javax.inject.Inject
@@ -12,9 +13,10 @@ class WebsiteBaseUrlRepository @Inject constructor(
 
     /**
      * Prefers baseUri, then singleSignOnRedirectUri, then the environment website. Only the host
-     * is kept, so scheme, port and path are dropped.
+     * is kept, so scheme, port and path are dropped. A base URL override is taken as it stands.
      */
     suspend fun getBaseUrl(): String {
+        Overrides.baseUrlOverride?.let { return it.trimEnd('/') }
         val uri = clientConfigurationRepository.getClientConfiguration()?.let {
             (it.baseUri ?: it.singleSignOnRedirectUri) ?: serviceEnvironmentProvider.serviceEnvironment.website
         } ?: serviceEnvironmentProvider.serviceEnvironment.website
