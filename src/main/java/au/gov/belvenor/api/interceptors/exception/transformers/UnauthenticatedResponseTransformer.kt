@@ -10,7 +10,7 @@ import javax.inject.Inject
 import okhttp3.Response
 
 /**
- * Any 401 becomes a login-expired prompt. The response body is never read and the chain never
+ * Any 401 becomes a login-expired prompt. The response is closed unread and the chain never
  * continues.
  */
 class UnauthenticatedResponseTransformer @Inject constructor(
@@ -20,6 +20,7 @@ class UnauthenticatedResponseTransformer @Inject constructor(
     override fun handle(response: Response, chain: ResponseTransformerChain): Response {
         // signedOut = true and GenericAction.LOGIN mark this as an expired session, not a
         // general failure.
+        response.close()
         throw ErrorWidgetException(
             action = GenericAction.LOGIN,
             title = ResourceStringStrategy(R.string.auth_expire_exception_title),
