@@ -29,7 +29,8 @@ class CurrentPageRepository @Inject constructor(
         currentPage.tryEmit(pageData)
     }
 
-    fun getLastTab(): Destination? {
+    var lastTab: Destination?
+    get() {
         return sharedPreferences.getString(LAST_TAB_KEY, null)?.let {
             // Stored JSON that no longer parses is logged and read as no last tab, rather than
             // throwing.
@@ -42,9 +43,9 @@ class CurrentPageRepository @Inject constructor(
         }
     }
 
-    fun setLastTab(contentPage: Destination?) {
+    set(contentPage) {
         if (contentPage == null) {
-            // commit() writes synchronously, so a getLastTab call right after sees the change.
+            // commit() writes synchronously, so reading lastTab right after sees the change.
             sharedPreferences.edit().remove(LAST_TAB_KEY)
                 .commit()
         } else {

@@ -47,7 +47,7 @@ data class DocumentUpload(
      * Lowercases and strips every dot, so ".PDF" maps to application/pdf; unknown types become
      * octet-stream.
      */
-    fun getMimeType() =
+    val mimeType get() =
         when( fileType.lowercase().replace(".","") ) {
             "doc" -> "application/msword"
             "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
