@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ReportStartingJobFragment :
-    AbstractFormSubmissionFragment<ReportStartingJobViewModel>() {
+    Hilt_ReportStartingJobFragment<ReportStartingJobViewModel>() {
 
     override val internalPageId: String = "report-starting-job"
 
