@@ -6,7 +6,7 @@ import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Registered as a ViewModel tag, so clearing the ViewModel calls close() and cancels every
+ * Registered as a ViewModel closeable, so clearing the ViewModel calls close() and cancels every
  * coroutine in the scope.
  */
 class AJSCloseableCoroutineScope(

@@ -10,16 +10,11 @@ import kotlinx.coroutines.SupervisorJob
 private const val IO_JOB_KEY = "androidx.lifecycle.ioScope.JOB_KEY"
 val ViewModel.ioScope: CoroutineScope
     get() {
-        val scope: CoroutineScope? = this.getTag(IO_JOB_KEY)
-        if (scope != null) {
-            return scope
+        // Looked up and stored under the ViewModel's lock, so each ViewModel gets a single IO scope.
+        return synchronized(this) {
+            getCloseable<AJSCloseableCoroutineScope>(IO_JOB_KEY)
+                ?: AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.IO).also { addCloseable(IO_JOB_KEY, it) }
         }
-        // If another thread stored a scope first, that one is returned and the new one is dropped,
-        // so each ViewModel gets a single IO scope.
-        return setTagIfAbsent(
-            IO_JOB_KEY,
-            AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.IO)
-        )
     }
 
 /**
@@ -29,12 +24,8 @@ val ViewModel.ioScope: CoroutineScope
 private const val BACKGROUND_JOB_KEY = "androidx.lifecycle.BackgroundScope.JOB_KEY"
 val ViewModel.backgroundScope: CoroutineScope
     get() {
-        val scope: CoroutineScope? = this.getTag(BACKGROUND_JOB_KEY)
-        if (scope != null) {
-            return scope
+        return synchronized(this) {
+            getCloseable<AJSCloseableCoroutineScope>(BACKGROUND_JOB_KEY)
+                ?: AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.Default).also { addCloseable(BACKGROUND_JOB_KEY, it) }
         }
-        return setTagIfAbsent(
-            BACKGROUND_JOB_KEY,
-            AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.Default)
-        )
     }

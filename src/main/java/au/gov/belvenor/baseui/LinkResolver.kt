@@ -98,8 +98,8 @@ class LinkResolver (
 
         // Reads the repository's immediate value on every access, not a copy taken at
         // construction.
-        override val ia: InformationArchitecture
-            get() = this@LinkResolver.ia.interactionArchitectureImmediate
+        override val ia: InformationArchitecture?
+            get() = this@LinkResolver.ia.getInteractionArchitectureImmediate()
 
         override val navController: NavController?
             get() = this@LinkResolver.navController

@@ -60,8 +60,8 @@ abstract class ClientApplication<T : CoreDetails> : Application(), APIApplicatio
     @Inject
     lateinit var iaRepository: IARepository
 
-    override fun getDateTimeOffsetProvider(): DateTimeOffsetProvider = dateTimeOffsetRepository
-    override fun getDateTimeOffset(): Long = dateTimeOffsetRepository.getDateTimeOffset()
+    override val dateTimeOffsetProvider: DateTimeOffsetProvider get() = dateTimeOffsetRepository
+    fun getDateTimeOffset(): Long = dateTimeOffsetRepository.getDateTimeOffset()
 
     /**
      * initTriggers() reads this from onCreate, so it must be usable by then.

@@ -44,11 +44,11 @@ fun WebViewContent(
                     title = title
                 )
             } else {
-                // Without buttons the home and last-minute operations are no-ops.
+                // Without buttons both icon slots are empty.
                 SeamlessTitleBar(
                     title = title,
-                    goHomeOperation = {},
-                    showUseLastMinuteOperation = {}
+                    startIcon = {},
+                    endIcon = {}
                 )
             }
         } else {

@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
 @Composable
 fun OutlinedBorderStroke(): BorderStroke {
     // Matches the outlined button border width, coloured from the current theme's primary.
-    return BorderStroke(ButtonDefaults.outlinedBorderSize, MaterialTheme.colors.primary)
+    return BorderStroke(ButtonDefaults.OutlinedBorderSize, MaterialTheme.colors.primary)
 }

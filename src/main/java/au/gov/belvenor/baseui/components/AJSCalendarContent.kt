@@ -29,7 +29,7 @@ internal class AJSCalendarContent(
             // For example, page 5002 maps to two months after visiblePeriod, and page 4999 to one
             // month before it.
             ExpandedAJSCalendar(
-                getExpandedDate = { offset ->
+                period = { offset ->
                     Calendar.getInstance().apply {
                         time = visiblePeriod
                         // Page 5000 is the visible period; other pages are month offsets from it.
@@ -48,7 +48,7 @@ internal class AJSCalendarContent(
             )
         else {
             MinimizedAJSCalendar(
-                visiblePeriodCalendar = periodCalendar!!,
+                periodCalendar = periodCalendar!!,
                 dateCalendar = dateCalendar,
                 onExpand = remember(onExpandRequest) { { onExpandRequest(true) } },
             )

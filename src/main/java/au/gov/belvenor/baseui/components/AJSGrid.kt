@@ -10,6 +10,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -46,7 +51,7 @@ fun AJSGrid(
                                 // between columns, e.g. maxWidth 300dp, padding 10dp, cols 3 gives
                                 // (300 - 20) / 3 ≈ 93.3dp. Cells in a short last row keep this
                                 // width.
-                                WidthConstrainedBox(width = (maxWidth - padding * (cols - 1)) / cols) {
+                                WidthConstrainedBox(width = (this@BoxWithConstraints.maxWidth - padding * (cols - 1)) / cols) {
                                     builder(index)
                                 }
                                 if (col < (cols - 1)) {
@@ -69,4 +74,13 @@ fun WidthConstrainedBox(width: Dp, content: @Composable () -> Unit) {
         content = content,
         measurePolicy = PassthroughMeasurePolicy(width = width.coerceAtLeast(0.dp))
     )
+}
+
+// Measures each child at exactly the given width; the layout is as tall as its tallest child.
+class PassthroughMeasurePolicy(private val width: Dp) : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+        val widthPx = width.roundToPx()
+        val placeables = measurables.map { it.measure(constraints.copy(minWidth = widthPx, maxWidth = widthPx)) }
+        return layout(widthPx, placeables.maxOfOrNull { it.height } ?: 0) { placeables.forEach { it.place(0, 0) } }
+    }
 }

@@ -51,7 +51,7 @@ fun AJSSnackbar(
                 Box(
                     modifier = Modifier,
                     contentAlignment = Alignment.TopStart
-                ) { this() }
+                ) { this@apply() }
             }
         }
     }

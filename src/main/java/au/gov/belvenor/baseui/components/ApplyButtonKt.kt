@@ -30,7 +30,7 @@ fun ApplyButton(
     }
     // Online applying wins over how-to-apply, and an expired vacancy gets no button in either
     // branch.
-    if (vacancy.isApplyOnlineJob() && !vacancy.hasExpired()) {
+    if (vacancy.isApplyOnlineJob && !vacancy.hasExpired()) {
         if (authenticated) {
             DirectionConditional("apply-online") {
                 StandardButton(

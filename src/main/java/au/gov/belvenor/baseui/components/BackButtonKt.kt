@@ -1,6 +1,9 @@
 package au.gov.belvenor.baseui.components
 
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -33,3 +36,6 @@ fun BackButton() {
         )
     }
 }
+
+@Composable
+fun ArrowBackIcon() = Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")

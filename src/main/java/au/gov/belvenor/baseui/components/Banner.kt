@@ -31,6 +31,13 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
@@ -293,7 +300,7 @@ fun Banner(
                                 )
                             }
                             ProvideTextStyle(
-                                value = AJSTheme.typography.h2,
+                                value = MaterialTheme.typography.h2,
                             ) {
                                 Column {
                                     if (title != null) {
@@ -310,7 +317,7 @@ fun Banner(
                                                 modifier = Modifier,
                                                 annotatedMarkdown = processedHeadingMarkdown.annotatedStringWithHeadingTags,
                                                 composableAnnotations = processedHeadingMarkdown.composableAnnotations,
-                                                style = AJSTheme.typography.h2,
+                                                style = MaterialTheme.typography.h2,
                                             )
                                         } else {
                                             // If the markdown parsing failed, show the string as it is.
@@ -372,3 +379,50 @@ fun Banner(
         }
     }
 }
+
+/** A banner title read as markdown; [annotatedStringWithHeadingTags] is null when it could not be read. */
+class ProcessedHeadingMarkdown(
+    val annotatedStringWithHeadingTags: AnnotatedString?,
+    val composableAnnotations: Map<String, InlineTextContent> = emptyMap(),
+)
+
+private val headingLine = Regex("^(#{1,6})\\s+(.*)$")
+private val boldRun = Regex("\\*\\*(.+?)\\*\\*")
+
+/**
+ * Lines starting "#" to "######" become bold text tagged "heading" with their level; "**x**" runs
+ * become bold. Everything is drawn in [headingColor].
+ */
+fun processHeadingMarkdown(input: String, headingColor: Color): ProcessedHeadingMarkdown = try {
+    ProcessedHeadingMarkdown(buildAnnotatedString {
+        withStyle(SpanStyle(color = headingColor)) {
+            input.lines().forEachIndexed { index, line ->
+                if (index > 0) append('\n')
+                val heading = headingLine.find(line)
+                val text = heading?.groupValues?.get(2) ?: line
+                val start = length
+                var last = 0
+                boldRun.findAll(text).forEach {
+                    append(text.substring(last, it.range.first))
+                    withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(it.groupValues[1]) }
+                    last = it.range.last + 1
+                }
+                append(text.substring(last))
+                if (heading != null) {
+                    addStyle(SpanStyle(fontWeight = FontWeight.Bold), start, length)
+                    addStringAnnotation("heading", heading.groupValues[1].length.toString(), start, length)
+                }
+            }
+        }
+    })
+} catch (e: Exception) {
+    ProcessedHeadingMarkdown(null)
+}
+
+@Composable
+fun MarkdownText(
+    modifier: Modifier,
+    annotatedMarkdown: AnnotatedString,
+    composableAnnotations: Map<String, InlineTextContent>,
+    style: TextStyle,
+) = Text(text = annotatedMarkdown, modifier = modifier, style = style, inlineContent = composableAnnotations)

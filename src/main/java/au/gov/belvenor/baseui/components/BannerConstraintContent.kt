@@ -13,7 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Lays out the banner's icon, title, content column and two end-action slots inside a
@@ -33,7 +38,7 @@ private class BannerConstraintContent(
   @Composable
   override fun invoke() {
     // Read before reset so the barriers created below can be compared with the previous pass.
-    val helpersHashCode = scope.helpersHashCode
+    val helpersHashCode = scope.hashCode()
     // Clears earlier references and helpers so createRefs returns a fresh set on every
     // composition.
     scope.reset()
@@ -49,7 +54,7 @@ private class BannerConstraintContent(
 
       // Constraints are rebuilt only when these keys change.
       val iconModifierConstraints = remember(title, barrierTop, barrierBottom) {
-        iconModifierConstraints(barrierBottom, title, barrierTop)
+        BannerIconConstraints(barrierBottom, title, barrierTop)
       }
 
       var modifier: Modifier = Modifier
@@ -99,7 +104,7 @@ private class BannerConstraintContent(
       }
 
       val barrierModifierConstraints = remember(title, barrierTop, barrierBottom) {
-        barrierModifierConstraints(barrierBottom, title, barrierTop)
+        BannerTitleBoxConstraints(barrierBottom, title, barrierTop)
       }
 
       var endActionModifier: Modifier = Modifier
@@ -121,8 +126,44 @@ private class BannerConstraintContent(
       }
     }
     // Only a change in helpers during this pass triggers the callback.
-    if (scope.helpersHashCode != helpersHashCode) {
+    if (scope.hashCode() != helpersHashCode) {
       onHelpersChanged()
     }
   }
+}
+
+// Without a title the icon and end action align to the top of the layout.
+internal fun topConstraint(constrainScope: ConstrainScope, title: String?, headerTopBarrier: HorizontalAnchor) =
+    if (title == null) constrainScope.parent.top else headerTopBarrier
+
+// Title and column start after the icon when one is shown.
+private fun ConstrainScope.startAfterIcon(iconRef: ConstrainedLayoutReference, showIcon: Boolean, bannerStyle: BannerStyle) =
+    start.linkTo(if (showIcon && bannerStyle.defaultIcon != null) iconRef.end else parent.start)
+
+private fun titleModifierConstraints(
+    barrierTop: HorizontalAnchor, iconRef: ConstrainedLayoutReference, showIcon: Boolean, bannerStyle: BannerStyle,
+    barrierStart: VerticalAnchor, barrierBottom: HorizontalAnchor,
+): ConstrainScope.() -> Unit = {
+    top.linkTo(barrierTop)
+    bottom.linkTo(barrierBottom)
+    startAfterIcon(iconRef, showIcon, bannerStyle)
+    end.linkTo(barrierStart)
+    width = Dimension.fillToConstraints
+}
+
+private fun columnModifierConstraints(
+    title: String?, titleRef: ConstrainedLayoutReference, endAction: (@Composable () -> Unit)?, iconRef: ConstrainedLayoutReference,
+    showIcon: Boolean, bannerStyle: BannerStyle, barrierStart: VerticalAnchor,
+): ConstrainScope.() -> Unit = {
+    top.linkTo(if (title != null) titleRef.bottom else parent.top)
+    startAfterIcon(iconRef, showIcon, bannerStyle)
+    end.linkTo(if (endAction != null) barrierStart else parent.end)
+    width = Dimension.fillToConstraints
+}
+
+// The centred end action sits at the end, centred vertically in the layout.
+private val centeredEndConstraints: ConstrainScope.() -> Unit = {
+    end.linkTo(parent.end)
+    top.linkTo(parent.top)
+    bottom.linkTo(parent.bottom)
 }

@@ -42,7 +42,7 @@ fun CardActionBar(
         ) {
             badges()
             HasContent(
-                contentExists = { dropdownMenuItems() }
+                check = { dropdownMenuItems() }
             ) {
                 // The DropdownMenu sits in the same Box as the icon so that it opens anchored to
                 // the icon.

@@ -18,7 +18,7 @@ fun ForceInternalBrowserForAuthOption(
     val enabled by model.enabled.observeAsState(false)
 
     LabeledCheckbox(
-        isChecked = enabled,
+        checked = enabled,
         onCheckedChange = { model.set(it) }
     ) {
         Text("Enabled")

@@ -203,7 +203,7 @@ fun TodoActionButton(
         Text(text = cont.title, modifier = Modifier.testTag("$testTag-text"))
         // A continuation must carry either a page id or a destination. If both are null, the
         // non-null assertion throws here.
-        EndDisclosureIndicator(pageId = cont.destinationPageId ?: cont.destination!!)
+        EndDisclosureIndicator(route = cont.destinationPageId ?: cont.destination!!)
     }
 }
 
@@ -242,8 +242,8 @@ fun TodoBadge(todo: Todo, todoCategory: TodoCategory) {
         when (todoCategory) {
             TodoCategory.URGENT -> {
                 AJSBadge(
-                    color = AJSTheme.colours.badgeColours.urgent,
-                    label = ResourceStringStrategy(stringId = R.string.obligations_urgent),
+                    swatch = AJSTheme.colours.badgeColours.urgent,
+                    text = ResourceStringStrategy(resourceId = R.string.obligations_urgent),
                     modifier = Modifier.testTag(todo.testTag(name = "urgency-pill")),
                     icon = {
                         Icon(
@@ -265,8 +265,8 @@ fun TodoBadge(todo: Todo, todoCategory: TodoCategory) {
                 }
                 if (remainingString != null) {
                     AJSBadge(
-                        color = AJSTheme.colours.badgeColours.information,
-                        label = remainingString,
+                        swatch = AJSTheme.colours.badgeColours.information,
+                        text = remainingString,
                         modifier = Modifier.testTag(todo.testTag(name = "urgency-pill")),
                         icon = {
                             Icon(
@@ -294,11 +294,11 @@ fun getRemainingString(daysAgo: Int): StringStrategy {
     val remainder = -daysAgo
     return if (remainder == 0) {
         ResourceStringStrategy(
-            stringId = R.string.obligations_due_today
+            resourceId = R.string.obligations_due_today
         )
     } else if (remainder == 1) {
         ResourceStringStrategy(
-            stringId = R.string.obligations_due_tomorrow
+            resourceId = R.string.obligations_due_tomorrow
         )
     } else if (remainder > 0) {
         PluralStringStrategy(

@@ -28,7 +28,7 @@ fun LinkText(text: String, link: String, modifier: Modifier = Modifier) {
         modifier = modifier,
         onClick = { resolver.resolve(link) },
         endDisclosureIndicator = {
-            EndDisclosureIndicator(link = link)
+            EndDisclosureIndicator(route = link)
         },
     )
 }

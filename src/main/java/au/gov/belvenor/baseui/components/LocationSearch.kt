@@ -21,19 +21,18 @@ fun LocationSearch(
     onSelected: (Location) -> Unit,
 ) {
     SuggestableSearch(
-        selected = initialState,
-        model = viewModel,
+        value = initialState,
+        viewModel = viewModel,
         onSelected = onSelected,
-        hint = stringResource(R.string.location_hint),
+        placeholder = stringResource(R.string.location_hint),
         icon = { Icon(painterResource(R.drawable.ic_location), null) },
-        descriptionFormatter = null,
-        viewFilters = { hasFilter ->
+        onFocusChange = { hasFilter ->
             if (hasFilter) {
                 viewModel.openFilter()
             } else {
                 viewModel.closeFilter()
             }
         },
-        textFieldShape = AJSTheme.dimens.textFieldShape,
+        shape = AJSTheme.dimens.textFieldShape,
     )
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -112,4 +114,9 @@ fun PinTextField(
             }
         }
     }
+}
+
+/** The scope handed to onDone when a full PIN completes it; there is no default action to run. */
+class KeyboardActionRunner : KeyboardActionScope {
+    override fun defaultKeyboardAction(imeAction: ImeAction) {}
 }

@@ -48,7 +48,7 @@ fun SeamlessTitleBar(
             // reordering them changes where each child is placed.
             Layout(
                 content = {
-                    TitleBarButton(slot = 0, content = startIcon)
+                    TitleBarButton(index = 0, icon = startIcon)
                     Row(
                         modifier = Modifier.fillMaxHeight(),
                         horizontalArrangement = Arrangement.Center,
@@ -70,8 +70,8 @@ fun SeamlessTitleBar(
                         )
                     }
 
-                    TitleBarButton(slot = 1, content = null)
-                    TitleBarButton(slot = 2, content = endIcon)
+                    TitleBarButton(index = 1, icon = null)
+                    TitleBarButton(index = 2, icon = endIcon)
                 },
                 modifier = Modifier
                     .height(64.dp)

@@ -9,7 +9,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -120,3 +124,8 @@ fun timeAgo(date: Date): String {
     val messages = TimeAgoMessages.Builder().withLocale(localeToUse).build()
     return TimeAgo.using(date.time, messages)
 }
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ClickableCard(modifier: Modifier, shape: Shape, cardElevation: Dp, onClick: () -> Unit, content: @Composable () -> Unit) =
+    Card(onClick = onClick, modifier = modifier, shape = shape, elevation = cardElevation, content = content)

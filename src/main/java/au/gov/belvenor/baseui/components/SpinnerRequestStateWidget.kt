@@ -1,6 +1,9 @@
 package au.gov.belvenor.baseui.components
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.ui.Alignment
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -94,4 +97,16 @@ fun <T> ManagedSpinnerRequestStateWidget(
         },
         successContent = successContent
     )
+}
+
+@Composable
+private fun spinnerRequestStateWidgetLoading(modifier: Modifier, spinnerColor: Color) =
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = spinnerColor) }
+
+@Composable
+private fun <T> spinnerRequestStateWidgetError(state: RequestState<T>, modifier: Modifier, handleContinuation: ((Continuation) -> Unit)?) {
+    val error = state as? RequestState.Error ?: return
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        ErrorWidget(error.exception, error.message, error.retry, handleContinuation)
+    }
 }

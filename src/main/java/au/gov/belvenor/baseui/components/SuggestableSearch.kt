@@ -17,6 +17,9 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.shadow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
@@ -209,11 +212,13 @@ fun SearchSuggestionContainer(
     style: CXPTextFieldStyle,
     shape: Shape,
     scrollable: Boolean = true,
+    hideShadowBehindBox: Boolean = true,
     content: @Composable () -> Unit
 ) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
+            .run { if (hideShadowBehindBox) this else shadow(4.dp, shape) }
             .run {
                 if (scrollable) {
                     // Limits a scrollable container to 250dp tall.
@@ -233,6 +238,20 @@ fun SearchSuggestionContainer(
             }
         } else {
             content()
+        }
+    }
+}
+
+/** One clickable row per item, shown by [label]. */
+@Composable
+fun <T> SuggestionContent(items: List<T>, label: (T) -> String, onSelected: (T?) -> Unit) {
+    Column {
+        items.forEach { item ->
+            Text(
+                text = label(item),
+                modifier = Modifier.fillMaxWidth().clickable { onSelected(item) }
+                    .padding(TextFieldDefaults.textFieldWithoutLabelPadding())
+            )
         }
     }
 }

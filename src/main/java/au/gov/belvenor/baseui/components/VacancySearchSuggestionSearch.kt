@@ -21,12 +21,12 @@ fun VacancySearchSuggestionsSearch(
 ) {
     // The search key on the keyboard sends the caller's keyboardActions.
     SuggestableSearch(
-        initial = initial,
+        value = initial,
         viewModel = viewModel,
-        onFilterChanged = { onTextChanged(it ?: "") },
+        onTextChanged = { onTextChanged(it) },
         placeholder = stringResource(id = R.string.job_search_hint),
-        prefix = { Icon(imageVector = Icons.Outlined.ManageSearch, contentDescription = null) },
-        onBackPressed = { onTextChanged(it) },
+        icon = { Icon(imageVector = Icons.Outlined.ManageSearch, contentDescription = null) },
+        onSelected = { onTextChanged(it) },
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = keyboardActions,
         shape = AJSTheme.dimens.textFieldShape

@@ -86,8 +86,8 @@ abstract class AJSActivity : AppCompatActivity(), AJSView, ViewModelInit, Contra
         }
     }
 
-    override val rootView: View
-        get() = findViewById(android.R.id.content)
+    override val rootView: View?
+        get() = findViewById<View>(android.R.id.content)
 
     override fun openWebView(url: String) {
         openModalBrowser(url)
@@ -141,11 +141,9 @@ abstract class AJSActivity : AppCompatActivity(), AJSView, ViewModelInit, Contra
     override val lifecycleOwner: AJSActivity
         get() = this
 
-    override val context: AJSActivity
-        get() = this
+    override fun getContext(): AJSActivity = this
 
-    override val arguments: Bundle?
-        get() = intent.extras
+    override fun getArguments(): Bundle? = intent.extras
 
     override fun onDestroy() {
         super.onDestroy()

@@ -117,7 +117,7 @@ abstract class AJSFragment :
                 return navigationContext.ia?.let { ia ->
                     ia.mustacheProvider?.let { mustacheProvider ->
                         mustacheProvider.format(
-                            template = navigationContext.ia?.getPage(pageId)?.title ?: ""
+                            text = navigationContext.ia?.getPage(pageId)?.title ?: ""
                         )
                     }
                 }

@@ -67,7 +67,6 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
         get() = linkResolver.navigationContext
 
     val navController: NavController?
-    val arguments: Bundle?
     val linkResolver: LinkResolver
     val sharedBannerStore: SharedBannerStore
     val iaRepository: IARepository
@@ -166,11 +165,11 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
         })
         viewModel.snackbar.observe(lifecycleOwner, Observer {
             when (val activity = context.getActivity()) {
-                is SnackbarHost -> activity.showSnackbar(it)
+                is SnackbarHost -> activity.showSnackbar(it ?: return@Observer)
             }
         })
 
-        if (viewModel is AuthenticatedAJSViewModel) {
+        if (viewModel is AuthenticatedAJSViewModel<*>) {
             // onLogin runs for every result, whether or not login succeeded.
             viewModel.initiateLogin.observe(lifecycleOwner, Observer { onLogin ->
                 val authenticationActivity = (context.applicationContext as? BaseUIApplication)
@@ -257,13 +256,13 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
         // Actions are consumed by this view's ViewModel and, when the hosting activity holds one,
         // by that ViewModel too. A view that is not a ViewModelHolder falls through and executes
         // the action destination as a navigation instruction.
-        if (destin8.hasAction() && this is ViewModelHolder) {
+        if (destin8.hasAction() && this is ViewModelHolder<*>) {
             // Consume the action on this view's ViewModel
-            (viewModel as AJSViewModel).consumeActionDestination(destin8.action)
+            viewModel.consumeActionDestination(destin8.action)
 
             // If the hosting activity is a ViewModelHolder,
             // trigger the action on its ViewModel as well
-            (navigationContext.context.getActivity() as? ViewModelHolder)?.let { parentViewModel ->
+            (navigationContext.context.getActivity() as? ViewModelHolder<*>)?.let { parentViewModel ->
                 parentViewModel.viewModel.consumeAction(destin8.action.name)
             }
         } else {

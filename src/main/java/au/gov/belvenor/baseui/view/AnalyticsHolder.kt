@@ -7,7 +7,7 @@ interface AnalyticsHolder {
     fun initAnalytics()
 
     /**
-     * Returns the Tracker this holder uses to record analytics events.
+     * The Tracker this holder uses to record analytics events.
      */
-    fun getTracker(): Tracker
+    var tracker: Tracker?
 }

@@ -76,7 +76,7 @@ abstract class AJSViewModel(
     val openLink = LiveEvent<Link>()
     val navigate = LiveEvent<NavigationInstruction>()
     val route = LiveEvent<RouteData>()
-    val banner: LiveData<List<BannerModel?>?> = bannerManager.banners
+    val banner: LiveData<List<BannerModel>> = bannerManager.banners
     val loginModal = LiveEvent<Unit>()
     val snackbar = LiveEvent<SnackbarModel?>()
     var iaDestinations: List<String> = emptyList()
@@ -214,8 +214,7 @@ abstract class AJSViewModel(
         if (response !is Response.Cached) {
             hideBanner(BannerReason.ERROR)
         } else {
-            val error = response.exception
-            showBanner(fromException(error, true))
+            response.exception?.let { showBanner(fromException(it, true)) }
         }
         return response.unwrapOrThrow()
     }

@@ -6,7 +6,7 @@ package au.gov.belvenor.baseui.viewmodel
 interface ViewModelInit {
 
     /**
-     * Instantiate the [AJSViewModel] used by this object.
+     * Instantiate the [AJSViewModel] used by this object; nothing by default, for view models made lazily.
      */
-    fun initViewModel()
+    fun initViewModel() {}
 }

@@ -1,5 +1,17 @@
 package au.gov.belvenor.clientappcommon.auth
 
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import au.gov.belvenor.baseui.components.AJSSnackbar
+import au.gov.belvenor.baseui.view.AJSTheme
+import au.gov.belvenor.domain.common.SnackbarType
+import kotlinx.coroutines.delay
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -112,7 +124,7 @@ abstract class CommonAuthenticationActivity<T : CommonAuthenticationViewModel<*,
         }
 
         findViewById<FrameLayout>(getBottomId())
-            .addView(
+            ?.addView(
                 ComposeView(this).apply {
                     setContent { MessageSnackbarHost() }
                 },
@@ -183,18 +195,18 @@ abstract class CommonAuthenticationActivity<T : CommonAuthenticationViewModel<*,
     ) {
         executeNavigationInstruction(
             ContinuationNavigationInstruction(
-                destination = destination.continuation.destination,
-                authMode = destination.continuation.authenticationMode.toLocal(),
-                presentation =
+                link = destination.continuation.destination,
+                authenticationMode = destination.continuation.authenticationMode.toLocal(),
+                presentationMode =
                     PresentationModeData.WebView(
-                        routeId = destination.continuation.handback,
-                        urls = destination.continuation.divergentLinksList,
-                        pageID = pageId,
-                        pop = PopConfig(getNavGraphId(), true),
-                        false,
+                        handback = destination.continuation.handback,
+                        divergent = destination.continuation.divergentLinksList,
+                        parentPageId = pageId,
+                        popConfig = PopConfig(getNavGraphId(), true),
+                        showButtons = false,
                     ),
                 title = destination.continuation.title,
-                token = overrideToken(),
+                bearerToken = overrideToken(),
             ),
         )
     } else {
@@ -206,9 +218,29 @@ abstract class CommonAuthenticationActivity<T : CommonAuthenticationViewModel<*,
         overridePendingTransition(0, 0)
     }
 
+    private val snackbar = mutableStateOf<SnackbarModel?>(null)
+
     override fun showSnackbar(model: SnackbarModel) {
-        if (parent is SnackbarHost) {
-            (parent as SnackbarHost).showSnackbar(model)
+        snackbar.value = model
+    }
+
+    /** Shows the last snackbar given to [showSnackbar] until it is dismissed or its period ends. */
+    @Composable
+    fun MessageSnackbarHost() {
+        val model = snackbar.value ?: return
+        LaunchedEffect(model) {
+            delay(model.period)
+            if (snackbar.value == model) snackbar.value = null
         }
+        AJSSnackbar(
+            style = when (model.type) {
+                SnackbarType.SUCCESS -> AJSTheme.style.successSnackbar
+                SnackbarType.FAIL -> AJSTheme.style.failSnackbar
+                SnackbarType.WARN -> AJSTheme.style.warnSnackbar
+            },
+            trailingAction = if (model.dismissible) {
+                { IconButton(onClick = { snackbar.value = null }) { Icon(Icons.Default.Close, contentDescription = null) } }
+            } else null,
+        ) { Text(text = model.content.getString(this)) }
     }
 }

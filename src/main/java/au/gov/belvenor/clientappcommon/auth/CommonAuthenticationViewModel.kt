@@ -94,8 +94,8 @@ abstract class CommonAuthenticationViewModel<CD : CoreDetails, S : Any>(
             awaitAll(exitRequested)
             exit.call()
         }
-        collectOn(authenticationActivityState, uiScope, this::handleState)
-        collectOn(triggers.webViewNavigation, uiScope) {
+        authenticationActivityState.collectOn(uiScope) { handleState(it) }
+        triggers.webViewNavigation.collectOn(uiScope) {
             // Any web view destination containing "servererror" aborts sign-in.
             if (it.destination.contains("servererror")) {
                 analytics.action(

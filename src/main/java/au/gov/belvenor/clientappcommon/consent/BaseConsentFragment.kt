@@ -35,7 +35,7 @@ abstract class BaseConsentFragment<T : BaseConsentViewModel> : AJSComposeFragmen
     /**
      * Read in onViewCreated, so it must be available by the time the view is created.
      */
-    abstract val token : String
+    abstract val token : String?
 
     @Composable
     override fun Root() {
@@ -46,7 +46,7 @@ abstract class BaseConsentFragment<T : BaseConsentViewModel> : AJSComposeFragmen
         )
 
         CXPScaffold(
-            requestState = requestStateLiveData,
+            globalRequestState = requestStateLiveData,
         ) {
             SpinnerRequestStateWidget(requestStateLiveData) {
                 Column(
@@ -54,7 +54,7 @@ abstract class BaseConsentFragment<T : BaseConsentViewModel> : AJSComposeFragmen
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    MarkdownView(markdown = it.markdownText)
+                    MarkdownView(text = it.markdownText)
 
                     // When disabled, the text is read-only and the user has no agree or reject
                     // action.
@@ -102,7 +102,7 @@ abstract class BaseConsentFragment<T : BaseConsentViewModel> : AJSComposeFragmen
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, including a return from the back stack, so the token is set
         // again before each load.
-        viewModel.setToken(token)
+        viewModel.token = token
         viewModel.load()
     }
 }

@@ -76,7 +76,7 @@ abstract class AppContainerActivity<CD : CoreDetails, T : AppContainerViewModel<
     Restartable,
     SnackbarHost {
 
-    protected abstract val navGraph: Int
+    abstract val navGraph: Int
 
     override lateinit var navController: NavController
 
@@ -176,17 +176,17 @@ abstract class AppContainerActivity<CD : CoreDetails, T : AppContainerViewModel<
                                 SnackbarType.FAIL -> AJSTheme.style.failSnackbar
                                 SnackbarType.WARN -> AJSTheme.style.warnSnackbar
                             },
-                        onDismissed =
+                        trailingAction =
                             if (snackbar.dismissible) {
                                 {
-                                    IconButton(onClick = { viewModel.dismissSnackbar() }) {
+                                    IconButton(onClick = { viewModel._snackbar.value = null }) {
                                         Icon(Icons.Default.Close, contentDescription = null)
                                     }
                                 }
                             } else {
                                 null
                             },
-                        messageText = { Text(text = snackbar.message) },
+                        content = { Text(text = snackbar.content.getString(this@AppContainerActivity)) },
                     )
                 }
             }
@@ -217,14 +217,7 @@ abstract class AppContainerActivity<CD : CoreDetails, T : AppContainerViewModel<
                             // Tabs are matched to highlighted by position, and highlighted
                             // defaults to 0, so the first tab shows as selected before any value
                             // arrives.
-                            tabs.value?.forEachIndexed { index, tab ->
-                                BottomNavigationItem(
-                                    selected = highlighted.value == index,
-                                    onClick = { linkResolver.resolve(tab.link) },
-                                    icon = {},
-                                    label = { Text(text = tab.title) },
-                                )
-                            }
+                            with(BottomNavigationItems(tabs, highlighted, this@AppContainerActivity)) { Content() }
                         }
                     }
                 }

@@ -153,7 +153,7 @@ abstract class AppContainerViewModel<T : CoreDetails> : AJSViewModel, SnackbarHo
     fun loadIa() {
         // Loading is shown at once only when there is no IA yet, so a cached IA keeps its tab bar
         // until the URL check runs.
-        if (iaRepository.interactionArchitectureImmediate == null) {
+        if (iaRepository.getInteractionArchitectureImmediate() == null) {
             ia.emit(RequestState.Loading())
         }
 
@@ -187,7 +187,7 @@ abstract class AppContainerViewModel<T : CoreDetails> : AJSViewModel, SnackbarHo
         tabBar.value?.getOrNull(index).apply {
             _highlightedDest = this?.destination
 
-            currentPageRepository.lastTab = _highlightedDest
+            currentPageRepository.setLastTab(_highlightedDest)
         }
 
         // The index is saved so the constructor can restore the highlight when the view model is

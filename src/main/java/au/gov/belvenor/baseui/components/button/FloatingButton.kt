@@ -20,7 +20,7 @@ fun FloatingButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: 
         modifier = modifier,
         shape = PillShape,
         elevation = ButtonDefaults.elevation(defaultElevation = 2.dp),
-        contentPadding = AJSTheme.dimens.buttonPaddingSmall,
+        padding = AJSTheme.dimens.buttonPaddingSmall,
         content = {
             content()
             Text("") // Empty text appended after the content

@@ -23,8 +23,8 @@ fun LinkButton(
     CXPButton(
         onClick = onClick,
         style = AJSTheme.style.tertiaryButtonStyle.copy(
-            focusBorder = null,
-            border = BorderStroke(
+            focusStroke = BorderStroke(0.dp, Color.Transparent),
+            stroke = BorderStroke(
                 0.dp,
                 Color.Transparent
             )

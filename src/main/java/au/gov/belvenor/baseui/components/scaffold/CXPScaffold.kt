@@ -47,7 +47,7 @@ fun CXPScaffold(
     CXPScaffold (
         titleBar = AppScaffoldTitleBar(
             frontend = frontend,
-            isRoot = isRoot,
+            isRootPage = isRoot,
             title = title
         ),
         placeBanners = placeBanners,
@@ -71,7 +71,7 @@ fun CXPScaffold(
 fun CXPScaffold(
     titleBar : ScaffoldTitleBar? = AppScaffoldTitleBar(
         frontend = LocalFrontend.current,
-        isRoot = acquireAJSView().pageId?.let { acquireAJSView().iaRepository.isRootPageImmediate(it) } ?: false
+        isRootPage = acquireAJSView().pageId?.let { acquireAJSView().iaRepository.isRootPageImmediate(it) } ?: false
     ),
     placeBanners: Boolean = true,
     bottomPadding: Boolean = true,

@@ -108,7 +108,7 @@ fun MenuIconButton(menuName: String, index: Int) {
                     onClick = {
                         DestinationNavigationInstruction(
                             destination = item.destination,
-                            sourcePageId = view.pageId
+                            parentPageId = view.pageId
                         ).execute(view.navigationContext)
                     },
                     modifier = Modifier.testTag(menuIconData.testTag),
@@ -124,7 +124,7 @@ fun MenuIconButton(menuName: String, index: Int) {
                 onClick = {
                     DestinationNavigationInstruction(
                         destination = item.destination,
-                        sourcePageId = view.pageId
+                        parentPageId = view.pageId
                     ).execute(view.navigationContext)
                 },
                 modifier = Modifier.testTag(menuIconData.testTag),

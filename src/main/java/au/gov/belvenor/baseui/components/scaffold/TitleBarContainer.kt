@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 
@@ -17,12 +18,14 @@ fun TitleBarContainer(
     modifier: Modifier = Modifier,
     padStatusBar: Boolean = true,
     statusBarColor: Color = AJSTheme.colours.statusColor,
+    elevate: Boolean = false,
     content: @Composable () -> Unit
 ) {
     // Fills the full width and carries the title-bar-container test tag.
     Column(
         modifier = modifier
             .fillMaxWidth()
+            .run { if (elevate) shadow(AJSTheme.dimens.cardElevation) else this }
             .testTag("title-bar-container"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

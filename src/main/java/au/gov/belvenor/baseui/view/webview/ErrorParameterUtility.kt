@@ -18,9 +18,9 @@ object ErrorParameterUtility {
             // The format string places the three fragments on separate lines by position, so
             // reordering the list changes the shown text.
             val errorRequestState = RequestState.Error<Unit>(
-                error = ErrorWidgetException(
+                exception = ErrorWidgetException(
                     title = StringStrategy.fromResource(R.string.unlinked_supervisor_title),
-                    subtitle = CombinedStringStrategy(
+                    content = CombinedStringStrategy(
                         listOf(
                             StringStrategy.fromString("Check your email for your unique link"),
                             StringStrategy.fromString("or"),
@@ -28,7 +28,7 @@ object ErrorParameterUtility {
                         ),
                         StringStrategy.fromString("%1\$s\n %2\$s\n %3\$s")
                     ),
-                    throwable = Exception(),
+                    internalError = Exception(),
                     type = ErrorWidgetType.WARN,
                 ),
                 message = error,
@@ -40,12 +40,12 @@ object ErrorParameterUtility {
             // scope" and error "invalid_request" it reads "invalid_request\nbad scope"; with no
             // description it is the code alone.
             val errorRequestState = RequestState.Error<Unit>(
-                error = ErrorWidgetException(
+                exception = ErrorWidgetException(
                     title = StringStrategy.fromResource(R.string.generic_exception_title),
-                    subtitle = if (description != null) StringStrategy.fromString(
+                    content = if (description != null) StringStrategy.fromString(
                         "$error\n$description"
                     ) else null ?: StringStrategy.fromString(error),
-                    throwable = Exception(),
+                    internalError = Exception(),
                     type = ErrorWidgetType.WARN,
                 ),
                 message = error,

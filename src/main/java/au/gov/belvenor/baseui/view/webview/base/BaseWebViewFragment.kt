@@ -33,7 +33,7 @@ abstract class BaseWebViewFragment<T : BaseWebViewViewModel> : AJSComposeFragmen
                 viewModel = viewModel,
                 url = url,
                 title = screenTitle,
-                showsButtons = showButtons,
+                showButtons = showButtons,
                 false,
                 clearHistoryInitially = clearHistoryInitially
             )
