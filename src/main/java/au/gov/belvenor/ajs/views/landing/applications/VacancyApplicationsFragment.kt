@@ -35,7 +35,7 @@ import au.gov.belvenor.domain.text.ResourceStringStrategy
 import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
-class VacancyApplicationsFragment : AJSComposeFragment(), ViewModelHolder<VacancyApplicationsViewModel> {
+class VacancyApplicationsFragment : Hilt_VacancyApplicationsFragment(), ViewModelHolder<VacancyApplicationsViewModel> {
 
     /**
      * Scoped to this fragment, so the same view model survives configuration changes while the

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import au.gov.belvenor.base.extensions.nullIfBlank
 
 @AndroidEntryPoint
-class JobReferralFragment : TodoDetailFragment<JobReferralTodo>() {
+class JobReferralFragment : Hilt_JobReferralFragment<JobReferralTodo>() {
 
     override val internalPageId: String = "job-referral-task"
     private val args by navArgs<JobReferralFragmentArgs>()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * it.
  */
 @AndroidEntryPoint
-class PITConfirmationFragment : AJSComposeFragment(),
+class PITConfirmationFragment : Hilt_PITConfirmationFragment(),
     ViewModelHolder<PITConfirmationViewModel> {
     override val internalPageId: String = "provider-transfer-confirmation"
     val args: PITConfirmationFragmentArgs by navArgs()
