@@ -141,7 +141,7 @@ class FormWidgetViewModel @Inject constructor(
                     // dropped without a dialog.
                     ajs.context?.getActivity()?.let {
                         ajs.context?.contentResolver?.let { contentResolver ->
-                            launchSaveDialog(ajs, document.fileName, document.fileBinary, document.fileType)
+                            launchSaveDialog(ajs, document.fileName, document.fileBinary, document.mimeType)
                         }
                     }
 
