@@ -29,8 +29,7 @@ class CurrentPageRepository @Inject constructor(
         currentPage.tryEmit(pageData)
     }
 
-    var lastTab: Destination?
-    get() {
+    fun getLastTab(): Destination? {
         return sharedPreferences.getString(LAST_TAB_KEY, null)?.let {
             // Stored JSON that no longer parses is logged and read as no last tab, rather than
             // throwing.
@@ -43,9 +42,9 @@ class CurrentPageRepository @Inject constructor(
         }
     }
 
-    set(contentPage) {
+    fun setLastTab(contentPage: Destination?) {
         if (contentPage == null) {
-            // commit() writes synchronously, so reading lastTab right after sees the change.
+            // commit() writes synchronously, so a getLastTab call right after sees the change.
             sharedPreferences.edit().remove(LAST_TAB_KEY)
                 .commit()
         } else {
