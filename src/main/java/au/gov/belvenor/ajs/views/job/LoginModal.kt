@@ -63,7 +63,7 @@ fun FullSignInContent(
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = AJSTheme.dimens.cardShape,
-            backgroundColor = AJSTheme.colours.surface,
+            backgroundColor = AJSTheme.colours.surface.color,
             elevation = AJSTheme.dimens.cardElevation
         ) {
             Column(

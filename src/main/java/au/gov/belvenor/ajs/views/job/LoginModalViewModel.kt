@@ -25,12 +25,12 @@ class LoginModalViewModel @Inject constructor(
     /**
      * Seeded from the repository so the switch shows the stored choice at once.
      */
-    private val _bypassMyGov = MutableLiveData(authenticationRepository.bypassMyGov)
+    private val _bypassMyGov = MutableLiveData(authenticationRepository.getBypassMyGov())
     val bypassMyGov: LiveData<Boolean> = _bypassMyGov
     fun setBypassMyGov(newValue: Boolean) {
         // postValue applies later on the main thread, while the repository is written straight
         // away.
         _bypassMyGov.postValue(newValue)
-        authenticationRepository.bypassMyGov = newValue
+        authenticationRepository.setBypassMyGov(newValue)
     }
 }

@@ -39,7 +39,7 @@ internal class JobDetailRequestContent(
     @Composable
     override fun invoke() {
         // The list is built only from the vacancy that the widget passes into this lambda.
-        ManagedSpinnerRequestStateWidget(vacancyState.value) { vacancy ->
+        ManagedSpinnerRequestStateWidget(vacancyState.value ?: RequestState.Loading()) { vacancy ->
             ContentLazyColumn(
                 Modifier.background(AJSTheme.colours.contentBackground.color),
                 verticalArrangement = Arrangement.spacedBy(AJSTheme.dimens.xlarge)) {
@@ -76,7 +76,7 @@ private class JobDetailHeaderItem(
     private val vacancy: VacancyDetail,
     private val authenticated: State<Boolean>,
     private val favouriteOverride: State<FavouriteStatus?>
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         fragment.PlaceBanner()
@@ -90,7 +90,7 @@ private class JobDetailHeaderItem(
     }
 }
 
-private class JobDetailSectionItem(private val vacancy: VacancyDetail) : @Composable LazyItemScope.() -> Unit {
+private class JobDetailSectionItem(private val vacancy: VacancyDetail) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         vacancy.description?.let { HtmlText(it, Modifier.padding(horizontal = AJSTheme.dimens.large).testTag("description")) }
@@ -100,7 +100,7 @@ private class JobDetailSectionItem(private val vacancy: VacancyDetail) : @Compos
 /**
  * Opens the job's location in a maps app.
  */
-private class JobDetailMapItem(private val vacancy: VacancyDetail, private val location: LatLng) : @Composable LazyItemScope.() -> Unit {
+private class JobDetailMapItem(private val vacancy: VacancyDetail, private val location: LatLng) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         val context = LocalContext.current
@@ -114,7 +114,7 @@ private class JobDetailMapItem(private val vacancy: VacancyDetail, private val l
     }
 }
 
-private class JobDetailActionsItem(private val fragment: JobDetailFragment, private val vacancy: VacancyDetail) : @Composable LazyItemScope.() -> Unit {
+private class JobDetailActionsItem(private val fragment: JobDetailFragment, private val vacancy: VacancyDetail) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         Column(Modifier.padding(horizontal = AJSTheme.dimens.large)) {

@@ -56,7 +56,7 @@ class JobDetailViewModel @Inject constructor(
     init {
         // Each new vacancy emission replaces the favourite flow, reading vacancyId as it stands
         // then. A stored override wins, and a null vacancy counts as not favourite.
-        collectOn(vacancy.childFlow, ioScope) {
+        vacancy.childFlow.collectOn(ioScope) {
             // Without a stored override, fall back to the vacancy's own favourite flag
             favouriteOverride.flow = overridePersistence.getOverrideForVacancy(vacancyId).map { fav ->
                     fav ?: FavouriteStatus(value = it?.isFavourite ?: false)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collecting this flow collects upstream directly, with no buffering, turning ListVacancy states
  * into Vacancy states.
  */
-class ChildMappingFlow(private val upstream: Flow<List<RequestState<ListVacancy>>>) :
+class ChildMappingFlow(private val upstream: Flow<List<RequestState<ListVacancy>>?>) :
     Flow<List<RequestState<Vacancy>>> {
     override suspend fun collect(collector: FlowCollector<List<RequestState<Vacancy>>>) {
         upstream.collect(ChildStateCollector<Any>(collector))

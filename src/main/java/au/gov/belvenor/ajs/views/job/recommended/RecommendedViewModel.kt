@@ -9,6 +9,7 @@ import au.gov.belvenor.ajs.views.job.JobListingViewModel
 import au.gov.belvenor.base.RequestState
 import au.gov.belvenor.baseui.builder.BannerBuilder
 import au.gov.belvenor.baseui.viewmodel.PageLiveData
+import au.gov.belvenor.baseui.viewmodel.setFlow
 import au.gov.belvenor.baseui.viewmodel.uiScope
 import au.gov.belvenor.domain.common.GenericPage
 import au.gov.belvenor.domain.vacancy.ListVacancy

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class SavedJobLoadFlow constructor(
     private val flow: Flow<Response<List<ListVacancy>>?>,
     private val model: SavedJobViewModel,
-) : Flow<List<ListVacancy>?> {
+) : Flow<List<ListVacancy>> {
 
-    override suspend fun collect(collector: FlowCollector<List<ListVacancy>?>) {
+    override suspend fun collect(collector: FlowCollector<List<ListVacancy>>) {
         flow.collect(
             SavedJobLoadFlowCollector(
                 collector,

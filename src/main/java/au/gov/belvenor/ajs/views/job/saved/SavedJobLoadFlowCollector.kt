@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * fails the cast.
  */
 internal class SavedJobLoadFlowCollector<T>  constructor(
-    private val unsafeFlow: FlowCollector<List<ListVacancy>?>,
+    private val unsafeFlow: FlowCollector<List<ListVacancy>>,
     private val viewModel: SavedJobViewModel,
 ) : FlowCollector<T?> {
 
     // A cached response carries the error of the failed refresh; show it as a banner, otherwise clear it.
     override suspend fun emit(value: T?) {
-        when (val response = value as Response<List<ListVacancy>>) {
+        val response = value as Response<List<ListVacancy>>
+        when (response) {
             is Response.Cached -> {
                 viewModel.showBanner(viewModel.bannerBuilder.fromException(response.exception, true))
             }

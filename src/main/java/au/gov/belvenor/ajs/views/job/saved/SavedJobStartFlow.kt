@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SavedJobStartFlow  constructor (
     private val flow: Flow<List<Vacancy>?>
-): Flow<List<RequestState<Vacancy>>?> {
+): Flow<List<RequestState<Vacancy>>> {
 
-    override suspend fun collect(collector: FlowCollector<List<RequestState<Vacancy>>?>) {
+    override suspend fun collect(collector: FlowCollector<List<RequestState<Vacancy>>>) {
         flow.collect(
             SavedJobStartFlowCollector(
                 collector

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * T is not checked: each value is cast to List<Vacancy>?, so any other type fails at emit.
  */
 internal class SavedJobStartFlowCollector<T>  constructor(
-    private val unsafeFlow: FlowCollector<List<RequestState<Vacancy>>?>,
+    private val unsafeFlow: FlowCollector<List<RequestState<Vacancy>>>,
 ) : FlowCollector<T?> {
 
     // Wraps each saved vacancy in a result state; no list yields an empty one.

@@ -207,10 +207,11 @@ class JobSearchFragment : AbstractJobListFragment<JobSearchViewModel>() {
             }
         }
         if (showFilterButton) {
+            val large = AJSTheme.dimens.large
             StandardButton(
                 onClick = { coroutineScope.launch { modalBottomSheetState.show() } },
                 modifier = Modifier.constrainAs(filterRef) {
-                    bottom.linkTo(parent.bottom, margin = AJSTheme.dimens.large)
+                    bottom.linkTo(parent.bottom, margin = large)
                     centerHorizontallyTo(parent)
                 }.testTag("filter-button"),
                 content = `ComposableSingletons$JobSearchFragmentKt`.lambda_1

@@ -20,6 +20,7 @@ import au.gov.belvenor.baseui.NavigationAction
 import au.gov.belvenor.baseui.builder.BannerBuilder
 import au.gov.belvenor.baseui.viewmodel.LiveEvent
 import au.gov.belvenor.baseui.viewmodel.PageLiveData
+import au.gov.belvenor.baseui.viewmodel.setFlow
 import au.gov.belvenor.baseui.viewmodel.call
 import au.gov.belvenor.baseui.viewmodel.uiScope
 import au.gov.belvenor.domain.location.Location
@@ -112,7 +113,7 @@ class JobSearchViewModel @Inject constructor(
     var refreshLoad = false
 
     init {
-        collectOn(results.childFlow, uiScope, FlowCollector {
+        results.childFlow.collectOn(uiScope, FlowCollector {
             // The filter button shows only while the child flow holds a non-null value.
             _showFilterButton.postValue(it != null)
         })
@@ -224,7 +225,7 @@ class JobSearchViewModel @Inject constructor(
 
     override fun consumeAction(name: String) {
         if (name == OPEN_FILTER_ACTION) {
-            call(triggerFilterModal)
+            triggerFilterModal.call()
         } else if (name == "search") {
             navigate.value =
                 CompleteNavigationInstruction(

@@ -35,7 +35,7 @@ class VacancyApplicationsViewModel @Inject constructor(
     init {
         loadApplications()
         // Each emission of the reload trigger starts a fresh load on ioScope.
-        collectOn(triggers.reloadUserDataTrigger, ioScope) {
+        triggers.reloadUserDataTrigger.collectOn(ioScope) {
             loadApplications()
         }
     }
