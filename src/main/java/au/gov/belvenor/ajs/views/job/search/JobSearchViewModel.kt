@@ -175,11 +175,11 @@ class JobSearchViewModel @Inject constructor(
         _savedSearch.value = FavouriteState.UPDATING
         manageCall {
             try {
-                val search = lastSearch ?: return@manageCall
+                val search = lastSearch ?: return@manageCall _savedSearch.postValue(priorState)
                 // The history id and favourite flag are looked up from search history once, then kept
                 // until the next search clears them.
                 val ss = saveState ?: run {
-                    val history = jobSearchHistoryRepository.findHistory(search) ?: return@manageCall
+                    val history = jobSearchHistoryRepository.findHistory(search) ?: return@manageCall _savedSearch.postValue(priorState)
                     SaveState(history.jobSearchHistoryId, history.isFavourite).also {
                         saveState = it
                     }
