@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 @AndroidEntryPoint
 class ActivityAppointmentRecordAttendanceFragment :
-    AJSComposeFragment() {
+    Hilt_ActivityAppointmentRecordAttendanceFragment() {
     override val internalPageId = "record-attendance-activity"
     val args by navArgs<ActivityAppointmentRecordAttendanceFragmentArgs>()
 
