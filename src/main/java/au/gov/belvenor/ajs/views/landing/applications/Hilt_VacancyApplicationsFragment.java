@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import androidx.fragment.app.Fragment;
+import au.gov.belvenor.baseui.view.AJSComposeFragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base for VacancyApplicationsFragment: injects it through FragmentC when it is attached,
  * gives it a context that reaches the fragment's component and serves Hilt's view model factory.
  */
-public abstract class Hilt_VacancyApplicationsFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_VacancyApplicationsFragment extends AJSComposeFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
