@@ -93,7 +93,7 @@ fun FullSignInContent(
                     Spacer(modifier = Modifier.height(AJSTheme.dimens.large))
                     LabeledCheckbox(
                         checked = bypassMyGov,
-                        onCheckedChanged = {
+                        onCheckedChange = {
                             viewModel.setBypassMyGov(it)
                         },
                         modifier = Modifier.testTag("bypass-mygov")
