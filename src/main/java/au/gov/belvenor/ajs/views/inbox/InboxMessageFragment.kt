@@ -63,7 +63,7 @@ class InboxMessageFragment : Hilt_InboxMessageFragment(), ViewModelHolder<InboxM
                         .testTag("MessageDate")
                 )
                 // The body is the message's own HTML string rather than a page fetched by URL.
-                WebViewContent(viewModel, "", "", false, false, false, args.message.html)
+                WebViewContent(viewModel, "", "", false, false, false, args.message.getHtml())
             }
         }
     }

@@ -4,23 +4,21 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.font.FontWeight
 
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.clientappcommon.about.BaseAboutViewModel
+import au.gov.belvenor.clientappcommon.about.InformationPairWidget
 
 /**
- * Lists the view model's information rows, each a bold title above its value.
+ * Lists the view model's information rows, each a title above its value.
  */
 abstract class BaseAboutFragment<T : BaseAboutViewModel> : AJSComposeFragment(), ViewModelHolder<T> {
     override val internalPageId = "about"
@@ -36,10 +34,7 @@ abstract class BaseAboutFragment<T : BaseAboutViewModel> : AJSComposeFragment(),
                 verticalArrangement = Arrangement.spacedBy(AJSTheme.dimens.large),
             ) {
                 items(information.size) {
-                    Column(modifier = Modifier.testTag("about-row")) {
-                        Text(information[it].title.getString(context) ?: "", fontWeight = FontWeight.Bold)
-                        Text(information[it].value.getString(context) ?: "")
-                    }
+                    InformationPairWidget(information[it].title.getString(context), information[it].value.getString(context))
                 }
             }
         }

@@ -104,15 +104,7 @@ class GoalPlanFragment : Hilt_GoalPlanFragment(), ViewModelHolder<GoalPlanViewMo
         Column {
             SeamlessTitleBar()
             val goalPlan by viewModel.goalPlan.observeAsState(initial = RequestState.Initial())
-            SpinnerRequestStateWidget(goalPlan) { goalPlans ->
-                val plan = if (isReview) goalPlans.awaitingAgreement else goalPlans.agreed
-                // If the chosen plan is null, only the title bar is drawn, with no placeholder.
-                plan?.let {
-                    // The view obtained above is passed into the download so the call can act on
-                    // it.
-                    GoalPlanView(it, isReview) { viewModel.download(view, it) }
-                }
-            }
+            SpinnerRequestStateWidget(goalPlan) { GoalPlanRootContent(isReview, this@GoalPlanFragment, view)(it) }
         }
     }
 
@@ -158,7 +150,7 @@ class GoalPlanFragment : Hilt_GoalPlanFragment(), ViewModelHolder<GoalPlanViewMo
 
             if (goalPlan.downloadUrl != null) {
                 Spacer(modifier = Modifier.height(AJSTheme.dimens.medium))
-                NativePageCMSWidget("pdf-accessibility") { MarkdownView(it) }
+                NativePageCMSWidget("pdf-accessibility")
                 DownloadButton(onClick = downloadCallback)
             }
 

@@ -14,6 +14,7 @@ import androidx.core.os.bundleOf
 import au.gov.belvenor.baseui.components.ContentLazyColumn
 import au.gov.belvenor.baseui.components.NativePageCMSWidget
 import au.gov.belvenor.baseui.components.button.StandardButtonType
+import au.gov.belvenor.baseui.components.wrapper.MarkdownView
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.AJSView
 import au.gov.belvenor.domain.vps.CurrentGoalPlans
@@ -98,4 +99,15 @@ internal class GoalPlanRootContent(
             }
         }
     }
+}
+
+/**
+ * Tells that a new Goal Plan awaits agreement and that the agreed plan stays in force until then.
+ */
+@Composable
+internal fun explanationApprovalProcess() {
+    MarkdownView(
+        "Your provider has sent you a new Goal Plan to review. Until you agree to it, your current Goal Plan stays in place.",
+        modifier = Modifier.padding(AJSTheme.dimens.large).testTag("approval_process"),
+    )
 }
