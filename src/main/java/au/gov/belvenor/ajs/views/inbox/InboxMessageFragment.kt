@@ -36,7 +36,7 @@ class InboxMessageFragment : Hilt_InboxMessageFragment(), ViewModelHolder<InboxM
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // This runs every time the view is created, so load may be called more than once for the
         // same message.
         val message = args.message
