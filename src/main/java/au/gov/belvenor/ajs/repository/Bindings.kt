@@ -14,7 +14,8 @@ import dagger.Provides
 
 /**
  * Maps the AJS classes onto the shared repository interfaces typed to CoreDetails, so code that
- * injects those interfaces receives these implementations.
+ * injects those interfaces receives these implementations (typed to JobseekerCoreDetails: the casts
+ * only widen the type argument, which is erased at run time).
  */
 @Module
 @Suppress("UNCHECKED_CAST")
