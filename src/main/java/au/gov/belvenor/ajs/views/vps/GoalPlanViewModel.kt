@@ -66,7 +66,7 @@ class GoalPlanViewModel @Inject constructor(
                     ajs,
                     fileName = value.fileName,
                     fileContent = value.fileBinary,
-                    mimeType = value.getMimeType()
+                    mimeType = value.mimeType
                 )
             }
         }

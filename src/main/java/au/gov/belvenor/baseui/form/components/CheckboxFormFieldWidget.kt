@@ -39,7 +39,7 @@ fun CheckboxFormFieldWidget(
     // Full width comes first, so the caller's modifier applies on top of it.
     LabeledCheckbox(
         checked = state,
-        onCheckedChanged = { field.currentValue = it },
+        onCheckedChange = { field.currentValue = it },
         modifier = Modifier
             .fillMaxWidth()
             .then(modifier)
