@@ -36,7 +36,7 @@ class InboxMessageFragment : Hilt_InboxMessageFragment(), ViewModelHolder<InboxM
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // This runs every time the view is created, so load may be called more than once for the
         // same message.
         val message = args.message
@@ -63,7 +63,7 @@ class InboxMessageFragment : Hilt_InboxMessageFragment(), ViewModelHolder<InboxM
                         .testTag("MessageDate")
                 )
                 // The body is the message's own HTML string rather than a page fetched by URL.
-                WebViewContent(viewModel, "", "", false, false, false, args.message.html)
+                WebViewContent(viewModel, "", "", false, false, false, args.message.getHtml())
             }
         }
     }
