@@ -34,7 +34,7 @@ class Start {
     @Test
     fun start() {
         val server = stubs.start(0)
-        val uri = Uri.parse("ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP))
+        val uri = Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP))
         @Suppress("UNCHECKED_CAST")
         val splash = Class.forName("au.gov.belvenor.ajs.views.splash.SplashActivity") as Class<Activity>
         var activity: Activity = Robolectric.buildActivity(splash, Intent(Intent.ACTION_VIEW, uri)).setup().get()
