@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import au.gov.belvenor.baseui.toMap
 import au.gov.belvenor.baseui.components.AmbientMustacheProvider
+import au.gov.belvenor.baseui.components.NativePageCMSWidget
 import au.gov.belvenor.baseui.components.scaffold.CXPScaffold
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.clientappcommon.R
@@ -24,11 +25,11 @@ open class GenericFormFragment : Hilt_GenericFormFragment(), ViewModelHolder<Gen
     /**
      * Fragment arguments become the mustache values; with no arguments the map is empty.
      */
-    fun mustacheMap(): Map<String, Any> = arguments?.toMap() ?: emptyMap()
+    fun mustacheMap(): Map<String, Any?> = arguments?.toMap() ?: emptyMap()
 
     @Composable
     override fun Root() {
-        CXPScaffold { AmbientMustacheProvider(mustacheMap()) { ChildHost() } }
+        CXPScaffold { AmbientMustacheProvider(mustacheMap()) { NativePageCMSWidget("form") } }
     }
 
     override fun navigate(

@@ -19,7 +19,7 @@ class WebViewOAuthFragment : Hilt_WebViewOAuthFragment<WebViewOAuthViewModel>() 
      */
     private val config get() = requireArguments().getSerializable("oauthConfig") as OAuthConfig
 
-    override fun getUrl(): String {
+    override val url: String get() {
         return Uri.parse(config.authEndpoint)
             .buildUpon()
             .appendQueryParameter("client_id", config.clientId)
