@@ -10,11 +10,12 @@ import kotlinx.coroutines.SupervisorJob
 private const val IO_JOB_KEY = "androidx.lifecycle.ioScope.JOB_KEY"
 val ViewModel.ioScope: CoroutineScope
     get() {
-        // Looked up and stored under the ViewModel's lock, so each ViewModel gets a single IO scope.
-        return synchronized(this) {
-            getCloseable<AJSCloseableCoroutineScope>(IO_JOB_KEY)
-                ?: AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.IO).also { addCloseable(IO_JOB_KEY, it) }
+        val scope: CoroutineScope? = getCloseable<AJSCloseableCoroutineScope>(IO_JOB_KEY)
+        if (scope != null) {
+            return scope
         }
+        // Kept under its key, so each ViewModel gets a single IO scope, closed when it is cleared.
+        return AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.IO).also { addCloseable(IO_JOB_KEY, it) }
     }
 
 /**
@@ -24,8 +25,9 @@ val ViewModel.ioScope: CoroutineScope
 private const val BACKGROUND_JOB_KEY = "androidx.lifecycle.BackgroundScope.JOB_KEY"
 val ViewModel.backgroundScope: CoroutineScope
     get() {
-        return synchronized(this) {
-            getCloseable<AJSCloseableCoroutineScope>(BACKGROUND_JOB_KEY)
-                ?: AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.Default).also { addCloseable(BACKGROUND_JOB_KEY, it) }
+        val scope: CoroutineScope? = getCloseable<AJSCloseableCoroutineScope>(BACKGROUND_JOB_KEY)
+        if (scope != null) {
+            return scope
         }
+        return AJSCloseableCoroutineScope(SupervisorJob() + Dispatchers.Default).also { addCloseable(BACKGROUND_JOB_KEY, it) }
     }
