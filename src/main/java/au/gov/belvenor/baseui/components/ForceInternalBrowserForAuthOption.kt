@@ -19,7 +19,7 @@ fun ForceInternalBrowserForAuthOption(
 
     LabeledCheckbox(
         checked = enabled,
-        onCheckedChange = { model.set(it) }
+        onCheckedChanged = { model.set(it) }
     ) {
         Text("Enabled")
     }
