@@ -19,7 +19,7 @@ fun ForceInternalBrowserForAuthOption(
 
     LabeledCheckbox(
         checked = enabled,
-        onCheckedChanged = { model.set(it) }
+        onCheckedChange = { model.set(it) }
     ) {
         Text("Enabled")
     }

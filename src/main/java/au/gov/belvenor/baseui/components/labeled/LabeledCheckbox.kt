@@ -14,7 +14,7 @@ import au.gov.belvenor.baseui.view.AJSTheme
 @Composable
 fun LabeledCheckbox(
     checked: Boolean,
-    onCheckedChanged: (Boolean) -> Unit,
+    onCheckedChange: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
     colors: CheckboxColors = AJSTheme.colours.checkboxColours(),
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
@@ -25,10 +25,10 @@ fun LabeledCheckbox(
     // `checked` state. The Checkbox still handles its own taps.
     LabeledComponent(
         component = {
-            Checkbox(checked = checked, onCheckedChange = onCheckedChanged, colors = colors)
+            Checkbox(checked = checked, onCheckedChange = onCheckedChange, colors = colors)
         },
         label = label,
-        modifier = Modifier.noRippleClickable { onCheckedChanged(!checked) }.then(modifier),
+        modifier = Modifier.noRippleClickable { onCheckedChange(!checked) }.then(modifier),
         verticalAlignment = verticalAlignment
     )
 }
