@@ -76,7 +76,7 @@ fun DebugOptions(
     val useLocalTodoFile = model.useLocalTodoFile.observeAsState(false)
     LabeledCheckbox(
         checked = useLocalTodoFile.value,
-        onCheckedChange = {
+        onCheckedChanged = {
             model.setUseLocalTodoFile(it)
         }
     ) {
@@ -135,9 +135,9 @@ fun DebugOptions(
     OutlinedButton(
         onClick = {
             model.navigate.value = ContinuationNavigationInstruction(
-                route = "/",
+                link = "/",
                 authenticationMode = AuthenticationMode.NOT_REQUIRED,
-                presentationModeData = PresentationModeData.WebView()
+                presentationMode = PresentationModeData.WebView()
             )
         },
         border = OutlinedBorderStroke(),
@@ -158,7 +158,7 @@ fun DebugOptions(
     Spacer(modifier = Modifier.size(10.dp))
     OutlinedButton(
         onClick = {
-            PageNavigationInstruction(route = "report-starting-job").execute(view.navigationContext)
+            PageNavigationInstruction(destination = "report-starting-job").execute(view.navigationContext)
         },
         border = OutlinedBorderStroke(),
         contentPadding = AJSTheme.dimens.buttonPadding
@@ -168,7 +168,7 @@ fun DebugOptions(
     Spacer(modifier = Modifier.size(10.dp))
     OutlinedButton(
         onClick = {
-            PageNavigationInstruction(route = "flexible-activation-form-success")
+            PageNavigationInstruction(destination = "flexible-activation-form-success")
                 .execute(view.navigationContext)
         },
         border = OutlinedBorderStroke(),
@@ -179,7 +179,7 @@ fun DebugOptions(
     Spacer(modifier = Modifier.size(10.dp))
     OutlinedButton(
         onClick = {
-            PageNavigationInstruction(route = "participate-activity")
+            PageNavigationInstruction(destination = "participate-activity")
                 .execute(view.navigationContext)
         },
         border = OutlinedBorderStroke(),

@@ -76,7 +76,7 @@ class DebugOptionsViewModel @Inject constructor(
      * The repository stores the offset as plain milliseconds. The model is rebuilt from that
      * number, and setDateTimeOffset writes it back the same way.
      */
-    private val _dateTimeOffset = MutableLiveData(DateTimeOffsetModel.fromMilliseconds(dateTimeOffsetRepository.dateTimeOffset))
+    private val _dateTimeOffset = MutableLiveData(DateTimeOffsetModel.fromMilliseconds(dateTimeOffsetRepository.getDateTimeOffset()))
     val dateTimeOffset: LiveData<DateTimeOffsetModel> = _dateTimeOffset
     
     private val _overrideFolder = MutableStateFlow(serviceEnvironmentProvider.overrideFolder)
@@ -103,7 +103,7 @@ class DebugOptionsViewModel @Inject constructor(
         // Uses setValue, so this must be called on the main thread. setShowDebugOptions uses
         // postValue and may be called from any thread.
         _dateTimeOffset.value = dateTimeOffsetModel
-        dateTimeOffsetRepository.dateTimeOffset = dateTimeOffsetModel.asMilliseconds()
+        dateTimeOffsetRepository.setDateTimeOffset(dateTimeOffsetModel.asMilliseconds())
         // Logs the shifted clock. For example, an offset of 86,400,000 ms puts the logged date one
         // day ahead of now.
         Timber.d("Date in future = ${Date(System.currentTimeMillis() + dateTimeOffsetModel.asMilliseconds())}")

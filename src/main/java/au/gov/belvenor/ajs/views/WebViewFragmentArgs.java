@@ -105,7 +105,7 @@ public class WebViewFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getUrl() {
     return (String) arguments.get("url");
   }

@@ -11,16 +11,16 @@ class PopularSearchRepository @Inject constructor() {
         // limit makes subList throw.
         return listOf(
             VacancySearch(
-                keywords = "Barista"
+                searchText = "Barista"
             ),
             VacancySearch(
-                keywords = "Dental assistant"
+                searchText = "Dental assistant"
             ),
             VacancySearch(
-                keywords = "Hairdresser"
+                searchText = "Hairdresser"
             ),
             VacancySearch(
-                keywords = "Android developer"
+                searchText = "Android developer"
             )
         ).subList(0, limit.coerceAtMost(4))
     }

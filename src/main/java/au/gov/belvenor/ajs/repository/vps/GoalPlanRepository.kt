@@ -28,7 +28,7 @@ class GoalPlanRepository @Inject constructor(
         return goalPlanClient.goalPlan()
     }
 
-    suspend fun downloadPdf(goalPlan: GoalPlan): DocumentUpload {
+    suspend fun downloadPdf(goalPlan: GoalPlan): DocumentUpload? {
         return goalPlanClient.downloadPdf(goalPlan)
     }
 }

@@ -41,7 +41,7 @@ class PresenceOnboardingViewModel @Inject constructor(
             try {
                 // Only a successful prompt opts in; a declined prompt or a logged
                 // BiometricException writes nothing and keeps this screen open.
-                if (presenceHelper.prompt.showPrompt(activity)) {
+                if (showPrompt(presenceHelper.prompt, activity)) {
                     setup(true)
                 }
             } catch (e: BiometricException) {

@@ -101,8 +101,7 @@ class SplashViewModel @Inject constructor(
 
                 try {
                     if (needPresence) {
-                        present = presenceHelper.prompt
-                            .showPrompt(activity)
+                        present = showPrompt(presenceHelper.prompt, activity)
                     }
                 } catch (e: BiometricException) {
                     Timber.e(e)
