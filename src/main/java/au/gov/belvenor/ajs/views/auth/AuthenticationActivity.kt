@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * creates.
  */
 @AndroidEntryPoint
-class AuthenticationActivity : CommonAuthenticationActivity<AuthenticationViewModel>() {
+class AuthenticationActivity : Hilt_AuthenticationActivity<AuthenticationViewModel>() {
     override val viewModel: AuthenticationViewModel by viewModels()
 
     /**

@@ -24,7 +24,7 @@ import au.gov.belvenor.domain.vps.GoalPlanStep
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoalStepsFragment : AJSComposeFragment() {
+class GoalStepsFragment : Hilt_GoalStepsFragment() {
     private val args: GoalStepsFragmentArgs by navArgs()
 
     @Composable
