@@ -67,7 +67,7 @@ class MainViewModel @Inject constructor(
             Destination.newBuilder()
                 .setPage(PageDestination.newBuilder().setDestination("landing").build())
                 .build(),
-            pop = PopConfig(R.id.main_nav_graph, true)
+            popUpTo = PopConfig(R.id.main_nav_graph, true)
         )
     }
 
@@ -94,7 +94,7 @@ class MainViewModel @Inject constructor(
             Destination.newBuilder()
                 .setPage(PageDestination.newBuilder().setDestination("landing").build())
                 .build(),
-            pop = PopConfig(R.id.main_nav_graph, true)
+            popUpTo = PopConfig(R.id.main_nav_graph, true)
         )
 
     /**
@@ -106,7 +106,7 @@ class MainViewModel @Inject constructor(
             Destination.newBuilder()
                 .setPage(PageDestination.newBuilder().setDestination(ia?.defaultTabDestination() ?: "landing").build())
                 .build(),
-            pop = PopConfig(R.id.main_nav_graph, true)
+            popUpTo = PopConfig(R.id.main_nav_graph, true)
         )
     }
 }
