@@ -61,7 +61,7 @@ abstract class ClientApplication<T : CoreDetails> : Application(), APIApplicatio
     lateinit var iaRepository: IARepository
 
     override val dateTimeOffsetProvider: DateTimeOffsetProvider get() = dateTimeOffsetRepository
-    fun getDateTimeOffset(): Long = dateTimeOffsetRepository.getDateTimeOffset()
+    override val dateTimeOffset: Long get() = dateTimeOffsetRepository.getDateTimeOffset()
 
     /**
      * initTriggers() reads this from onCreate, so it must be usable by then.
