@@ -63,7 +63,7 @@ fun FullSignInContent(
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = AJSTheme.dimens.cardShape,
-            backgroundColor = AJSTheme.colours.surface,
+            backgroundColor = AJSTheme.colours.surface.color,
             elevation = AJSTheme.dimens.cardElevation
         ) {
             Column(
@@ -93,7 +93,7 @@ fun FullSignInContent(
                     Spacer(modifier = Modifier.height(AJSTheme.dimens.large))
                     LabeledCheckbox(
                         checked = bypassMyGov,
-                        onCheckedChanged = {
+                        onCheckedChange = {
                             viewModel.setBypassMyGov(it)
                         },
                         modifier = Modifier.testTag("bypass-mygov")

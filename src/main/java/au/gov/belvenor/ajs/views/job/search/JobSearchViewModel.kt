@@ -20,6 +20,7 @@ import au.gov.belvenor.baseui.NavigationAction
 import au.gov.belvenor.baseui.builder.BannerBuilder
 import au.gov.belvenor.baseui.viewmodel.LiveEvent
 import au.gov.belvenor.baseui.viewmodel.PageLiveData
+import au.gov.belvenor.baseui.viewmodel.setFlow
 import au.gov.belvenor.baseui.viewmodel.call
 import au.gov.belvenor.baseui.viewmodel.uiScope
 import au.gov.belvenor.domain.location.Location
@@ -112,7 +113,7 @@ class JobSearchViewModel @Inject constructor(
     var refreshLoad = false
 
     init {
-        collectOn(results.childFlow, uiScope, FlowCollector {
+        results.childFlow.collectOn(uiScope, FlowCollector {
             // The filter button shows only while the child flow holds a non-null value.
             _showFilterButton.postValue(it != null)
         })
@@ -174,11 +175,11 @@ class JobSearchViewModel @Inject constructor(
         _savedSearch.value = FavouriteState.UPDATING
         manageCall {
             try {
-                val search = lastSearch ?: return@manageCall
+                val search = lastSearch ?: return@manageCall _savedSearch.postValue(priorState)
                 // The history id and favourite flag are looked up from search history once, then kept
                 // until the next search clears them.
                 val ss = saveState ?: run {
-                    val history = jobSearchHistoryRepository.findHistory(search) ?: return@manageCall
+                    val history = jobSearchHistoryRepository.findHistory(search) ?: return@manageCall _savedSearch.postValue(priorState)
                     SaveState(history.jobSearchHistoryId, history.isFavourite).also {
                         saveState = it
                     }
@@ -224,7 +225,7 @@ class JobSearchViewModel @Inject constructor(
 
     override fun consumeAction(name: String) {
         if (name == OPEN_FILTER_ACTION) {
-            call(triggerFilterModal)
+            triggerFilterModal.call()
         } else if (name == "search") {
             navigate.value =
                 CompleteNavigationInstruction(
