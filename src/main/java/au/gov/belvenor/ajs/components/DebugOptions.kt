@@ -76,7 +76,7 @@ fun DebugOptions(
     val useLocalTodoFile = model.useLocalTodoFile.observeAsState(false)
     LabeledCheckbox(
         checked = useLocalTodoFile.value,
-        onCheckedChange = {
+        onCheckedChanged = {
             model.setUseLocalTodoFile(it)
         }
     ) {
