@@ -76,7 +76,7 @@ fun DebugOptions(
     val useLocalTodoFile = model.useLocalTodoFile.observeAsState(false)
     LabeledCheckbox(
         checked = useLocalTodoFile.value,
-        onCheckedChanged = {
+        onCheckedChange = {
             model.setUseLocalTodoFile(it)
         }
     ) {
