@@ -39,13 +39,13 @@ class PointsCardViewModel @Inject constructor(
         load()
 
         triggers.reloadUserDataTrigger.let { trigger ->
-            collectOn(trigger, ioScope) {
+            trigger.collectOn(ioScope) {
                 load()
             }
         }
 
         triggers.reloadPageTrigger.let { trigger ->
-            collectOn(trigger, ioScope) {
+            trigger.collectOn(ioScope) {
                 // Page reloads are broadcast for every page, so only the "obligations" id
                 // refreshes this card.
                 if (it.pageId == "obligations") {

@@ -38,8 +38,8 @@ class OffCalendarActivityDeclarationFragment: Hilt_OffCalendarActivityDeclaratio
             stringResource(R.string.off_calendar_activity_declaration_week),
             stringResource(
                 R.string.activity_appointment_time_content,
-                args.todo.attendanceWeekStartDate.format("d MMMM yyyy, h:mma"),
-                args.todo.attendanceWeekEndDate.format("d MMMM yyyy, h:mma")
+                format(args.todo.attendanceWeekStartDate, "d MMMM yyyy, h:mma"),
+                format(args.todo.attendanceWeekEndDate, "d MMMM yyyy, h:mma")
             )
         )
     }

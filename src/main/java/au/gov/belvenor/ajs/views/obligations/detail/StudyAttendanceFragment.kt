@@ -65,13 +65,13 @@ class StudyAttendanceFragment :
 
         TitleTextContentPair(
             stringResource(R.string.study_attendance_start_date),
-            todo.startDate.format("d MMMM yyyy")
+            format(todo.startDate, "d MMMM yyyy")
         )
 
         todo.expectedCompletionDate?.let {
             TitleTextContentPair(
                 stringResource(R.string.study_attendance_end_date),
-                it.format("d MMMM yyyy")
+                format(it, "d MMMM yyyy")
             )
         }
 
@@ -79,8 +79,8 @@ class StudyAttendanceFragment :
             stringResource(R.string.study_attendance_week),
             stringResource(
                 R.string.activity_appointment_time_content,
-                todo.attendanceWeekStartDate.format("d MMMM yyyy"),
-                todo.attendanceWeekEndDate.format("d MMMM yyyy")
+                format(todo.attendanceWeekStartDate, "d MMMM yyyy"),
+                format(todo.attendanceWeekEndDate, "d MMMM yyyy")
             )
         )
 

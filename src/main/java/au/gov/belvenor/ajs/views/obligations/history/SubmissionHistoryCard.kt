@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -178,7 +179,7 @@ private fun EditButton(onAction: (SubmissionHistoryAction) -> Unit, dropdownExpa
         onAction(SubmissionHistoryAction.EditHistory)
         dropdownExpanded.value = false
     }) {
-        Text(text = AJSTheme.strings.points.edit)
+        Text(text = stringResource(R.string.points_history_edit))
     }
 }
 
@@ -191,6 +192,6 @@ private fun DeleteButton(onAction: (SubmissionHistoryAction) -> Unit, dropdownEx
         onAction(SubmissionHistoryAction.DeleteHistory)
         dropdownExpanded.value = false
     }) {
-        Text(text = AJSTheme.strings.points.delete)
+        Text(text = stringResource(R.string.points_history_delete))
     }
 }

@@ -41,7 +41,7 @@ abstract class AbstractFormSubmissionViewModel(
      * The form must contain a "declaration" field.
      */
     val canSubmit: Flow<Boolean> get() {
-        return form.getField("declaration").valid
+        return form.getField<Boolean>("declaration").valid
     }
 
     protected abstract val todoRepository: TodoRepository
@@ -84,10 +84,8 @@ abstract class AbstractFormSubmissionViewModel(
         form.extract(formExtractor)
 
         // Assumes extract has filled result; a null here also ends up in submit's catch.
-        todoRepository.reportSubmission(task.activationTaskCode, formExtractor.result!!)
+        todoRepository.reportSubmission(task.activationTaskCode, formExtractor.getResult()!!)
     }
 
-    override fun getScope(): CoroutineScope {
-        return ioScope
-    }
+    override val scope: CoroutineScope get() = ioScope
 }

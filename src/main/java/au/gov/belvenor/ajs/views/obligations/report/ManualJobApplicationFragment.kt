@@ -98,7 +98,7 @@ class ManualJobApplicationFragment : Hilt_ManualJobApplicationFragment<ManualJob
             testTag = "applicationMethod"
         ) {
             DropdownFormFieldWidget(
-                field = viewModel.form.getField("applicationMethod") as SingleSelectionFormField<ApplicationMethod>,
+                field = viewModel.form.getField<ApplicationMethod>("applicationMethod") as SingleSelectionFormField<ApplicationMethod>,
                 hint = "",
                 suggestions = { it.applicationMethodContent() }
             )

@@ -30,10 +30,10 @@ class UploadJobApplicationFragment : AbstractFormSubmissionFragment<UploadJobApp
         // The key must match a field the view model's form registered as a file field; otherwise
         // this cast throws while composing. Only the class is checked at runtime, not the type
         // argument.
-        FileFormFieldWidget(field = viewModel.form.getField("documentId") as FileFormField<AJSFileDescriptor>)
+        FileFormFieldWidget(field = viewModel.form.getField<Any>("documentId") as FileFormField<AJSFileDescriptor>)
         FormFieldLockup(title = stringResource(id = R.string.upload_job_application_number)) {
             // Same rule: "numberOfJobs" must be a number field.
-            NumberFormFieldWidget(field = viewModel.form.getField("numberOfJobs") as NumberFormField<Int>)
+            NumberFormFieldWidget(field = viewModel.form.getField<Int>("numberOfJobs") as NumberFormField<Int>, hint = "")
         }
     }
 }

@@ -35,8 +35,8 @@ import javax.inject.Inject
 class UploadJobApplicationViewModel @Inject constructor(
     ssoRepository: SSORepository,
     bannerRepository: BannerRepository,
-    private val todoRepository: TodoRepository,
-    private val bannerBuilder: BannerBuilder,
+    override val todoRepository: TodoRepository,
+    override val bannerBuilder: BannerBuilder,
     private val fileRepository: FileRepository,
     savedStateHandle: SavedStateHandle
 ) : AbstractFormSubmissionViewModel(
@@ -60,17 +60,14 @@ class UploadJobApplicationViewModel @Inject constructor(
     val MAXIMUM_FILE_SIZE: Long = 3000000L
     val MAXIMUM_FILE_COUNT: Int = 1
 
-    override fun getTodoRepository(): TodoRepository = todoRepository
-    override fun getBannerBuilder(): BannerBuilder = bannerBuilder
-
     /**
      * Field names are taken from BulkJobReport property names so that
      * form.map(BulkJobReport::class) can match each value to its property. The file field submits
      * the documentId of the first uploaded file's remote reference, or null if none has completed.
      */
-    private val form = Form.create(
+    override val form = Form.create(
         listOf(
-            EagerFileFormField<RemoteFileDescriptor>(
+            EagerFileFormField(
                 BulkJobReport::documentId.name,
                 ACCEPTABLE_MIME_TYPES,
                 MAXIMUM_FILE_COUNT,
@@ -81,7 +78,7 @@ class UploadJobApplicationViewModel @Inject constructor(
                     RequiredValidator(),
                     EmptyListValidator()
                 ),
-                map = { it?.firstOrNull()?.file?.reference?.documentId }
+                transform = { it.firstOrNull()?.file?.reference?.documentId }
             ),
             NumberFormField(
                 BulkJobReport::numberOfJobs.name,
@@ -96,7 +93,7 @@ class UploadJobApplicationViewModel @Inject constructor(
                 )
             ),
             CheckboxFormField(
-                BulkJobReport::declaration.name,
+                "declaration",
                 false,
                 validators = listOf(
                     CheckedValidator()
@@ -105,12 +102,9 @@ class UploadJobApplicationViewModel @Inject constructor(
         )
     )
 
-    override fun getForm(): Form =
-        form
-
     override suspend fun doSubmit(task: ActivationTask) {
         // Builds the report from the current form values by field name.
-        getTodoRepository().bulkReportJob(getForm().map(BulkJobReport::class))
+        todoRepository.bulkReportJob(form.map(BulkJobReport::class))
     }
 
     override fun executeEagerFileFormFieldOperation(operation: EagerFileFormFieldOperation<RemoteFileDescriptor>) {

@@ -43,7 +43,7 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
             })
         FormFieldLockup(title = stringResource(id = R.string.volunteering_hours),
             content = {
-                val field = viewModel.form.getField("hoursWorked") as NumberFormField<Int>
+                val field = viewModel.form.getField<Int>("hoursWorked") as NumberFormField<Int>
                 val style = AJSTheme.style.formFieldStyle
                 val state = field.displayValue.collectAsState()
                 val decimalFormat = DecimalFormat().apply {
@@ -58,7 +58,7 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
                     val modifier = Modifier
                         .fillMaxWidth()
                         .testTag("text-field-${field.name}")
-                    CXPTextField(text = state.value ?: "",
+                    CXPTextField(value = state.value ?: "",
                         onValueChange = {
                             val parsed = try { decimalFormat.parse(it) } catch (ex: Exception) { null }
                             if (parsed != null) {
@@ -90,7 +90,7 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
                         keyboardOptions = KeyboardOptions.Default.copy(
                             keyboardType = KeyboardType.Number,
                         ),
-                        borderColor = if (hasError) style.errorBorder else style.border
+                        border = if (hasError) style.errorBorder else style.border
                     )
                 }
             })

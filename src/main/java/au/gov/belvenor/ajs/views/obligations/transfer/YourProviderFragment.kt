@@ -126,7 +126,7 @@ class YourProviderFragment : AJSComposeFragment(), ViewModelHolder<YourProviderV
                 }
                 providerDetail.placementStatusPill?.let {
                     AJSBadge(
-                        swatch(it),
+                        it.swatch(),
                         RawStringStrategy(it.description),
                         modifier = Modifier.testTag("placement-pill")
                     )

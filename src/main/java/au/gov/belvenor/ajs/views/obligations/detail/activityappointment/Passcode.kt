@@ -62,13 +62,13 @@ fun PasscodeEntryPair(
 
             CXPTextField(
                     value = passcode,
-                    onValueChanged = {
+                    onValueChange = {
                         viewModel.content.value = it
                     },
-                    placeholder = stringResource(R.string.activity_appointment_passcode_hint),
+                    hint = stringResource(R.string.activity_appointment_passcode_hint),
                     style = AJSTheme.style.textFieldStyle,
                     modifier = Modifier.weight(1f),
-                    borderStroke = BorderStroke(1.dp, color = AJSTheme.colours.secondaryText)
+                    border = BorderStroke(1.dp, color = AJSTheme.colours.secondaryText)
             )
             IconButton(
                     onClick = {

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import au.gov.belvenor.ajs.R
 import au.gov.belvenor.baseui.components.LiveEventEffect
 import au.gov.belvenor.baseui.components.button.CXPButton
-import au.gov.belvenor.baseui.components.localScrollHandle
+import au.gov.belvenor.baseui.components.LocalScrollHandle
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.theme.rdp
 import au.gov.belvenor.baseui.viewmodel.call
@@ -31,7 +31,7 @@ fun FlexibleActivationTaskContent(
 ) {
     // The handle can be null. Scroll-to-top events are observed only when an enclosing scroll
     // handle is provided, so without one they are ignored.
-    val scrollHandle = localScrollHandle.current
+    val scrollHandle = LocalScrollHandle.current
     scrollHandle?.run {
         LiveEventEffect(fragment.viewModel.scrollToTop) { scrollToTop.call() }
     }

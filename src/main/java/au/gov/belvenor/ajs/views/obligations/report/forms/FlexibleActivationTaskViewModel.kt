@@ -100,7 +100,7 @@ class FlexibleActivationTaskViewModel @Inject constructor(
                 title = ResourceStringStrategy(R.string.point_history_delete_confirmation_title),
                 message = ResourceStringStrategy(R.string.point_history_delete_confirmation_message, listOf(submission.taskName)),
                 positiveButton = ButtonModel(
-                    label = ResourceStringStrategy(R.string.point_history_delete_confirmation_yes)
+                    title = ResourceStringStrategy(R.string.point_history_delete_confirmation_yes)
                 ) {
                     manageCall {
                         try {
@@ -127,7 +127,7 @@ class FlexibleActivationTaskViewModel @Inject constructor(
                     }
                 },
                 negativeButton = ButtonModel(
-                    label = ResourceStringStrategy(R.string.point_history_delete_confirmation_no)
+                    title = ResourceStringStrategy(R.string.point_history_delete_confirmation_no)
                 ) {}
             )
         }

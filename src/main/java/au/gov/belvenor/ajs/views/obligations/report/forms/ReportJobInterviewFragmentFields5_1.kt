@@ -25,7 +25,7 @@ internal class ReportJobInterviewFragmentFields5_1(
             Spinner(
                 items = interviewMethods,
                 onSelect = callback,
-                toString = { it.name }
+                toString = { it.label }
             )
         }
     }

@@ -43,7 +43,7 @@ class ReportPaidWorkFragment :
             // The key must be registered as a number field holding Int. Generic types are erased,
             // so only the NumberFormField part is checked here, and a different element type
             // surfaces only where the value is used as Int.
-            @Suppress("UNCHECKED_CAST") val field = viewModel.form.getField("hoursWorked") as NumberFormField<Int>
+            @Suppress("UNCHECKED_CAST") val field = viewModel.form.getField<Int>("hoursWorked") as NumberFormField<Int>
             NumberFormFieldWidget(field, hint = "")
         }
     }

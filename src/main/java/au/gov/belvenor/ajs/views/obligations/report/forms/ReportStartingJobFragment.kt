@@ -43,7 +43,7 @@ class ReportStartingJobFragment :
      * Reads from the navigation arguments, so this must not be called before the fragment's
      * arguments are set; navArgs throws if they are missing.
      */
-    override val activationTask: ActivationTask get() = args.activationTask
+    override val activationTask: ActivationTask get() = args.activationTask!!
 
     /**
      * Fields are composed in this order, which is the order they appear on screen. Each getField
@@ -106,7 +106,7 @@ class ReportStartingJobFragment :
             // is erased, so the form must register "jobTypeCode" with JobType values or reading
             // the selection fails later.
             AdwDropdownFormFieldWidget(
-                field = viewModel.form.getField("jobTypeCode") as SingleSelectionFormField<JobType>,
+                field = viewModel.form.getField<JobType>("jobTypeCode") as SingleSelectionFormField<JobType>,
                 source = viewModel.jobTypes
             )
         }
@@ -114,7 +114,7 @@ class ReportStartingJobFragment :
         FormFieldLockup(title = stringResource(id = R.string.job_start_industry)) {
             // Same rule as jobTypeCode: "industryCode" must hold IndustryType selections.
             AdwDropdownFormFieldWidget(
-                field = viewModel.form.getField("industryCode") as SingleSelectionFormField<IndustryType>,
+                field = viewModel.form.getField<IndustryType>("industryCode") as SingleSelectionFormField<IndustryType>,
                 source = viewModel.industries
             )
         }
@@ -122,7 +122,7 @@ class ReportStartingJobFragment :
         FormFieldLockup(title = stringResource(id = R.string.job_start_occupation)) {
             // "occupationCode" must hold OccupationType selections.
             AdwDropdownFormFieldWidget(
-                field = viewModel.form.getField("occupationCode") as SingleSelectionFormField<OccupationType>,
+                field = viewModel.form.getField<OccupationType>("occupationCode") as SingleSelectionFormField<OccupationType>,
                 source = viewModel.occupations
             )
         }
@@ -130,7 +130,7 @@ class ReportStartingJobFragment :
         FormFieldLockup(title = stringResource(id = R.string.job_start_tenure)) {
             // "tenureCode" must hold TenureType selections.
             AdwDropdownFormFieldWidget(
-                field = viewModel.form.getField("tenureCode") as SingleSelectionFormField<TenureType>,
+                field = viewModel.form.getField<TenureType>("tenureCode") as SingleSelectionFormField<TenureType>,
                 source = viewModel.tenureTypes
             )
         }
@@ -138,7 +138,7 @@ class ReportStartingJobFragment :
         FormFieldLockup(title = stringResource(id = R.string.job_start_work_type)) {
             // "workTypeCode" must hold WorkType selections.
             AdwDropdownFormFieldWidget(
-                field = viewModel.form.getField("workTypeCode") as SingleSelectionFormField<WorkType>,
+                field = viewModel.form.getField<WorkType>("workTypeCode") as SingleSelectionFormField<WorkType>,
                 source = viewModel.workTypes
             )
         }

@@ -29,7 +29,7 @@ class ReportStudyFragment : AbstractFormSubmissionFragment<ReportStudyViewModel>
      * activationTask argument.
      */
     override val activationTask: ActivationTask
-        get() = args.activationTask
+        get() = args.activationTask!!
 
     @Composable
     override fun Fields() {
@@ -54,7 +54,7 @@ class ReportStudyFragment : AbstractFormSubmissionFragment<ReportStudyViewModel>
             // The cast checks only the field's class at runtime, since the StudyHours type
             // argument is erased; an "effort" field of any other class throws ClassCastException
             // here.
-            val field = viewModel.form.getField("effort") as SingleSelectionFormField<StudyHours>
+            val field = viewModel.form.getField<StudyHours>("effort") as SingleSelectionFormField<StudyHours>
             RadioFormField(field, viewModel.attendanceOptions)
         }
     }
