@@ -2,10 +2,14 @@ package au.gov.belvenor.ajs.views.obligations.report
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import au.gov.belvenor.ajs.R
+import au.gov.belvenor.base.RequestState
+import au.gov.belvenor.baseui.components.Spinner
+import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
 import au.gov.belvenor.baseui.form.components.CheckboxFormFieldWidget
 import au.gov.belvenor.baseui.form.components.DateFormFieldWidget
 import au.gov.belvenor.baseui.form.components.DropdownFormFieldWidget
@@ -126,4 +130,14 @@ class ManualJobApplicationFragment : Hilt_ManualJobApplicationFragment<ManualJob
             }
         }
     }
+
+    /**
+     * The application methods once loaded, each shown by its label; a selection goes to the
+     * dropdown's callback.
+     */
+    @Composable
+    private fun ((ApplicationMethod) -> Unit).applicationMethodContent() =
+        SpinnerRequestStateWidget(viewModel.applicationMethod.observeAsState(RequestState.Initial())) {
+            Spinner(items = it, onSelect = this, toString = { method -> method.label })
+        }
 }
