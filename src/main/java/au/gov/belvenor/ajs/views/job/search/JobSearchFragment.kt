@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class JobSearchFragment : AbstractJobListFragment<JobSearchViewModel>() {
+class JobSearchFragment : Hilt_JobSearchFragment<JobSearchViewModel>() {
 
     /**
      * Assigned inside JobListingRoot, so reading it before the first composition throws
