@@ -41,7 +41,7 @@ class BannerBuilder @Inject constructor(
      * @param cached `true` if some data is being displayed from cache
      * @return the [BannerModel] or `null` if no banner is required
      */
-    suspend fun fromException(throwable: Throwable, cached: Boolean = false) =
+    suspend fun fromException(throwable: Throwable?, cached: Boolean = false) =
         when (throwable) {
             is PresentableException -> fromPresentableException(throwable, cached)
             is ErrorWidgetException -> fromErrorWidgetException(throwable, cached)

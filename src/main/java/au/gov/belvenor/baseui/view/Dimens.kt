@@ -17,6 +17,7 @@ class Dimens(
     val large: Dp = 1.0.rdp,
     val xlarge: Dp = 2.0.rdp,
     val xxlarge: Dp = 4.0.rdp,
+    val hero: Dp = 8.0.rdp,
     val cardElevation: Dp = 8.dp,
     val smallCardElevation: Dp = 4.dp,
     val cardShape: Shape = RoundedCornerShape(2.dp),

@@ -24,7 +24,7 @@ open class GenericFormFragment : Hilt_GenericFormFragment(), ViewModelHolder<Gen
     /**
      * Fragment arguments become the mustache values; with no arguments the map is empty.
      */
-    fun mustacheMap(): Map<String, Any> = arguments?.toMap() ?: emptyMap()
+    open fun mustacheMap(): Map<String, Any?> = arguments?.toMap() ?: emptyMap()
 
     @Composable
     override fun Root() {

@@ -49,5 +49,5 @@ class InternshipAttendanceFragment :
 
     override val viewModel by viewModels<InternshipAttendanceViewModel>()
 
-    override fun getTodo() = args.todo
+    override val todo get() = args.todo
 }

@@ -61,7 +61,7 @@ class JobReferralFragment : Hilt_JobReferralFragment<JobReferralTodo>() {
             // Starts as an empty list, so no checkboxes show until the LiveData emits.
             val tasks by viewModel.tasks.observeAsState(listOf())
             tasks.forEach { task ->
-                LabeledCheckbox(checked = task.isComplete, onCheckedChanged = { viewModel.update(task, it) }) {
+                LabeledCheckbox(checked = task.isComplete, onCheckedChange = { viewModel.update(task, it) }) {
                     // A task without a description still gets a checkbox, with a blank label.
                     Text(text = task.referralTaskDescription ?: "")
                 }

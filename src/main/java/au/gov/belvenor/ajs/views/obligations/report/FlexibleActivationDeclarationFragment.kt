@@ -18,7 +18,7 @@ class FlexibleActivationDeclarationFragment :
      * The task is read from the navigation arguments, so this fragment must always be opened with
      * an activationTask argument.
      */
-    override fun getActivationTask(): ActivationTask = args.activationTask
+    override val activationTask: ActivationTask get() = args.activationTask
 
     @Composable
     override fun Fields() {

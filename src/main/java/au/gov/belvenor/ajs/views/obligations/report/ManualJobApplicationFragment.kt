@@ -30,7 +30,7 @@ class ManualJobApplicationFragment : Hilt_ManualJobApplicationFragment<ManualJob
      * Comes from navigation arguments, so every route to this screen must supply activationTask;
      * navArgs throws if the fragment has no arguments bundle.
      */
-    override fun getActivationTask(): ActivationTask = args.activationTask
+    override val activationTask: ActivationTask get() = args.activationTask
 
     @Composable
     override fun Fields() {

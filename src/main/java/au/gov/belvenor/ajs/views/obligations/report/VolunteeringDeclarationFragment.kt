@@ -45,7 +45,7 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
             content = {
                 val field = viewModel.form.getField<Int>("hoursWorked") as NumberFormField<Int>
                 val style = AJSTheme.style.formFieldStyle
-                val state = field.displayValue.collectAsState()
+                val state = field.displayValue.collectAsState(null)
                 val decimalFormat = DecimalFormat().apply {
                     // With grouping off, 1234 is shown as "1234", and a comma ends parsing instead
                     // of being read as a separator, so "1,234" parses as 1.
