@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import au.gov.belvenor.baseui.toMap
 import au.gov.belvenor.baseui.components.AmbientMustacheProvider
-import au.gov.belvenor.baseui.components.NativePageCMSWidget
 import au.gov.belvenor.baseui.components.scaffold.CXPScaffold
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.clientappcommon.R
@@ -25,11 +24,11 @@ open class GenericFormFragment : Hilt_GenericFormFragment(), ViewModelHolder<Gen
     /**
      * Fragment arguments become the mustache values; with no arguments the map is empty.
      */
-    fun mustacheMap(): Map<String, Any?> = arguments?.toMap() ?: emptyMap()
+    open fun mustacheMap(): Map<String, Any?> = arguments?.toMap() ?: emptyMap()
 
     @Composable
     override fun Root() {
-        CXPScaffold { AmbientMustacheProvider(mustacheMap()) { NativePageCMSWidget("form") } }
+        CXPScaffold { AmbientMustacheProvider(mustacheMap()) { ChildHost() } }
     }
 
     override fun navigate(

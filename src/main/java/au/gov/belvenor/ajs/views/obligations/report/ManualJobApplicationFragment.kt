@@ -2,10 +2,14 @@ package au.gov.belvenor.ajs.views.obligations.report
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import au.gov.belvenor.ajs.R
+import au.gov.belvenor.base.RequestState
+import au.gov.belvenor.baseui.components.Spinner
+import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
 import au.gov.belvenor.baseui.form.components.CheckboxFormFieldWidget
 import au.gov.belvenor.baseui.form.components.DateFormFieldWidget
 import au.gov.belvenor.baseui.form.components.DropdownFormFieldWidget
@@ -26,7 +30,7 @@ class ManualJobApplicationFragment : Hilt_ManualJobApplicationFragment<ManualJob
      * Comes from navigation arguments, so every route to this screen must supply activationTask;
      * navArgs throws if the fragment has no arguments bundle.
      */
-    override fun getActivationTask(): ActivationTask = args.activationTask
+    override val activationTask: ActivationTask get() = args.activationTask
 
     @Composable
     override fun Fields() {
@@ -98,7 +102,7 @@ class ManualJobApplicationFragment : Hilt_ManualJobApplicationFragment<ManualJob
             testTag = "applicationMethod"
         ) {
             DropdownFormFieldWidget(
-                field = viewModel.form.getField("applicationMethod") as SingleSelectionFormField<ApplicationMethod>,
+                field = viewModel.form.getField<ApplicationMethod>("applicationMethod") as SingleSelectionFormField<ApplicationMethod>,
                 hint = "",
                 suggestions = { it.applicationMethodContent() }
             )
@@ -126,4 +130,14 @@ class ManualJobApplicationFragment : Hilt_ManualJobApplicationFragment<ManualJob
             }
         }
     }
+
+    /**
+     * The application methods once loaded, each shown by its label; a selection goes to the
+     * dropdown's callback.
+     */
+    @Composable
+    private fun ((ApplicationMethod) -> Unit).applicationMethodContent() =
+        SpinnerRequestStateWidget(viewModel.applicationMethod.observeAsState(RequestState.Initial())) {
+            Spinner(items = it, onSelect = this, toString = { method -> method.label })
+        }
 }

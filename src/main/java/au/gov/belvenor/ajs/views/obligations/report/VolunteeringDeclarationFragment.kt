@@ -43,9 +43,9 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
             })
         FormFieldLockup(title = stringResource(id = R.string.volunteering_hours),
             content = {
-                val field = viewModel.form.getField("hoursWorked") as NumberFormField<Int>
+                val field = viewModel.form.getField<Int>("hoursWorked") as NumberFormField<Int>
                 val style = AJSTheme.style.formFieldStyle
-                val state = field.displayValue.collectAsState()
+                val state = field.displayValue.collectAsState(null)
                 val decimalFormat = DecimalFormat().apply {
                     // With grouping off, 1234 is shown as "1234", and a comma ends parsing instead
                     // of being read as a separator, so "1,234" parses as 1.
@@ -58,7 +58,7 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
                     val modifier = Modifier
                         .fillMaxWidth()
                         .testTag("text-field-${field.name}")
-                    CXPTextField(text = state.value ?: "",
+                    CXPTextField(value = state.value ?: "",
                         onValueChange = {
                             val parsed = try { decimalFormat.parse(it) } catch (ex: Exception) { null }
                             if (parsed != null) {
@@ -90,7 +90,7 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
                         keyboardOptions = KeyboardOptions.Default.copy(
                             keyboardType = KeyboardType.Number,
                         ),
-                        borderColor = if (hasError) style.errorBorder else style.border
+                        border = if (hasError) style.errorBorder else style.border
                     )
                 }
             })
