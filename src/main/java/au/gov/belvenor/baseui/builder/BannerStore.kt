@@ -10,5 +10,5 @@ interface BannerStore {
      * Omitting the reason passes null; what null hides is left to the implementation.
      */
     suspend fun hideBanner(reason: BannerReason? = null)
-    fun getBanners(): LiveData<List<BannerModel>>
+    val banners: LiveData<List<BannerModel>>
 }

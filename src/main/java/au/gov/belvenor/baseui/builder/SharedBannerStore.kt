@@ -10,7 +10,7 @@ class SharedBannerStore @Inject constructor(private val bannerManager: BannerMan
     /**
      * Read once at construction, so every getBanners call returns this same LiveData instance.
      */
-    private val banners: LiveData<List<BannerModel>> = bannerManager.banners
+    override val banners: LiveData<List<BannerModel>> = bannerManager.banners
 
     override suspend fun showBanner(model: BannerModel) {
         bannerManager.showBanner(model)
@@ -21,9 +21,5 @@ class SharedBannerStore @Inject constructor(private val bannerManager: BannerMan
      */
     override suspend fun hideBanner(reason: BannerReason?) {
         bannerManager.hideBanner(reason)
-    }
-
-    override fun getBanners(): LiveData<List<BannerModel>> {
-        return banners
     }
 }

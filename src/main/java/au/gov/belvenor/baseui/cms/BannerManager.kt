@@ -30,8 +30,7 @@ class BannerManager @Inject constructor(
     var sharedBannerStore: SharedBannerStore? = null
     private var bannerIaSource: Boolean = true
     private val _bannersUnfiltered = MutableStateFlow<List<BannerModel>>(emptyList())
-    val banners: FlowLiveData<List<BannerModel>> = FlowLiveData()
-    override fun getBanners() = banners
+    override val banners: FlowLiveData<List<BannerModel>> = FlowLiveData()
 
     private fun updateBanners() {
         MainScope().launch {

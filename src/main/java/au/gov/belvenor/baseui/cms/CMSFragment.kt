@@ -86,7 +86,7 @@ class CMSFragment : Hilt_CMSFragment(), ViewModelHolder<CMSFragmentViewModel>,
     }
 
     override fun initViewModel() {
-        super.initViewModel()
+        super<ViewModelInit>.initViewModel()
         // Reading pageId here means a missing "pageId" argument throws before any load starts.
         viewModel.load(pageId)
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import au.gov.belvenor.baseui.toMap
 import au.gov.belvenor.baseui.components.AmbientMustacheProvider
+import au.gov.belvenor.baseui.components.NativePageCMSWidget
 import au.gov.belvenor.baseui.components.scaffold.CXPScaffold
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
 import au.gov.belvenor.clientappcommon.R
@@ -28,7 +29,7 @@ open class GenericFormFragment : Hilt_GenericFormFragment(), ViewModelHolder<Gen
 
     @Composable
     override fun Root() {
-        CXPScaffold { AmbientMustacheProvider(mustacheMap()) { ChildHost() } }
+        CXPScaffold { AmbientMustacheProvider(mustacheMap()) { NativePageCMSWidget("form") } }
     }
 
     override fun navigate(
