@@ -26,5 +26,8 @@ class Dimens(
     val cornerRadius: Dp = 4.dp,
     val textFieldShape: Shape = RoundedCornerShape(2.dp),
     val largeTodoShape: Shape = RoundedCornerShape(2.dp),
-    val badgeIconSize: Dp = 1.rdp
-)
+    val badgeIconSize: Dp = 1.rdp,
+    val mediumXLarge: Dp = 1.5.rdp
+) {
+    fun smallMedium() = (small.value + medium.value) / 2
+}

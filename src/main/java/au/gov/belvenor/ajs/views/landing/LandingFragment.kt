@@ -76,7 +76,7 @@ class LandingFragment : Hilt_LandingFragment(), ViewModelHolder<LandingViewModel
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     val (firstIndicatorRef, contentRef) = createRefs()
-                    val banners by viewModel.banners.observeAsState()
+                    val banners by viewModel.banner.observeAsState()
 
                     HomePageFirstIndicator(
                         viewModel = viewModel,
@@ -252,7 +252,7 @@ fun HomePageFirstIndicator(
                             Icon(Icons.Default.ErrorOutline, null)
                             Spacer(modifier = Modifier.width(spaceS))
                             Column {
-                                Text(banner.msg.value, style = AJSTheme.typography.h1.regular)
+                                Text(banner.banner.title, style = AJSTheme.typography.contentTitle)
                             }
                             Spacer(modifier = Modifier.weight(1f))
                         } // Row

@@ -1,5 +1,6 @@
 package au.gov.belvenor.ajs.views.landing
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ioScope
 import au.gov.belvenor.ajs.repository.session.auth.AJSAuthenticationRepository
@@ -9,6 +10,7 @@ import au.gov.belvenor.baseui.viewmodel.AuthenticatedAJSViewModel
 import au.gov.belvenor.baseui.viewmodel.FlowLiveData
 import au.gov.belvenor.baseui.viewmodel.RequestStateLiveData
 import au.gov.belvenor.domain.auth.JobseekerCoreDetails
+import au.gov.belvenor.domain.common.BannerModel
 import au.gov.belvenor.domain.protobuf.widgets.BannerReason
 import au.gov.belvenor.repository.ClientConfigurationRepository
 import au.gov.belvenor.repository.SSORepository
@@ -35,6 +37,17 @@ class LandingViewModel @Inject constructor(
 ) : AuthenticatedAJSViewModel<JobseekerCoreDetails>(authenticationRepository, ssoRepository, bannerRepository, savedStateHandle) {
 
     val firstIsCard = FlowLiveData<Boolean>()
+    // HomePageFirstIndicator: the important banners lead the home page; this version has no stories
+    // and no update dialog
+    val isStoryActiveModal = MutableLiveData(false)
+    val isHomePageFlag = HomePageFlag { banner.value.orEmpty().any { it.importantMsg } }
+    val showUpdateDialog = false
+    fun bannerShowingState(banner: BannerModel, showUpdateDialog: Boolean) = banner.importantMsg && !showUpdateDialog
+
+    class HomePageFlag(private val alert: () -> Boolean) {
+        fun isStoryFlag() = false
+        fun isAlertOrMaintenanceFlag() = alert()
+    }
     val totalNumberOfVacancies = RequestStateLiveData<Int> { loadTotalNumberOfVacancies() }
 
     init {

@@ -13,7 +13,7 @@ import au.gov.belvenor.baseui.components.BackButton
  * Lambdas here capture no state, so each is built once and every use shares the same instance
  * rather than making a new one on each call.
  */
-object `ComposableSingletons$JobDetailFragmentKt` {
+object ComposableSingletonsJobDetailFragment {
 
     internal val lambda_1: @Composable () -> Unit = {
         BackButton()

@@ -47,9 +47,9 @@ internal class JobDetailRequestContent(
                 // Items show in the order they are added. The map item goes between the lambda_3
                 // and lambda_5 items, or is left out.
                 item(null, null, JobDetailHeaderItem(fragment, vacancy, authenticated, favouriteOverride))
-                item(null, null, `ComposableSingletons$JobDetailFragmentKt`.lambda_2)
+                item(null, null, ComposableSingletonsJobDetailFragment.lambda_2)
                 item(null, null, JobDetailSectionItem(vacancy))
-                item(null, null, `ComposableSingletons$JobDetailFragmentKt`.lambda_3)
+                item(null, null, ComposableSingletonsJobDetailFragment.lambda_3)
 
                 // The map is only shown when the vacancy has both coordinates
                 val latitude = vacancy.geoCoordinates.latitude
@@ -60,7 +60,7 @@ internal class JobDetailRequestContent(
                     val lng = LatLng(latitude, longitude)
                     item(null, null, JobDetailMapItem(vacancy, lng))
                 }
-                item(null, null, `ComposableSingletons$JobDetailFragmentKt`.lambda_5)
+                item(null, null, ComposableSingletonsJobDetailFragment.lambda_5)
                 // The actions item is always added last, whether or not the map is shown.
                 item(null, null, JobDetailActionsItem(fragment, vacancy))
             }
@@ -109,7 +109,7 @@ private class JobDetailMapItem(private val vacancy: VacancyDetail, private val l
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${location.latitude},${location.longitude}?q=" + Uri.encode(vacancy.address?.getStreetAddress() ?: ""))))
             },
             modifier = Modifier.fillMaxWidth().padding(horizontal = AJSTheme.dimens.large),
-            content = `ComposableSingletons$JobDetailFragmentKt`.lambda_4
+            content = ComposableSingletonsJobDetailFragment.lambda_4
         )
     }
 }

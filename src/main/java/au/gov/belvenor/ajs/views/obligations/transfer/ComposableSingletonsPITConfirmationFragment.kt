@@ -11,7 +11,7 @@ import au.gov.belvenor.baseui.components.NativePageCMSWidget
 /**
  * Content lambdas that capture nothing, so one shared instance serves every use.
  */
-internal object `ComposableSingletons$PITConfirmationFragmentKt` {
+internal object ComposableSingletonsPITConfirmationFragment {
     val `lambda-1`: @Composable () -> Unit = {
         NativePageCMSWidget("information")
     }

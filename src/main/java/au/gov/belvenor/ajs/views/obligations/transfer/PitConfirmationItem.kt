@@ -25,7 +25,7 @@ fun PITConfirmationFragment.PitConfirmationItem() {
         verticalArrangement = Arrangement.spacedBy(AJSTheme.dimens.large),
     ) {
         PitConfirmationDetails()
-        `ComposableSingletons$PITConfirmationFragmentKt`.`lambda-1`()
+        ComposableSingletonsPITConfirmationFragment.`lambda-1`()
         StandardButton(
             onClick = PitTransferAction(transferState),
             modifier = Modifier.fillMaxWidth(),
@@ -35,7 +35,7 @@ fun PITConfirmationFragment.PitConfirmationItem() {
             onClick = { executeNavigationInstruction(PopNavigationInstruction()) },
             modifier = Modifier.fillMaxWidth(),
             type = StandardButtonType.SECONDARY,
-            content = `ComposableSingletons$PITConfirmationFragmentKt`.`lambda-2`,
+            content = ComposableSingletonsPITConfirmationFragment.`lambda-2`,
         )
     }
 }
