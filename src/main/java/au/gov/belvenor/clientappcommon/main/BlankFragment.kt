@@ -2,7 +2,7 @@ package au.gov.belvenor.clientappcommon.main
 
 import androidx.compose.runtime.Composable
 
-import au.gov.belvenor.baseui.BaseComposeFragment
+import au.gov.belvenor.baseui.view.AJSComposeFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import au.gov.belvenor.baseui.BaseComposeFragment;
+import au.gov.belvenor.baseui.view.AJSComposeFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base for BlankFragment: injects it through FragmentC when it is attached, gives it a
  * context that reaches the fragment's component and serves Hilt's view model factory.
  */
-public abstract class Hilt_BlankFragment extends BaseComposeFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BlankFragment extends AJSComposeFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

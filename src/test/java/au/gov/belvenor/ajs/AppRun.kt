@@ -1,0 +1,90 @@
+package au.gov.belvenor.ajs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import au.gov.belvenor.ajs.views.splash.SplashActivity
+import au.gov.belvenor.api.modules.Overrides
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * The app as its user runs it, with Robolectric as the device: starts the stand-ins, launches
+ * SplashActivity with the launch URI that points the app at them, follows the activities it starts,
+ * reads the texts on the screen and taps them.
+ */
+class AppRun {
+    val server = stubs.start(0)
+
+    // frames come as the clock moves, not at once, so that a spinner's endless animation lets the main thread idle
+    init { ShadowChoreographer.setPaused(true) }
+
+    var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
+        Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup().get()
+        private set
+
+    /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started activities. */
+    fun run(millis: Long = 200) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shadowOf(activity).nextStartedActivity?.let { next ->
+                @Suppress("UNCHECKED_CAST")
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            }
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** Runs until the screen shows [text] (10 s at most). */
+    fun waitFor(text: String): AppRun {
+        repeat(100) { if (texts().any { text in it }) return this; run(100) }
+        fail("'$text' not shown on ${activity.javaClass.simpleName}: ${texts()}")
+        return this
+    }
+
+    /** Taps what shows [text] (waiting for it first). */
+    fun tap(text: String): AppRun {
+        waitFor(text)
+        val node = nodes().firstOrNull { node -> texts(node, false).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
+        else views(activity.window.decorView).first { it is TextView && text in it.text && it.isShown }.performClick()
+        run()
+        return this
+    }
+
+    fun texts(): List<String> = views(activity.window.decorView).flatMap { view ->
+        if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode, true) else listOfNotNull((view as? TextView)?.text?.toString())
+    }
+
+    fun stop() {
+        server.stop()
+        Overrides.baseUrlOverride = null
+    }
+
+    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) listOf()
+        else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
+
+    private fun nodes(): List<SemanticsNode> = views(activity.window.decorView).filterIsInstance<RootForTest>()
+        .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.reversed()
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(node: SemanticsNode, deep: Boolean): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.children.flatMap { texts(it, deep) }
+}
