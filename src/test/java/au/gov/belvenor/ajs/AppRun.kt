@@ -15,7 +15,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import au.gov.belvenor.ajs.views.splash.SplashActivity
 import au.gov.belvenor.api.modules.Overrides
+import au.gov.belvenor.ajs.views.stubTokens
+import au.gov.belvenor.ajs.repository.session.AJSSessionContextRepository
+import au.gov.belvenor.domain.auth.AuthToken
+import au.gov.belvenor.domain.auth.Session
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -26,11 +33,14 @@ import java.time.Duration
  * SplashActivity with the launch URI that points the app at them, follows the activities it starts,
  * reads the texts on the screen and taps them.
  */
-class AppRun {
+class AppRun(signedInAs: String? = null) {
     val server = stubs.start(0)
 
-    // frames come as the clock moves, not at once, so that a spinner's endless animation lets the main thread idle
-    init { ShadowChoreographer.setPaused(true) }
+    init {
+        // frames come as the clock moves, not at once, so that a spinner's endless animation lets the main thread idle
+        ShadowChoreographer.setPaused(true)
+        signedInAs?.let { signIn(it) }
+    }
 
     var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
         Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup().get()
@@ -68,6 +78,19 @@ class AppRun {
 
     fun texts(): List<String> = views(activity.window.decorView).flatMap { view ->
         if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode, true) else listOfNotNull((view as? TextView)?.text?.toString())
+    }
+
+    /**
+     * Starts signed in as [username] (an account of the stand-in): the tokens the stand-in's sign-in issues,
+     * kept the way the sign-in screen keeps them (J2 goes through that screen itself).
+     */
+    private fun signIn(username: String) = runBlocking {
+        Overrides.baseUrlOverride = server.baseUrl.trimEnd('/')
+        val tokens = stubTokens(server, username)
+        val token = AuthToken(tokens["access_token"].asString, tokens["refresh_token"].asString, "Bearer", Date(System.currentTimeMillis() + tokens["expires_in"].asLong * 1000))
+        val repository = (RuntimeEnvironment.getApplication() as AJSApplication)._authenticationRepository
+        val contexts = repository.javaClass.getDeclaredMethod("getSessionContextRepository").apply { isAccessible = true }.invoke(repository) as AJSSessionContextRepository
+        repository.setSession(Session(token, contexts.getSpecificSessionContext(token.accessToken, true)))
     }
 
     fun stop() {
