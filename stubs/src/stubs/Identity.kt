@@ -20,6 +20,9 @@ class Identity(private val stubs: StubServer) {
         Route("POST", listOf("auth", "token")) { token(it.form()) },
     )
 
+    /** Forgets the access tokens issued so far, and the refresh tokens too when [refresh], as when the provider revokes them. */
+    fun revokeTokens(refresh: Boolean) { accessTokens.clear(); if (refresh) refreshTokens.clear() }
+
     /** The jobseeker an unexpired access token was issued to, or null. */
     fun accountFor(token: String): Account? =
         accessTokens[token]?.takeIf { it.second > System.currentTimeMillis() }?.let { stubs.api.account(it.first) }

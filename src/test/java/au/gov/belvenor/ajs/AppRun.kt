@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -42,8 +43,9 @@ class AppRun(signedInAs: String? = null) {
         signedInAs?.let { signIn(it) }
     }
 
-    var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
-        Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup().get()
+    private val controllers = mutableListOf<ActivityController<out Activity>>(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
+        Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup())
+    var activity: Activity = controllers[0].get()
         private set
 
     /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started activities. */
@@ -53,7 +55,8 @@ class AppRun(signedInAs: String? = null) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             shadowOf(activity).nextStartedActivity?.let { next ->
                 @Suppress("UNCHECKED_CAST")
-                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+                controllers += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
+                activity = controllers.last().get()
             }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
@@ -93,7 +96,10 @@ class AppRun(signedInAs: String? = null) {
         repository.setSession(Session(token, contexts.getSpecificSessionContext(token.accessToken, true)))
     }
 
+    /** Closes the activities (Compose's frame clock outlives a test: no frame may be left pending) and stops the stand-ins. */
     fun stop() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.stop()
         Overrides.baseUrlOverride = null
     }
@@ -109,5 +115,6 @@ class AppRun(signedInAs: String? = null) {
     private fun texts(node: SemanticsNode, deep: Boolean): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             node.children.flatMap { texts(it, deep) }
 }
