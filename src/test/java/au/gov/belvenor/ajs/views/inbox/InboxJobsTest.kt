@@ -1,0 +1,35 @@
+package au.gov.belvenor.ajs.views.inbox
+
+import au.gov.belvenor.ajs.AppRun
+import com.google.gson.JsonArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class InboxJobsTest {
+    private val app = AppRun("pbas")
+
+    @After fun stop() = app.stop()
+
+    private fun unread() = app.server.api.account(4100001)!!.state.getAsJsonArray("inbox").map { it.asJsonObject }
+        .filter { it["isUnread"].asBoolean }.map { it["subject"].asString }
+
+    @Test
+    fun opensMessagesAndMarksAnUnreadOneRead() {
+        app.tap("To do").tap("Inbox").waitFor("New job referral")
+        app.tap("Welcome").run(1000)
+        assertEquals(listOf("Your next appointment", "New job referral", "Points reminder"), unread())
+        app.activity.onBackPressed()
+        app.tap("Your next appointment").run(1000)
+        assertEquals(listOf("New job referral", "Points reminder"), unread())
+    }
+
+    @Test
+    fun emptyInbox() {
+        app.server.api.account(4100001)!!.state.add("inbox", JsonArray())
+        app.tap("To do").tap("Inbox").waitFor("You have no messages.")
+    }
+}
