@@ -17,14 +17,22 @@ class InboxJobsTest {
     private fun unread() = app.server.api.account(4100001)!!.state.getAsJsonArray("inbox").map { it.asJsonObject }
         .filter { it["isUnread"].asBoolean }.map { it["subject"].asString }
 
+    private fun badge() = app.texts().let { it[it.indexOf("Inbox") + 1] }
+
     @Test
     fun opensMessagesAndMarksAnUnreadOneRead() {
-        app.tap("To do").tap("Inbox").waitFor("New job referral")
+        app.tap("To do").waitFor("Inbox").run(500)
+        assertEquals("2", badge())
+        app.tap("Inbox").waitFor("New job referral")
         app.tap("Welcome").run(1000)
         assertEquals(listOf("Your next appointment", "New job referral", "Points reminder"), unread())
         app.activity.onBackPressed()
         app.tap("Your next appointment").run(1000)
         assertEquals(listOf("New job referral", "Points reminder"), unread())
+        app.activity.onBackPressed()
+        app.activity.onBackPressed()
+        app.waitFor("Inbox").run(1000)
+        assertEquals("1", badge())
     }
 
     @Test
