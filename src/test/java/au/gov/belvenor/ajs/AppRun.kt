@@ -101,10 +101,10 @@ class AppRun(signedInAs: String? = null) {
         Overrides.baseUrlOverride = null
     }
 
-    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) listOf()
+    fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) listOf()
         else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
 
-    private fun nodes(): List<SemanticsNode> = views(activity.window.decorView).filterIsInstance<RootForTest>()
+    fun nodes(): List<SemanticsNode> = views(activity.window.decorView).filterIsInstance<RootForTest>()
         .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.reversed()
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }

@@ -1,13 +1,9 @@
 package au.gov.belvenor.clientappcommon.form
 
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import android.view.View
-import android.view.ViewGroup
 import au.gov.belvenor.ajs.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,12 +17,9 @@ class GenericFormJobsTest {
 
     @After fun stop() = app.stop()
 
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
     /** Types [text] into the first editable field after the label [label]. */
     private fun type(label: String, text: String) {
-        val nodes = views(app.activity.window.decorView).filterIsInstance<RootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val nodes = app.nodes().reversed()
         val field = nodes.drop(nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })
             .first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -41,6 +34,6 @@ class GenericFormJobsTest {
         app.tap("Save").waitFor("Your form has been submitted").waitFor("Sign-in preferences")
         val submission = app.server.api.account(4100001)!!.state.getAsJsonArray("formSubmissions")[0].asJsonObject
         assertEquals("update-contact-details", submission["form"].asString)
-        println(submission)
+        assertEquals("0412345678", submission.getAsJsonObject("data")["phone"].asString)
     }
 }

@@ -1,6 +1,9 @@
 package au.gov.belvenor.ajs.views.inbox
 
+import android.webkit.WebView
 import au.gov.belvenor.ajs.AppRun
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonArray
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +31,8 @@ class InboxJobsTest {
         assertEquals(listOf("Your next appointment", "New job referral", "Points reminder"), unread())
         app.activity.onBackPressed()
         app.tap("Your next appointment").run(1000)
+        val body = app.views(app.activity.window.decorView).filterIsInstance<WebView>().single()
+        assertTrue("tomorrow" in shadowOf(body).lastLoadDataWithBaseURL.data)
         assertEquals(listOf("New job referral", "Points reminder"), unread())
         app.activity.onBackPressed()
         app.activity.onBackPressed()
