@@ -42,8 +42,10 @@ class AppRun(signedInAs: String? = null) {
         signedInAs?.let { signIn(it) }
     }
 
+    private val started = mutableListOf<Activity>()
+
     var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
-        Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup().get()
+        Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup().get().also { started += it }
         private set
 
     /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started activities. */
@@ -53,7 +55,7 @@ class AppRun(signedInAs: String? = null) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
                 @Suppress("UNCHECKED_CAST")
-                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get().also { started += it }
             }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
@@ -94,8 +96,8 @@ class AppRun(signedInAs: String? = null) {
     }
 
     fun stop() {
-        // the screens go and their last frame runs: a frame still awaited would hold the next test's screens
-        (activity.window.decorView as ViewGroup).removeAllViews()
+        // the screens (of every activity, finished or not) go and their last frame runs: a frame still awaited would hold the next test's screens
+        started.forEach { (it.window.decorView as ViewGroup).removeAllViews() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.stop()
         Overrides.baseUrlOverride = null

@@ -21,7 +21,8 @@ class GoalPlanJobsTest {
 
     @Test
     fun fromTheTrackerToThePlanItsPdfAndAGoalsSteps() {
-        app.tap("To do").tap("View my goals").waitFor("Get a forklift licence").waitFor("Apply for warehouse jobs")
+        app.tap("To do").tap("View my goals").run(5000)
+        app.waitFor("Get a forklift licence").waitFor("Apply for warehouse jobs")
         app.tap("Download a PDF version")
         var picker = shadowOf(app.activity).nextStartedActivityForResult
         repeat(50) { if (picker == null) picker = app.run().let { shadowOf(app.activity).nextStartedActivityForResult } }
@@ -35,6 +36,7 @@ class GoalPlanJobsTest {
     @Test
     fun noGoalPlan() {
         app.server.api.account(4100005)!!.state.getAsJsonObject("goalPlans").add("agreed", JsonNull.INSTANCE)
-        app.tap("To do").tap("View my goals").waitFor("You don't have a goal plan yet.")
+        app.tap("To do").tap("View my goals").run(5000) // the class's first goal plan page can take longer than a wait under load
+        app.waitFor("You don't have a goal plan yet.")
     }
 }
