@@ -53,7 +53,7 @@ class AppRun(signedInAs: String? = null) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            shadowOf(activity).nextStartedActivity?.let { next ->
+            shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
                 @Suppress("UNCHECKED_CAST")
                 controllers += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
                 activity = controllers.last().get()
@@ -104,17 +104,17 @@ class AppRun(signedInAs: String? = null) {
         Overrides.baseUrlOverride = null
     }
 
-    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) listOf()
+    fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) listOf()
         else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
 
-    private fun nodes(): List<SemanticsNode> = views(activity.window.decorView).filterIsInstance<RootForTest>()
+    fun nodes(): List<SemanticsNode> = views(activity.window.decorView).filterIsInstance<RootForTest>()
         .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.reversed()
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun texts(node: SemanticsNode, deep: Boolean): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { texts(it, deep) }
 }
