@@ -47,10 +47,13 @@ class AppRun(signedInAs: String? = null) {
         private set
 
     /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started activities. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun run(millis: Long = 200) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // Compose lays out lazily (lists compose their items) when the device draws, which Robolectric does not do
+            views(activity.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
             shadowOf(activity).nextStartedActivity?.let { next ->
                 @Suppress("UNCHECKED_CAST")
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
@@ -94,6 +97,9 @@ class AppRun(signedInAs: String? = null) {
     }
 
     fun stop() {
+        // the screens go and their last frame runs: a frame still awaited would hold the next test's screens
+        (activity.window.decorView as ViewGroup).removeAllViews()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.stop()
         Overrides.baseUrlOverride = null
     }
@@ -108,6 +114,7 @@ class AppRun(signedInAs: String? = null) {
 
     private fun texts(node: SemanticsNode, deep: Boolean): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { texts(it, deep) }
 }

@@ -46,9 +46,9 @@ internal class JobDetailRequestContent(
 
                 // Items show in the order they are added. The map item goes between the lambda_3
                 // and lambda_5 items, or is left out.
-                item(null, null, JobDetailHeaderItem(fragment, vacancy, authenticated, favouriteOverride))
+                item(null, null) { JobDetailHeaderItem(fragment, vacancy, authenticated, favouriteOverride)(this) }
                 item(null, null, ComposableSingletonsJobDetailFragment.lambda_2)
-                item(null, null, JobDetailSectionItem(vacancy))
+                item(null, null) { JobDetailSectionItem(vacancy)(this) }
                 item(null, null, ComposableSingletonsJobDetailFragment.lambda_3)
 
                 // The map is only shown when the vacancy has both coordinates
@@ -58,11 +58,11 @@ internal class JobDetailRequestContent(
                 // only one coordinate shows no map.
                 if(latitude != null && longitude != null){
                     val lng = LatLng(latitude, longitude)
-                    item(null, null, JobDetailMapItem(vacancy, lng))
+                    item(null, null) { JobDetailMapItem(vacancy, lng)(this) }
                 }
                 item(null, null, ComposableSingletonsJobDetailFragment.lambda_5)
                 // The actions item is always added last, whether or not the map is shown.
-                item(null, null, JobDetailActionsItem(fragment, vacancy))
+                item(null, null) { JobDetailActionsItem(fragment, vacancy)(this) }
             }
         }
     }

@@ -1,0 +1,21 @@
+package au.gov.belvenor.ajs.views.landing.applications
+
+import au.gov.belvenor.ajs.AppRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VacancyApplicationsTest {
+    private val app = AppRun("jobs")
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun listsTheJobsAppliedFor() {
+        app.tap("Job applications").waitFor("Retail Sales Assistant").waitFor("Corner Books")
+    }
+}
