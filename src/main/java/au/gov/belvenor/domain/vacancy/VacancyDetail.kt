@@ -1,5 +1,6 @@
 package au.gov.belvenor.domain.vacancy
 
+import au.gov.belvenor.domain.adw.management.AdwProvided
 import au.gov.belvenor.domain.adw.ContractType
 import au.gov.belvenor.domain.adw.HowToApply
 import au.gov.belvenor.domain.adw.IndustryType
@@ -12,7 +13,7 @@ import java.util.Date
 
 data class VacancyDetail(
     override val contractTypeCode: String?,
-    @Transient
+    @AdwProvided(field = "contractTypeCode") @Transient
     override val contractType: ContractType?,
     override val creationDate: Date,
     override val description: String?,
@@ -20,7 +21,7 @@ data class VacancyDetail(
     override val employerId: String?,
     override val employerName: String?,
     override val industryCode: String?,
-    @Transient
+    @AdwProvided(field = "industryCode") @Transient
     override val industry: IndustryType?,
     override val isFavourite: Boolean,
     override val isIndigenousJob: Boolean,
@@ -30,13 +31,13 @@ data class VacancyDetail(
     override val locationCode: String?,
     override val modifiedDate: Date,
     override val occupationCode: String?,
-    @Transient
+    @AdwProvided(field = "occupationCode") @Transient
     override val occupation: OccupationType?,
     val organisationCode: String?,
     override val positionsAvailable: Int?,
     override val postCode: String?,
     override val salaryCode: String?,
-    @Transient
+    @AdwProvided(field = "salaryCode") @Transient
     val salary: Salary?,
     val siteCode: String?,
     val addressLine1: String?,
@@ -45,12 +46,12 @@ data class VacancyDetail(
     override val state: String?,
     override val suburb: String?,
     override val tenureCode: String?,
-    @Transient
+    @AdwProvided(field = "tenureCode") @Transient
     override val tenure: TenureType?,
     override val title: String?,
     override val vacancyId: String,
     override val workTypeCode: String?,
-    @Transient
+    @AdwProvided(field = "workTypeCode") @Transient
     override val workType: WorkType?,
     override val logoUrl: String?,
     val anticipatedVacancyFlag: String,
@@ -65,7 +66,7 @@ data class VacancyDetail(
     val expectedStartDate: Date?,
     override val expiryDate: Date?,
     val howToApplyCode: String?,
-    @Transient
+    @AdwProvided(field = "howToApplyCode") @Transient
     val howToApplyType: HowToApply?,
     val howToApply: HowToApplyDetail?,
     val isApplyOnlineJob: Boolean,

@@ -1,5 +1,6 @@
 package au.gov.belvenor.domain.vacancy
 
+import au.gov.belvenor.domain.adw.management.AdwProvided
 import android.os.Parcel
 import android.os.Parcelable
 import au.gov.belvenor.domain.adw.Salary
@@ -35,9 +36,9 @@ data class VacancySearch(
     val tenureCode: String? = null,
     val vacancyIds: List<String> = listOf(),
     val workTypeCode: String? = null,
-    @Transient val tenure: TenureType? = null,
-    @Transient val workType: WorkType? = null,
-    @Transient val salary: Salary? = null
+    @AdwProvided(field = "tenureCode") @Transient val tenure: TenureType? = null,
+    @AdwProvided(field = "workTypeCode") @Transient val workType: WorkType? = null,
+    @AdwProvided(field = "salaryCode") @Transient val salary: Salary? = null
 ) : Pageable<VacancySearch>, Parcelable {
     /**
      * Keeps every filter and the page size and only advances the page, e.g. page 1 becomes 2.

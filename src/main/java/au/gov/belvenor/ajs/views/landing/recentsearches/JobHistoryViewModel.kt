@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
@@ -141,4 +141,4 @@ abstract class JobHistoryViewModel<T : JobSearch>(
  * DELETE …/Favourites/{id} takes the favourite's own id; it is found by criteria, as findHistory finds a history entry.
  */
 suspend fun FavouriteSearchRepository.favouriteId(criteria: VacancySearch): Long =
-    getFavouriteSearches().first().unwrapOrThrow().first { it.searchCriteria == criteria }.id
+    getFavouriteSearches().single().unwrapOrThrow().first { it.searchCriteria == criteria }.id

@@ -20,12 +20,16 @@ class JobDetailTest {
     private fun favourites() = app.server.api.account(4100002)!!.state.getAsJsonArray("favouriteJobs").map { it.asString }
 
     @Test
-    fun showsTheJobAndSavesAndUnsavesIt() {
+    fun showsTheJobSavesAndUnsavesItAndOpensItOffline() {
         app.tap("Recommended jobs").tap("Fruit Picker").waitFor("Seasonal picking of mangoes")
         app.tap("Save").waitFor("Remove from saved")
         assertEquals(listOf("5100005"), favourites())
         app.tap("Remove from saved").waitFor("Save")
         assertEquals(listOf<String>(), favourites())
+        // opened again without the network, the job comes from the cache
+        app.activity.onBackPressed()
+        app.server.stop()
+        app.tap("Fruit Picker").waitFor("Seasonal picking of mangoes")
     }
 
     @Test
