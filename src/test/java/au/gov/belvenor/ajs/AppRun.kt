@@ -49,10 +49,13 @@ class AppRun(signedInAs: String? = null) {
         private set
 
     /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started activities. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun run(millis: Long = 200) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // Compose lays out lazily (lists compose their items) when the device draws, which Robolectric does not do
+            views(activity.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
             shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
                 @Suppress("UNCHECKED_CAST")
                 controllers += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
