@@ -30,7 +30,7 @@ class MobileApi(private val stubs: StubServer) {
     val accounts = stubs.load("users.json").asJsonArray.objects().map { user ->
         Account(user, stubs.load("jobseeker.json").asJsonObject.apply { user.remove("state")?.asJsonObject?.entrySet()?.forEach { (key, value) -> add(key, value) } })
     }
-    private val devices = mutableMapOf<Long, JsonElement>()
+    val devices = mutableMapOf<Long, JsonElement>()
     private var nextId = 1000L
 
     fun account(id: Long) = accounts.firstOrNull { it.id == id }

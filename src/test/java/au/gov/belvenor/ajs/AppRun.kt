@@ -45,15 +45,23 @@ class AppRun(signedInAs: String? = null) {
     var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
         Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup().get()
         private set
+    private val started = mutableListOf<Pair<Activity, Intent>>()
 
-    /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started activities. */
+    /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started and finished activities. */
     fun run(millis: Long = 200) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            shadowOf(activity).nextStartedActivity?.let { next ->
+            // a started activity of the app's own (those of the system, e.g. a permission request, are the host's)
+            shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
                 @Suppress("UNCHECKED_CAST")
+                started += activity to next
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            }
+            if (activity.isFinishing && started.isNotEmpty()) {
+                val (previous, intent) = started.removeAt(started.size - 1)
+                shadowOf(previous).receiveResult(intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+                activity = previous
             }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
