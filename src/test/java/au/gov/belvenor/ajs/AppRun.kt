@@ -102,6 +102,9 @@ class AppRun(signedInAs: String? = null) {
     }
 
     fun stop() {
+        // the screens go and their last frame runs: a frame still awaited would hold the next test's screens
+        (activity.window.decorView as ViewGroup).removeAllViews()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.stop()
         Overrides.baseUrlOverride = null
     }
@@ -116,6 +119,7 @@ class AppRun(signedInAs: String? = null) {
 
     private fun texts(node: SemanticsNode, deep: Boolean): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { texts(it, deep) }
 }
