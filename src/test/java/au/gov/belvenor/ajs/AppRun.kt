@@ -45,7 +45,7 @@ class AppRun(signedInAs: String? = null) {
     var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
         Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup().get()
         private set
-    private val started = mutableListOf<Pair<Activity, Intent>>()
+    private val callers = mutableListOf<Pair<Activity, Intent>>()
 
     /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started and finished activities. */
     fun run(millis: Long = 200) {
@@ -55,12 +55,13 @@ class AppRun(signedInAs: String? = null) {
             // a started activity of the app's own (those of the system, e.g. a permission request, are the host's)
             shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
                 @Suppress("UNCHECKED_CAST")
-                started += activity to next
+                callers += activity to next
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
             }
-            if (activity.isFinishing && started.isNotEmpty()) {
-                val (previous, intent) = started.removeAt(started.size - 1)
+            if (activity.isFinishing && callers.isNotEmpty()) {
+                val (previous, intent) = callers.removeAt(callers.size - 1)
                 shadowOf(previous).receiveResult(intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+                (activity.window.decorView as ViewGroup).removeAllViews()
                 activity = previous
             }
             Thread.sleep(10)
@@ -102,6 +103,7 @@ class AppRun(signedInAs: String? = null) {
     }
 
     fun stop() {
+        callers.forEach { (it.first.window.decorView as ViewGroup).removeAllViews() }
         // the screens go and their last frame runs: a frame still awaited would hold the next test's screens
         (activity.window.decorView as ViewGroup).removeAllViews()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
