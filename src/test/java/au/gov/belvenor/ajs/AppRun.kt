@@ -47,8 +47,9 @@ class AppRun(signedInAs: String? = null) {
         Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup())
     var activity: Activity = controllers[0].get()
         private set
+    private val callers = mutableListOf<Pair<Activity, Intent>>()
 
-    /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started activities. */
+    /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started and finished activities. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun run(millis: Long = 200) {
         val end = System.currentTimeMillis() + millis
@@ -56,10 +57,18 @@ class AppRun(signedInAs: String? = null) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             // Compose lays out lazily (lists compose their items) when the device draws, which Robolectric does not do
             views(activity.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+            // a started activity of the app's own (those of the system, e.g. a permission request, are the host's)
             shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
                 @Suppress("UNCHECKED_CAST")
+                callers += activity to next
                 controllers += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
                 activity = controllers.last().get()
+            }
+            if (activity.isFinishing && callers.isNotEmpty()) {
+                val (previous, intent) = callers.removeAt(callers.size - 1)
+                shadowOf(previous).receiveResult(intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+                (activity.window.decorView as ViewGroup).removeAllViews()
+                activity = previous
             }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
