@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -38,8 +39,10 @@ class AppRun(signedInAs: String? = null) {
     val server = stubs.start(0)
 
     init {
-        // frames come as the clock moves, not at once, so that a spinner's endless animation lets the main thread idle
+        // frames come as the clock moves, not at once, so that a spinner's endless animation lets the main thread idle;
+        // Compose's dispatcher for this thread is made afresh for this test's Choreographer (a former test's gets no frames)
         ShadowChoreographer.setPaused(true)
+        (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
         signedInAs?.let { signIn(it) }
     }
 
