@@ -9,10 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.state.ToggleableState
 import au.gov.belvenor.ajs.views.splash.SplashActivity
 import au.gov.belvenor.api.modules.Overrides
 import au.gov.belvenor.ajs.views.stubTokens
@@ -37,8 +40,10 @@ class AppRun(signedInAs: String? = null) {
     val server = stubs.start(0)
 
     init {
-        // frames come as the clock moves, not at once, so that a spinner's endless animation lets the main thread idle
+        // frames come as the clock moves, not at once, so that a spinner's endless animation lets the main thread idle;
+        // Compose's dispatcher for this thread is made afresh for this test's Choreographer (a former test's gets no frames)
         ShadowChoreographer.setPaused(true)
+        (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
         signedInAs?.let { signIn(it) }
     }
 
@@ -69,9 +74,30 @@ class AppRun(signedInAs: String? = null) {
     /** Taps what shows [text] (waiting for it first). */
     fun tap(text: String): AppRun {
         waitFor(text)
-        val node = nodes().firstOrNull { node -> texts(node, false).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
-        if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
-        else views(activity.window.decorView).first { it is TextView && text in it.text && it.isShown }.performClick()
+        repeat(50) {
+            val node = nodes().firstOrNull { node -> texts(node, false).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+            if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
+            else views(activity.window.decorView).firstOrNull { it is TextView && text in it.text && it.isShown }?.performClick() ?: return@repeat run(100)
+            run()
+            return this
+        }
+        fail("nothing that shows '$text' can be tapped on ${activity.javaClass.simpleName}: ${texts()}")
+        return this
+    }
+
+    /** Types [value] into the text field that shows [label] (its label or hint). */
+    fun type(label: String, value: String): AppRun {
+        waitFor(label)
+        nodes().first { node -> texts(node, false).any { label in it } && node.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        run()
+        return this
+    }
+
+    /** Ticks the first box on the screen that is not ticked. */
+    fun check(): AppRun {
+        run()
+        nodes().reversed().first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }.config[SemanticsActions.OnClick].action!!.invoke()
         run()
         return this
     }

@@ -1,0 +1,58 @@
+package au.gov.belvenor.ajs.views.obligations.detail
+
+import au.gov.belvenor.ajs.AppRun
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.array
+import stubs.child
+
+/** Recording attendance from the to-do list: the completed to-do leaves the list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class AttendanceTest {
+    private val app = AppRun("pbas")
+
+    @After
+    fun stop() = app.stop()
+
+    private fun complete(todo: String, vararg taps: String, declare: Boolean = false) {
+        app.tap("To do").tap(todo)
+        taps.dropLast(1).forEach { app.tap(it) }
+        if (declare) app.check()
+        app.tap(taps.last()).waitFor("Your points").run(1000)
+        assertFalse(app.texts().contains(todo))
+        assertTrue(app.server.api.account(4100001)!!.state.array("todos").none { it.asJsonObject["title"].asString == todo })
+    }
+
+    @Test
+    fun activityAppointmentWithPasscode() {
+        app.tap("To do").tap("Job club").type("Enter passcode", "1111").tap("Submit passcode").run(1500)
+        assertTrue(app.server.api.account(4100001)!!.state.child("evidence").array("9001").isEmpty)
+        app.type("1111", "4821").tap("Submit passcode")
+        app.waitFor("Your points").run(1000)
+        assertFalse(app.texts().contains("Job club"))
+    }
+
+    @Test
+    fun consultation() = complete("Appointment with your provider", "Confirm attendance")
+
+    @Test
+    fun event() = complete("Job interview", "Confirm attendance")
+
+    @Test
+    fun internshipWeek() = complete("Report your internship", "Submit", declare = true)
+
+    @Test
+    fun studyWeek() = complete("Report your study", "Part time", "Submit", declare = true)
+
+    @Test
+    fun offCalendarActivity() = complete("Report your activity", "Submit", declare = true)
+
+    @Test
+    fun jobReferralChecklist() = complete("Job referral", "Contact the employer", "Send your resume", "Save")
+}
