@@ -77,7 +77,12 @@ class MobileApi(private val stubs: StubServer) {
         },
         route("GET v1/FlexibleActivation/Submissions") { request ->
             val periodId = request.query("pointPeriodId")?.toLong() ?: activePeriod(request.user)?.long("id")
-            jsonObject("submissions" to request.user.state.array("submissions").objects().filter { it.long("pointPeriodId") == periodId }.sortedByDescending { it.string("incidentDate") })
+            jsonObject("submissions" to request.user.state.array("submissions").objects().filter { it.long("pointPeriodId") == periodId }.sortedByDescending { it.string("incidentDate") }
+                .map { submission -> submission.deepCopy().apply {
+                    // each with its task (how to view it) and the line that describes it
+                    if (get("activationTask") == null) add("activationTask", request.user.state.array("activationTasks").objects().firstOrNull { it.string("activationTaskCode") == string("activationTaskCode") })
+                    if (get("descriptionText") == null) addProperty("descriptionText", string("title"))
+                } })
         },
         route("GET v1/FlexibleActivation/ActivationTasks") { request -> request.user.state.array("activationTasks").objects().filter { it.bool("canAdd") } },
         route("GET v1/FlexibleActivation/JobSeekerRequirementsProgress") { request ->

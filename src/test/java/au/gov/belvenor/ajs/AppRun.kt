@@ -85,10 +85,12 @@ class AppRun(signedInAs: String? = null) {
         return this
     }
 
-    /** Types [value] into the text field that shows [label] (its label or hint). */
+    /** Types [value] into the text field that shows [label] (its label or hint), or else the first one after [label]. */
     fun type(label: String, value: String): AppRun {
         waitFor(label)
-        nodes().first { node -> texts(node, false).any { label in it } && node.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = nodes().reversed()
+        (fields.firstOrNull { node -> texts(node, false).any { label in it } && node.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: fields.drop(fields.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text } }).first { it.config.getOrNull(SemanticsActions.SetText) != null })
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         run()
         return this
