@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.state.ToggleableState
 import au.gov.belvenor.ajs.views.splash.SplashActivity
 import au.gov.belvenor.api.modules.Overrides
 import au.gov.belvenor.ajs.views.stubTokens
@@ -87,9 +89,32 @@ class AppRun(signedInAs: String? = null) {
     /** Taps what shows [text] (waiting for it first). */
     fun tap(text: String): AppRun {
         waitFor(text)
-        val node = nodes().firstOrNull { node -> texts(node, false).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
-        if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
-        else views(activity.window.decorView).first { it is TextView && text in it.text && it.isShown }.performClick()
+        repeat(50) {
+            val node = nodes().firstOrNull { node -> texts(node, false).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+            if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
+            else views(activity.window.decorView).firstOrNull { it is TextView && text in it.text && it.isShown }?.performClick() ?: return@repeat run(100)
+            run()
+            return this
+        }
+        fail("nothing that shows '$text' can be tapped on ${activity.javaClass.simpleName}: ${texts()}")
+        return this
+    }
+
+    /** Types [value] into the text field that shows [label] (its label or hint), or else the first one after [label]. */
+    fun type(label: String, value: String): AppRun {
+        waitFor(label)
+        val fields = nodes().reversed()
+        (fields.firstOrNull { node -> texts(node, false).any { label in it } && node.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: fields.drop(fields.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text } }).first { it.config.getOrNull(SemanticsActions.SetText) != null })
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        run()
+        return this
+    }
+
+    /** Ticks the first box on the screen that is not ticked. */
+    fun check(): AppRun {
+        run()
+        nodes().reversed().first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }.config[SemanticsActions.OnClick].action!!.invoke()
         run()
         return this
     }
