@@ -478,7 +478,7 @@ fun CMSLinkListItem(linkListItem: LinkWidget, style: LinkListStyle) {
                     style = AJSTheme.style.buttonStyle.copy(
                         contentColor = accent
                     ),
-                    fallback = CMSLinkListItemIcon(accent)
+                    fallback = { CMSLinkListItemIcon(accent)() }
                 )
             }
         )
