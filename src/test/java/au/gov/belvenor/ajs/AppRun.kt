@@ -46,14 +46,18 @@ class AppRun(signedInAs: String? = null) {
         Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup().get()
         private set
 
+    /** Every intent the app started, in order (those for other apps, e.g. a browser, stay here only). */
+    val started = mutableListOf<Intent>()
+
     /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started activities. */
     fun run(millis: Long = 200) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             shadowOf(activity).nextStartedActivity?.let { next ->
+                started += next
                 @Suppress("UNCHECKED_CAST")
-                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+                if (next.component != null) activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
             }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
@@ -73,6 +77,20 @@ class AppRun(signedInAs: String? = null) {
         if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
         else views(activity.window.decorView).first { it is TextView && text in it.text && it.isShown }.performClick()
         run()
+        return this
+    }
+
+    /** Taps the icon described as [description] (its content description), waiting for it first. */
+    fun tapIcon(description: String): AppRun {
+        repeat(100) {
+            nodes().firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }?.let { icon ->
+                generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+                run()
+                return this
+            }
+            run(100)
+        }
+        fail("'$description' not shown on ${activity.javaClass.simpleName}")
         return this
     }
 
@@ -98,10 +116,10 @@ class AppRun(signedInAs: String? = null) {
         Overrides.baseUrlOverride = null
     }
 
-    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) listOf()
+    fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) listOf()
         else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
 
-    private fun nodes(): List<SemanticsNode> = views(activity.window.decorView).filterIsInstance<RootForTest>()
+    fun nodes(): List<SemanticsNode> = views(activity.window.decorView).filterIsInstance<RootForTest>()
         .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.reversed()
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }

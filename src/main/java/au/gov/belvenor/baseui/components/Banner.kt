@@ -284,7 +284,7 @@ fun Banner(
                         ) {
                             if (showIcon) {
                                 Image(
-                                    imageVector = bannerStyle.icon,
+                                    painter = bannerStyle.icon,
                                     modifier = Modifier.then(
                                         if (content == null) {
                                             // A 0.5.rdp gap follows the icon only when there is no

@@ -4,8 +4,8 @@ import androidx.annotation.DrawableRes
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 
 data class BannerStyle(
     val backgroundColor: Color,
@@ -17,7 +17,7 @@ data class BannerStyle(
     val border: BorderStroke? = null,
     val closeColor: Color = contentColor,
 ) {
-    val icon: ImageVector
+    val icon: Painter
         @Composable
-        get() = ImageVector.vectorResource(defaultIcon!!)
+        get() = painterResource(defaultIcon!!)
 }
