@@ -54,6 +54,9 @@ class AppRun(signedInAs: String? = null) {
         private set
     private val callers = mutableListOf<Pair<Activity, Intent>>()
 
+    /** Every intent the app started, in order (those for other apps, e.g. a browser, stay here only). */
+    val started = mutableListOf<Intent>()
+
     /** Runs the main thread for [millis] (the stand-ins answer on their own threads), following started and finished activities. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun run(millis: Long = 200) {
@@ -63,7 +66,7 @@ class AppRun(signedInAs: String? = null) {
             // Compose lays out lazily (lists compose their items) when the device draws, which Robolectric does not do
             views(activity.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
             // a started activity of the app's own (those of the system, e.g. a permission request, are the host's)
-            shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
+            shadowOf(activity).nextStartedActivity?.also { started += it }?.takeIf { it.component != null }?.let { next ->
                 @Suppress("UNCHECKED_CAST")
                 callers += activity to next
                 controllers += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
@@ -116,6 +119,20 @@ class AppRun(signedInAs: String? = null) {
         run()
         nodes().reversed().first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }.config[SemanticsActions.OnClick].action!!.invoke()
         run()
+        return this
+    }
+
+    /** Taps the icon described as [description] (its content description), waiting for it first. */
+    fun tapIcon(description: String): AppRun {
+        repeat(100) {
+            nodes().firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }?.let { icon ->
+                generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+                run()
+                return this
+            }
+            run(100)
+        }
+        fail("'$description' not shown on ${activity.javaClass.simpleName}")
         return this
     }
 
