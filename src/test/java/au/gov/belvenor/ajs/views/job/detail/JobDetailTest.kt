@@ -6,11 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import com.google.gson.JsonPrimitive
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1000dp")
 class JobDetailTest {
     private val app = AppRun("jobs")
 

@@ -6,13 +6,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.formatDate
 import stubs.jsonObject
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1000dp")
 class RecentSearchesTest {
     private val app = AppRun("jobs")
     private val state = app.server.api.account(4100002)!!.state

@@ -7,13 +7,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.array
 import stubs.child
 
 /** Recording attendance from the to-do list: the completed to-do leaves the list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h3000dp")
 class AttendanceTest {
     private val app = AppRun("pbas")
 
