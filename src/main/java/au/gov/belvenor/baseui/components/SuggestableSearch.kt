@@ -179,7 +179,7 @@ fun <T> SuggestableSearch(
                 SpinnerRequestStateWidget(state = state) {
                     // select suggestion
                     LazyColumn(
-                        modifier = Modifier.fillMaxWidth()
+                        modifier = Modifier.fillMaxWidth().heightIn(max = 250.dp)
                     ) {
                         // Each suggestion is shown by its toString.
                         items(it) { suggestion ->

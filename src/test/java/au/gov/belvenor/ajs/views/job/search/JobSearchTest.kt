@@ -38,6 +38,12 @@ class JobSearchTest {
     }
 
     @Test
+    fun aKeywordPickedFromTheSuggestionsInTheFilterSheetIsSearched() {
+        search("forklift").waitFor("2 jobs").tap("Filter").type("Job title, keyword or company", "Nurs")
+        app.tap("Registered Nurse").tap("Search jobs").waitFor("1 job")
+    }
+
+    @Test
     fun noResultsShowsACountOfNone() {
         search("zzqx").waitFor("0 jobs")
         assertEquals(false, "Favourite icon" in app.texts())
