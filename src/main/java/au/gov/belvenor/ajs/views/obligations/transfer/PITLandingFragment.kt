@@ -51,9 +51,9 @@ class PITLandingFragment : Hilt_PITLandingFragment(), ViewModelHolder<PITLanding
                             // This sits inside the limit widget's content, so the current provider
                             // is shown only after the limit has loaded.
                             SpinnerRequestStateWidget(
-                                state = currentProvider.value
-                            ) { iauCurrentProvider: ProviderDetail ->
-                            }
+                                state = currentProvider.value,
+                                successContent = `ComposableSingletons$PITLandingFragmentKt`.`lambda-1`
+                            )
                             // Only exactly zero counts as exhausted. Any other value, including a
                             // negative one, takes the else branch and offers the transfer button.
                             when (pitLimit.remaining) {
@@ -68,20 +68,18 @@ class PITLandingFragment : Hilt_PITLandingFragment(), ViewModelHolder<PITLanding
                                         LocalAmbientMustache provides mapOf(
                                             "number_transfers" to pitLimit.remaining,
                                             "maximum_transfers" to pitLimit.maximumAllowed
-                                        )
-                                    ) {
-                                        Column {
-                                        }
-                                    }
+                                        ),
+                                        content = `ComposableSingletons$PITLandingFragmentKt`.`lambda-2`
+                                    )
                                     // Navigation to "provider-search" is reachable only from this
                                     // branch, so it is never offered once no transfers remain.
                                     StandardButton(
                                         onClick = {
                                             navigate("provider-search")
                                         },
-                                        modifier = Modifier.fillMaxWidth()
-                                    ) {
-                                    }
+                                        modifier = Modifier.fillMaxWidth(),
+                                        content = `ComposableSingletons$PITLandingFragmentKt`.`lambda-3`
+                                    )
                                 }
                             }
                         }

@@ -122,8 +122,7 @@ fun ProviderActionBar(provider: Provider, onAction: (ProviderListingAction) -> U
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            FlowRow(mainAxisSpacing = 0.25.rdp) {
-            }
+            FlowRow(mainAxisSpacing = 0.25.rdp, content = `ComposableSingletons$ProviderListFragmentKt`.`lambda-1`)
         }
     }
 }

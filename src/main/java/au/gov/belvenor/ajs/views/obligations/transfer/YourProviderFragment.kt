@@ -84,9 +84,7 @@ class YourProviderFragment : Hilt_YourProviderFragment(), ViewModelHolder<YourPr
                         if (it == "providers") {
                             page.providers.forEach {
                                 Spacer(Modifier.height(AJSTheme.dimens.large))
-                                // The relay-service slot gets an empty lambda, so this card's TTY
-                                // row has an icon but no content.
-                                ProviderDetailView(it) {}
+                                ProviderDetailView(it, `ComposableSingletons$YourProviderFragmentKt`.`lambda-1`)
                                 Spacer(Modifier.height(AJSTheme.dimens.large))
                             }
                         } else {

@@ -1,0 +1,29 @@
+package au.gov.belvenor.ajs.views.obligations.transfer
+
+import au.gov.belvenor.ajs.AppRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TransferJobsTest {
+    private val app = AppRun("des")
+
+    @After
+    fun stop() = app.stop()
+
+    /** Your provider (J46): the current provider, from the More tab. */
+    @Test
+    fun yourProviderShowsCurrent() {
+        app.tap("More").tap("Your provider").waitFor("Harbourside Employment Parramatta")
+    }
+
+    /** Provider transfer (J45): landing, list, detail, confirmation; the server moves the account to the chosen provider. */
+    @Test
+    fun transferToAnotherProvider() {
+        app.tap("More").tap("Change provider").tap("Search providers").tap("New Ways Pathways Sydney").tap("Select provider").tap("Confirm transfer").run(1000)
+        assertEquals("QX02", app.server.api.account(4100003)!!.state.get("providerSiteCode").asString)
+    }
+}
