@@ -22,7 +22,7 @@ class RecentSearchesTest {
     fun runsARecentSearchAgainAndClearsThem() {
         state.getAsJsonArray("history").add(jsonObject("jobSearchHistoryId" to 901, "searchName" to "forklift",
             "createdOn" to formatDate(Date()), "updatedOn" to formatDate(Date()), "searchCriteria" to jsonObject("searchText" to "forklift", "pageNumber" to 1, "pageSize" to 20)))
-        app.tap("See all").tap("forklift").waitFor("Forklift Operator - Night Shift")
+        app.tap("See all").tap("forklift").waitFor("Forklift Driver")
         app.activity.onBackPressed()
         app.tap("Clear recent searches").run(1000)
         assertEquals(0, state.getAsJsonArray("history").size())
