@@ -89,11 +89,11 @@ class AppRun(signedInAs: String? = null) {
         return this
     }
 
-    /** Taps what shows [text] (waiting for it first). */
+    /** Taps what shows [text], a text or an icon's description (waiting for it first). */
     fun tap(text: String): AppRun {
         waitFor(text)
         repeat(50) {
-            val node = nodes().firstOrNull { node -> texts(node, false).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+            val node = nodes().firstOrNull { node -> texts(node).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
             if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
             else views(activity.window.decorView).firstOrNull { it is TextView && text in it.text && it.isShown }?.performClick() ?: return@repeat run(100)
             run()
@@ -107,7 +107,7 @@ class AppRun(signedInAs: String? = null) {
     fun type(label: String, value: String): AppRun {
         waitFor(label)
         val fields = nodes().reversed()
-        (fields.firstOrNull { node -> texts(node, false).any { label in it } && node.config.getOrNull(SemanticsActions.SetText) != null }
+        (fields.firstOrNull { node -> texts(node).any { label in it } && node.config.getOrNull(SemanticsActions.SetText) != null }
             ?: fields.drop(fields.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text } }).first { it.config.getOrNull(SemanticsActions.SetText) != null })
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         run()
@@ -122,22 +122,8 @@ class AppRun(signedInAs: String? = null) {
         return this
     }
 
-    /** Taps the icon described as [description] (its content description), waiting for it first. */
-    fun tapIcon(description: String): AppRun {
-        repeat(100) {
-            nodes().firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }?.let { icon ->
-                generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-                run()
-                return this
-            }
-            run(100)
-        }
-        fail("'$description' not shown on ${activity.javaClass.simpleName}")
-        return this
-    }
-
     fun texts(): List<String> = views(activity.window.decorView).flatMap { view ->
-        if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode, true) else listOfNotNull((view as? TextView)?.text?.toString())
+        if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode) else listOfNotNull((view as? TextView)?.text?.toString())
     }
 
     /**
@@ -169,9 +155,9 @@ class AppRun(signedInAs: String? = null) {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    private fun texts(node: SemanticsNode, deep: Boolean): List<String> =
+    private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            node.children.flatMap { texts(it, deep) }
+            node.children.flatMap { texts(it) }
 }

@@ -18,7 +18,7 @@ class BannerTest {
     @Test
     fun serverBanner() {
         app.run(5000)
-        app.tap("More").tap("Participation history").waitFor("Tell your provider if anything is missing.").tapIcon("Close button").run(1000)
+        app.tap("More").tap("Participation history").waitFor("Tell your provider if anything is missing.").tap("Close button").run(1000)
         assertFalse(app.texts().any { "Tell your provider" in it })
         assertEquals(listOf("History"), app.server.api.account(4100001)!!.state.getAsJsonArray("dismissed").map { it.asString })
     }

@@ -26,7 +26,7 @@ class ServerFormTest {
     @Test
     fun contactDetails() {
         app.run(5000)
-        app.tap("More").tapIcon("Account Menu").tap("Contact details").waitFor("Mobile number")
+        app.tap("More").tap("Account Menu").tap("Contact details").waitFor("Mobile number")
         type(1, "123")
         app.tap("Save").waitFor("Enter 10 digits")
         type(1, "0412345678")
