@@ -27,8 +27,11 @@ class InboxJobsTest {
         app.tap("To do").waitFor("Inbox").run(500)
         assertEquals("2", badge())
         app.tap("Inbox").waitFor("New job referral")
+        // the list shows Welcome read: opening it marks nothing (the server's copy, made unread meanwhile, stays so)
+        val welcome = app.server.api.account(4100001)!!.state.getAsJsonArray("inbox")[1].asJsonObject.apply { addProperty("isUnread", true) }
         app.tap("Welcome").run(1000)
-        assertEquals(listOf("Your next appointment", "New job referral", "Points reminder"), unread())
+        assertEquals(listOf("Your next appointment", "Welcome", "New job referral", "Points reminder"), unread())
+        welcome.addProperty("isUnread", false)
         app.activity.onBackPressed()
         app.tap("Your next appointment").run(1000)
         val body = app.views(app.activity.window.decorView).filterIsInstance<WebView>().single()
