@@ -18,7 +18,7 @@ class Account(val details: JsonObject, val state: JsonObject) {
 class MobileApi(private val stubs: StubServer) {
     val bootstrap = stubs.load("bootstrap.json").asJsonObject
     private val reference = stubs.load("reference.json").asJsonObject
-    private val vacancies = stubs.load("vacancies.json").asJsonObject.let { file ->
+    val vacancies = stubs.load("vacancies.json").asJsonObject.let { file ->
         file.array("jobs").objects().onEach { job ->
             file.child("defaults").entrySet().forEach { (key, value) -> if (!job.has(key)) job.add(key, value) }
             listOf("displayFromDate", "modifiedDate").forEach { if (!job.has(it)) job.add(it, job.get("creationDate")) }

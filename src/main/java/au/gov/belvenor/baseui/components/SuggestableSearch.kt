@@ -181,10 +181,10 @@ fun <T> SuggestableSearch(
                     LazyColumn(
                         modifier = Modifier.fillMaxWidth().heightIn(max = 250.dp)
                     ) {
-                        // Each suggestion is shown by its toString.
+                        // Each suggestion is shown by its display label.
                         items(it) { suggestion ->
                             Text(
-                                text = suggestion.toString(),
+                                text = viewModel.getDisplayLabel(suggestion),
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .clickable {

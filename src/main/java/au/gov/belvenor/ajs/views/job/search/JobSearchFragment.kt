@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -115,7 +116,7 @@ class JobSearchFragment : Hilt_JobSearchFragment<JobSearchViewModel>() {
             },
             sheetState = modalBottomSheetState,
             content = {
-                ConstraintLayout {
+                ConstraintLayout(Modifier.fillMaxSize()) {
                     constrainRootLayout(jobs, coroutineScope)
                 }
             }

@@ -3,11 +3,16 @@ package au.gov.belvenor.ajs.views.job.search
 import au.gov.belvenor.ajs.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import au.gov.belvenor.domain.vacancy.VacancySearch
+import stubs.daysFromNow
 import stubs.formatDate
+import com.google.gson.JsonObject
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import stubs.gson
 import stubs.jsonObject
 import java.util.Date
@@ -38,14 +43,32 @@ class JobSearchTest {
     }
 
     @Test
+    fun resultsComeInPagesOfTwentyAndStopAtTheLastPage() {
+        val job = app.server.api.vacancies.first()
+        @Suppress("UNCHECKED_CAST")
+        (app.server.api.vacancies as MutableList<JsonObject>) += (1..21).map { job.deepCopy().apply { addProperty("vacancyId", "59000$it"); addProperty("title", "Welder $it"); addProperty("creationDate", formatDate(daysFromNow(-it))) } }
+        search("welder").waitFor("21 jobs").waitFor("Welder 1")
+        repeat(2) { app.nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, 10000f) }; app.run(1000) }
+        val shown = app.texts().filter { it.startsWith("Welder ") }
+        assertTrue(shown.toString(), "Welder 21" in shown && shown.distinct() == shown)
+    }
+
+    @Test
     fun aKeywordPickedFromTheSuggestionsInTheFilterSheetIsSearched() {
         search("forklift").waitFor("2 jobs").tap("Filter").type("Job title, keyword or company", "Nurs")
         app.tap("Registered Nurse").tap("Search jobs").waitFor("1 job")
     }
 
     @Test
-    fun noResultsShowsACountOfNone() {
-        search("zzqx").waitFor("0 jobs")
+    fun noResultsLeadsToASearchByLocationSortAndFilters() {
+        search("zzqx").waitFor("0 jobs").waitFor("No jobs found")
         assertEquals(false, "Favourite icon" in app.texts())
+        app.tap("Change search").waitFor("Job search").tap("Clear").tap("Suburb, town or postcode").type("Suburb, town or postcode", "Cairns")
+        assertTrue("Cairns QLD" in app.waitFor("Cairns QLD").texts())
+        app.tap("Cairns QLD").tap("Most recent")
+        listOf("Work type" to "Full time", "Tenure type" to "Temporary", "Salary range" to "Under $40,000", "Vacancy type" to "Harvest jobs").forEach { (filter, option) -> app.tap(filter).tap(option) }
+        app.tap("Search jobs").waitFor("1 job").waitFor("Fruit Picker")
+        val sent = state.getAsJsonArray("history").last().asJsonObject.getAsJsonObject("searchCriteria")
+        assertEquals("""["CNS"] 4 "F" "T" "1" ["Harvest"]""", listOf("locationCodes", "sort", "workTypeCode", "tenureCode", "salaryCode", "specialVacancyTypeCodes").joinToString(" ") { sent.get(it).toString() })
     }
 }
