@@ -199,6 +199,8 @@ class MobileApi(private val stubs: StubServer) {
 
     private fun submitForm(request: Request): Any {
         validate(request, null)
+        // a form filled in for a to-do completes it
+        request.json().asJsonObject.string("todoId")?.let { todoId -> takeTodo(request.user) { it.string("id") == todoId } }
         val id = nextId++
         request.user.state.array("formSubmissions").add(jsonObject("submissionId" to id, "form" to request.path[2], "data" to request.json()))
         return jsonObject("submissionId" to id)

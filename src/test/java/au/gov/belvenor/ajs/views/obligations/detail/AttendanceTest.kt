@@ -7,8 +7,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import androidx.camera.core.ImageAnalysis
+import stubs.ShadowBarcodeScanning
 import stubs.array
 import stubs.child
+import stubs.showQrCode
 
 /** Recording attendance from the to-do list: the completed to-do leaves the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,10 +33,19 @@ class AttendanceTest {
 
     @Test
     fun activityAppointmentWithPasscode() {
-        app.tap("To do").tap("Job club").type("Enter passcode", "1111").tap("Submit passcode").run(1500)
+        app.tap("To do").tap("Job club").type("Enter passcode", "1111").tap("Submit passcode").waitFor("Failure icon")
         assertTrue(app.server.api.account(4100001)!!.state.child("evidence").array("9001").isEmpty)
         app.type("1111", "4821").tap("Submit passcode")
         app.waitFor("Your points").run(1000)
+        assertFalse(app.texts().contains("Job club"))
+    }
+
+    @Test
+    @Config(shadows = [ShadowBarcodeScanning::class], instrumentedPackages = ["com.google.mlkit.vision.barcode"])
+    fun activityAppointmentWithScannedPasscode() {
+        app.tap("To do").tap("Job club").tap("QR icon").run()
+        showQrCode(app.activity as ImageAnalysis.Analyzer, "4821")
+        app.waitFor("4821").tap("Submit passcode").waitFor("Your points").run(1000)
         assertFalse(app.texts().contains("Job club"))
     }
 
