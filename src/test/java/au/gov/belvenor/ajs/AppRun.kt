@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -64,7 +65,7 @@ class AppRun(signedInAs: String? = null) {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             // Compose lays out lazily (lists compose their items) when the device draws, which Robolectric does not do
-            views(activity.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+            views().filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
             // a started activity of the app's own (those of the system, e.g. a permission request, are the host's)
             shadowOf(activity).nextStartedActivity?.also { started += it }?.takeIf { it.component != null }?.let { next ->
                 @Suppress("UNCHECKED_CAST")
@@ -95,7 +96,7 @@ class AppRun(signedInAs: String? = null) {
         repeat(50) {
             val node = nodes().firstOrNull { node -> texts(node).any { text in it } && node.config.getOrNull(SemanticsActions.OnClick) != null }
             if (node != null) node.config[SemanticsActions.OnClick].action!!.invoke()
-            else views(activity.window.decorView).firstOrNull { it is TextView && text in it.text && it.isShown }?.performClick() ?: return@repeat run(100)
+            else views().firstOrNull { it is TextView && text in it.text && it.isShown }?.performClick() ?: return@repeat run(100)
             run()
             return this
         }
@@ -122,7 +123,7 @@ class AppRun(signedInAs: String? = null) {
         return this
     }
 
-    fun texts(): List<String> = views(activity.window.decorView).flatMap { view ->
+    fun texts(): List<String> = views().flatMap { view ->
         if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode) else listOfNotNull((view as? TextView)?.text?.toString())
     }
 
@@ -147,10 +148,13 @@ class AppRun(signedInAs: String? = null) {
         Overrides.baseUrlOverride = null
     }
 
+    /** The views of the current activity's window and of the dialog shown over it, if any. */
+    fun views(): List<View> = views(activity.window.decorView) + (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { views(it.window!!.decorView) } ?: listOf())
+
     fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) listOf()
         else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
 
-    fun nodes(): List<SemanticsNode> = views(activity.window.decorView).filterIsInstance<RootForTest>()
+    fun nodes(): List<SemanticsNode> = views().filterIsInstance<RootForTest>()
         .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.reversed()
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }

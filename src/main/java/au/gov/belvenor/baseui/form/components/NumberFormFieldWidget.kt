@@ -80,13 +80,13 @@ inline fun <reified T : Number> NumberFormFieldWidget(
                             // Format the value with the formatter
                             field.currentDisplayValue = formatter.format(currencyValue)
                         }
-                        // T must be Double when decimal is true and Long otherwise, or the cast to
-                        // T fails.
+                        // T must be Double when decimal is true and Long or Int otherwise, or the
+                        // cast to T fails.
                         val floatValue = if (decimal) {
                             currencyValue.toDouble()
                         } else {
                             // Any fraction is dropped here ("2.7" -> 2).
-                            currencyValue.toLong()
+                            if (T::class == Int::class) currencyValue.toInt() else currencyValue.toLong()
                         }
                         field.currentValue = floatValue as T
                     }

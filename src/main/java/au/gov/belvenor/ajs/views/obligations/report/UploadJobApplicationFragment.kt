@@ -30,7 +30,7 @@ class UploadJobApplicationFragment : Hilt_UploadJobApplicationFragment<UploadJob
         // The key must match a field the view model's form registered as a file field; otherwise
         // this cast throws while composing. Only the class is checked at runtime, not the type
         // argument.
-        FileFormFieldWidget(field = viewModel.form.getField<Any>("documentId") as FileFormField<AJSFileDescriptor>)
+        FileFormFieldWidget(viewModel.form.getField<Any>("documentId") as FileFormField<AJSFileDescriptor>, instructionTitle = activationTask.addDisplayDetails.headingText, instructionText = activationTask.addDisplayDetails.bodyText)
         FormFieldLockup(title = stringResource(id = R.string.upload_job_application_number)) {
             // Same rule: "numberOfJobs" must be a number field.
             NumberFormFieldWidget(field = viewModel.form.getField<Int>("numberOfJobs") as NumberFormField<Int>, hint = "")

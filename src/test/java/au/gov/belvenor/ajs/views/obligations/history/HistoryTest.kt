@@ -2,9 +2,12 @@ package au.gov.belvenor.ajs.views.obligations.history
 
 import au.gov.belvenor.ajs.AppRun
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.array
+import stubs.string
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
@@ -17,5 +20,12 @@ class HistoryTest {
     @Test
     fun pointsHistoryOpensASubmission() {
         app.tap("To do").tap("Points history").waitFor("Points period 12").tap("Volunteering").waitFor("Reported by you").waitFor("Edit").waitFor("Delete")
+    }
+
+    /** Deleting a submission (J43) once the dialog confirms it; the period, now empty, says so. */
+    @Test
+    fun deleteASubmissionLeavesAnEmptyPeriod() {
+        app.tap("To do").tap("Points history").waitFor("Points period 12").tap("Volunteering").tap("Delete").tap("Yes, delete").waitFor("No activities reported for this period")
+        assertTrue(app.server.api.account(4100001)!!.state.array("submissions").none { it.asJsonObject.string("title") == "Volunteering" })
     }
 }

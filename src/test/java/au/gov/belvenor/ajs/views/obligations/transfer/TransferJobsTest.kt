@@ -3,6 +3,7 @@ package au.gov.belvenor.ajs.views.obligations.transfer
 import au.gov.belvenor.ajs.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,5 +26,13 @@ class TransferJobsTest {
     fun transferToAnotherProvider() {
         app.tap("More").tap("Change provider").tap("Search providers").tap("New Ways Pathways Sydney").tap("Select provider").tap("Confirm transfer").run(1000)
         assertEquals("QX02", app.server.api.account(4100003)!!.state.get("providerSiteCode").asString)
+    }
+
+    /** No transfers left: the landing says so and offers no provider search. */
+    @Test
+    fun noTransfersLeft() {
+        app.server.api.account(4100003)!!.state.getAsJsonObject("transfers").addProperty("completed", 5)
+        app.tap("More").tap("Change provider").waitFor("You have no provider changes left.")
+        assertFalse(app.texts().contains("Search providers"))
     }
 }
