@@ -212,6 +212,10 @@ class MobileApi(private val stubs: StubServer) {
         val errors = form.array("fields").objects().filter { field -> field.bool("required") && body.get(field.string("id"))?.let { it.isJsonNull || (it.isJsonPrimitive && it.asString.isBlank()) } != false }
             .associate { it.string("id")!! to "${it.string("label")} is required" }
         if (errors.isNotEmpty()) throw validationError("Some answers are missing", errors)
+        // the form's number ranges, which the server checks again
+        val outOfRange = form.array("fields").objects().mapNotNull { field -> (field.get("validators") as? JsonArray)?.objects()?.firstOrNull { it.string("ruleName") == "numberRange" }?.let { rule ->
+            body.get(field.string("id"))?.takeIf { it.isJsonPrimitive }?.asDouble?.takeIf { it < rule.child("numberRange").string("min")!!.toDouble() || it > rule.child("numberRange").string("max")!!.toDouble() }?.let { field.string("id")!! to rule.string("errorMessage")!! } } }.toMap()
+        if (outOfRange.isNotEmpty()) throw validationError("Some answers are out of range", outOfRange)
     }
 
     private fun inboxes(account: Account): Any {

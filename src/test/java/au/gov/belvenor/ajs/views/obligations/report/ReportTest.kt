@@ -25,12 +25,23 @@ class ReportTest {
 
     private fun jobReports() = app.server.api.account(4100001)!!.state.array("jobReports")
 
+    private fun submissions() = app.server.api.account(4100001)!!.state.array("submissions")
+
+    private fun volunteer(hours: String) = app.tap("To do").tap("Report an activity").tap("Volunteering").type("Employer name", "Meals on Wheels")
+        .type("Hours volunteered", hours).type("Contact name", "Lou").check().tap("Report volunteering")
+
     /** Picking an activity (J37) and reporting it (J38): volunteering. */
     @Test
     fun reportVolunteering() {
-        app.tap("To do").tap("Report an activity").tap("Volunteering").type("Employer name", "Food Share").type("Hours volunteered", "5")
-            .type("Contact name", "Lou").check().tap("Report volunteering").run(2000)
-        assertEquals("Food Share", app.server.api.account(4100001)!!.state.array("submissions").last().asJsonObject.getAsJsonObject("submissionData").string("EmployerName"))
+        volunteer("5").run(2000)
+        assertEquals("Meals on Wheels", submissions().last().asJsonObject.getAsJsonObject("submissionData").string("EmployerName"))
+    }
+
+    /** A report the server rejects with validation errors (more hours than its rule allows): its message shows, nothing is recorded. */
+    @Test
+    fun reportTheServerRejects() {
+        volunteer("30").waitFor("Some answers are out of range")
+        assertEquals(2, submissions().size())
     }
 
     /** A job application (J39), from the job search to-do: the server counts it. */
