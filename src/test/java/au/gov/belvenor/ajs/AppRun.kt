@@ -37,8 +37,9 @@ import java.time.Duration
  * SplashActivity with the launch URI that points the app at them, follows the activities it starts,
  * reads the texts on the screen and taps them.
  */
-class AppRun(signedInAs: String? = null) {
-    val server = stubs.start(0)
+class AppRun(signedInAs: String? = null, before: stubs.StubServer.() -> Unit = {}) {
+    /** The stand-ins, set up by [before] (e.g. the bootstrap the app reads at start) before the app starts. */
+    val server = stubs.start(0).apply(before)
 
     init {
         // frames come as the clock moves, not at once, so that a spinner's endless animation lets the main thread idle;

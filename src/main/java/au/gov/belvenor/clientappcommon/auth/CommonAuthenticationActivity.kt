@@ -195,7 +195,7 @@ abstract class CommonAuthenticationActivity<T : CommonAuthenticationViewModel<*,
     ) {
         executeNavigationInstruction(
             ContinuationNavigationInstruction(
-                link = destination.continuation.destination,
+                link = linkResolver.wellKnownSubstitutionRepository.substitute(destination.continuation.destination),
                 authenticationMode = destination.continuation.authenticationMode.toLocal(),
                 presentationMode =
                     PresentationModeData.WebView(

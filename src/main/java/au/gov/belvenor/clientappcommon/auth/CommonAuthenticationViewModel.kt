@@ -79,7 +79,7 @@ abstract class CommonAuthenticationViewModel<CD : CoreDetails, S : Any>(
 
     val requestNotificationsPermission: LiveEvent<Unit> = LiveEvent()
 
-    private suspend fun shouldShowPresenceOnboarding(): Boolean {
+    protected suspend fun shouldShowPresenceOnboarding(): Boolean {
         val sett = settingRepository.getSetting("REQUIRE_PRESENCE")?.let {
             featureFlagRepository.enabled("RequirePresenceFeature")
         } ?: true

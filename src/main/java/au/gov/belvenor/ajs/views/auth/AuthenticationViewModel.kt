@@ -13,6 +13,7 @@ import au.gov.belvenor.baseui.NavigationAction
 import au.gov.belvenor.baseui.PopConfig
 import au.gov.belvenor.baseui.viewmodel.RouteData
 import au.gov.belvenor.clientappcommon.auth.CommonAuthenticationViewModel
+import au.gov.belvenor.domain.auth.AuthToken
 import au.gov.belvenor.domain.auth.JobseekerCoreDetails
 import au.gov.belvenor.domain.auth.OAuthConfig
 import au.gov.belvenor.domain.auth.SessionContext
@@ -24,6 +25,8 @@ import au.gov.belvenor.repository.cms.BannerRepository
 import au.gov.belvenor.repository.ia.IARepository
 import au.gov.belvenor.repository.system.FeatureFlagRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 
 class AuthenticationViewModel @Inject constructor(
     triggers: Triggers,
@@ -31,7 +34,7 @@ class AuthenticationViewModel @Inject constructor(
     authenticationNetworkClient: AuthenticationNetworkClient,
     iaRepository: IARepository,
     analyticsRepository: AnalyticsRepository,
-    settingRepository: SettingRepository,
+    private val settingRepository: SettingRepository,
     featureFlagRepository: FeatureFlagRepository,
     authenticationStageRepository: ADFSAuthenticationStageRepository,
     ssoRepository: SSORepository,
@@ -80,6 +83,17 @@ class AuthenticationViewModel @Inject constructor(
                 success()
             }
         }
+    }
+
+    /**
+     * After sign-in the presence check is offered first; the sign-in ends once the choice is stored.
+     */
+    override suspend fun validSessionReceived(sessionContext: SessionContext<JobseekerCoreDetails>, token: AuthToken) {
+        if (shouldShowPresenceOnboarding()) {
+            authenticationActivityState.value = AuthenticationActivityState.PRESENCE
+            settingRepository.observeSetting("REQUIRE_PRESENCE").drop(1).first()
+        }
+        super.validSessionReceived(sessionContext, token)
     }
 
     /**
