@@ -41,6 +41,8 @@ class MobileApi(private val stubs: StubServer) {
         route("GET v1/Bootstrap") { bootstrap },
         route("GET v1/JobSeeker/SessionContext") { sessionContext(it.account) },
         route("GET ia/*") { request -> Raw(File(stubs.rawDir, request.path[1].takeIf { it.matches(Regex("\\w+\\.json")) } ?: throw notFound("IA")).takeIf { it.exists() }?.readText() ?: throw notFound("IA")) },
+        route("GET media/*") { request -> Raw(File(stubs.dataDir, "media/" + (request.path[1].takeIf { it.matches(Regex("\\w+\\.\\w+")) } ?: throw notFound("File"))).takeIf { it.exists() }?.readText() ?: throw notFound("File"),
+            type = if (request.path[1].endsWith(".pdf")) "application/pdf" else "application/vnd.apple.mpegurl") },
         route("GET forms") { forms.get(it.query("formName")) ?: throw notFound("Form") },
         route("POST v1/Forms/*") { submitForm(it) },
         route("GET v1/ReferenceData/Addresses") { request -> reference.strings("Localities").filter { it.contains(request.query("Address").orEmpty(), true) }.take(10).map { jsonObject("locality" to it) } },

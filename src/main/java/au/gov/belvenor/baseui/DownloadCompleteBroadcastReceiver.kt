@@ -77,7 +77,7 @@ class DownloadCompleteBroadcastReceiver(
                     setDataAndType(fileUri, mimeType)
                     // Lets the viewing app read the content URI without holding storage permission
                     // itself.
-                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
 
                 if (openIntent.resolveActivity(context.packageManager) != null) {
@@ -88,7 +88,7 @@ class DownloadCompleteBroadcastReceiver(
                         // A wildcard type lets any viewer resolve when none handles the MIME type
                         // DownloadManager reported.
                         setDataAndType(fileUri, "*/*")
-                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
                     if (anyTypeIntent.resolveActivity(context.packageManager) != null) {
                         context.startActivity(anyTypeIntent)

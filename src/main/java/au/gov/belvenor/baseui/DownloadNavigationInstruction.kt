@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Environment
+import au.gov.belvenor.api.modules.Overrides
 import au.gov.belvenor.baseui.link.NavigationContext
 import au.gov.belvenor.domain.protobuf.cms.DownloadDestination
 
@@ -17,7 +18,7 @@ class DownloadNavigationInstruction(val download: DownloadDestination) : Navigat
     var downloadId: Long? = null
 
     override fun execute(navigationContext: NavigationContext) {
-        val baseUrl = navigationContext.linkResolver.serviceEnvironment.baseUrl
+        val baseUrl = Overrides.baseUrlOverride ?: navigationContext.linkResolver.serviceEnvironment.baseUrl
         // For example, baseUrl "B" and endpoint "docs/x" give "B/docs/x".
         val fileUrl = "$baseUrl/${download.endpoint}"
         val request = DownloadManager.Request(Uri.parse(fileUrl))
