@@ -2,6 +2,7 @@ package au.gov.belvenor.ajs.views.obligations.history
 
 import au.gov.belvenor.ajs.AppRun
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +28,14 @@ class HistoryTest {
     fun deleteASubmissionLeavesAnEmptyPeriod() {
         app.tap("To do").tap("Points history").waitFor("Points period 12").tap("Volunteering").tap("Delete").tap("Yes, delete").waitFor("No activities reported for this period")
         assertTrue(app.server.api.account(4100001)!!.state.array("submissions").none { it.asJsonObject.string("title") == "Volunteering" })
+    }
+
+    /** Editing a submission (J43) in its task's form updates it on the server, and the form's success page follows (J41). */
+    @Test
+    fun editASubmissionUpdatesIt() {
+        app.tap("To do").tap("Points history").waitFor("Points period 12").tap("Volunteering").waitFor("Food Share").tap("Edit").type("Hours", "8").tap("Report")
+            .waitFor("Your activity has been reported.")
+        val volunteering = app.server.api.account(4100001)!!.state.array("submissions").filter { it.asJsonObject.string("title") == "Volunteering" }
+        assertEquals(8.0, volunteering.single().asJsonObject.getAsJsonObject("submissionData").get("HoursWorked").asDouble, 0.0)
     }
 }

@@ -7,17 +7,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
+import au.gov.belvenor.baseui.cms.FormContext
 import au.gov.belvenor.baseui.cms.FormMode
+import au.gov.belvenor.baseui.cms.LocalFormContext
 import au.gov.belvenor.baseui.components.AJSBadge
-import au.gov.belvenor.baseui.components.LiveEventEffect
 import au.gov.belvenor.baseui.components.NativePageCMSWidget
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.view.AJSComposeFragment
@@ -30,7 +31,7 @@ import au.gov.belvenor.domain.text.RawStringStrategy
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Views a reported activity; edit opens the task's report form with the submission, delete asks
+ * Views a reported activity in its task's form; edit makes the form editable in place, delete asks
  * first.
  */
 @AndroidEntryPoint
@@ -52,21 +53,6 @@ class FlexibleActivationTaskFragment : Hilt_FlexibleActivationTaskFragment(), Vi
             SeamlessTitleBar()
             FlexibleActivationTaskContent(rememberLazyListState(), this@FlexibleActivationTaskFragment)
         }
-        // Editing goes to the task's report form with the submission, as from the points history.
-        LiveEventEffect(editClick) {
-            args.activationSubmission?.let {
-                navigate(
-                    args.activationTask.addDisplayDetails.destination,
-                    bundleOf(
-                        "formMode" to FormMode.EDIT,
-                        "activationSubmission" to it,
-                        "activationTask" to args.activationTask,
-                        "content" to it.submissionData,
-                        "existingId" to it.submissionGuid
-                    )
-                )
-            }
-        }
     }
 
     @Composable
@@ -75,6 +61,10 @@ class FlexibleActivationTaskFragment : Hilt_FlexibleActivationTaskFragment(), Vi
             Text(submission.title, fontWeight = FontWeight.Bold, modifier = Modifier.testTag("title"))
             listOfNotNull(submission.dateText, submission.descriptionText, submission.reportedByText, submission.reengagementText)
                 .forEach { Text(it) }
+            // The task's form on this page, filled with the submission in the screen's mode: editing
+            // switches it to EDIT here and its submit updates the submission (existingId).
+            CompositionLocalProvider(LocalFormContext provides FormContext(submission.submissionData, viewModel.formMode.observeAsState(FormMode.VIEW).value,
+                submission.submissionGuid, submission.canEdit, submission.canDelete)) { NativePageCMSWidget(args.activationTask.activationTaskCode) }
         }
     }
 }
