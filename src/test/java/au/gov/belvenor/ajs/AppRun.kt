@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.state.ToggleableState
+import au.gov.belvenor.persistence.AJSDatabase
 import au.gov.belvenor.ajs.views.splash.SplashActivity
 import au.gov.belvenor.api.modules.Overrides
 import au.gov.belvenor.ajs.views.stubTokens
@@ -147,6 +148,8 @@ class AppRun(signedInAs: String? = null, before: stubs.StubServer.() -> Unit = {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.stop()
         Overrides.baseUrlOverride = null
+        // the app keeps one database a process (AJSDatabase.getInstance): the next test's app opens its own
+        AJSDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     /** The views of the current activity's window and of the dialog shown over it, if any. */
