@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -37,6 +38,7 @@ import au.gov.belvenor.baseui.R
 import au.gov.belvenor.baseui.components.textfield.CXPTextFieldBox
 import au.gov.belvenor.baseui.components.textfield.CXPTextFieldStyle
 import au.gov.belvenor.baseui.form.fields.file.FileFormField
+import au.gov.belvenor.baseui.form.fields.file.FileFormFieldFileState
 import au.gov.belvenor.baseui.view.AJSTheme
 import au.gov.belvenor.baseui.view.AJSView
 import au.gov.belvenor.baseui.view.ActivityContractRequest
@@ -117,6 +119,12 @@ fun <T: FileData> FileFormFieldWidget(
                             color = style.accentColor,
                             style = style.bodyTextStyle,
                         )
+                        // The file's action: cancel while it uploads, retry once it failed, else remove it.
+                        when (entry) {
+                            is FileFormFieldFileState.Waiting, is FileFormFieldFileState.Progress -> IconButton(RemoveFileAction(field, entry)) { CancelUploadIcon(style)() }
+                            is FileFormFieldFileState.Failed -> IconButton(RetryFileAction(field, entry)) { RetryUploadIcon(style)() }
+                            else -> IconButton(RemoveFileIconAction(field, entry)) { FileStatusIcon(entry, style)() }
+                        }
                     }
                 }
             }

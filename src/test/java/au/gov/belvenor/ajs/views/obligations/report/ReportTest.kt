@@ -62,6 +62,12 @@ class ReportTest {
         app.tap("To do").tap("Report an activity").tap("Upload job applications").tap("Choose file")
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Documents.pick("jobs.txt", "Harbour Logistics, Forklift Driver")))
+        // a file removed is deleted from the server, and another is chosen
+        app.waitFor("jobs.txt").run(1000)
+        app.tap("Delete icon").waitFor("Choose file").run(1000)
+        assertEquals(0, app.server.api.account(4100001)!!.state.getAsJsonObject("documents").size())
+        app.tap("Choose file")
+        shadowOf(app.activity).receiveResult(shadowOf(app.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Documents.pick("jobs.txt", "Harbour Logistics, Forklift Driver")))
         app.waitFor("jobs.txt").type("Application number", "3").check().tap("Report job applications").run(2000)
         assertEquals(3, jobReports().last().asJsonObject.getAsJsonObject("report").get("NumberOfJobs").asInt)
     }
