@@ -7,6 +7,7 @@ import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -168,4 +169,14 @@ class AppRun(signedInAs: String? = null, before: stubs.StubServer.() -> Unit = {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { texts(it) }
+}
+
+/** The request a web view's page makes for [url], as the browser engine hands it to the app's WebViewClient: a redirect, or a tap. */
+fun webRequest(url: String, redirect: Boolean) = object : WebResourceRequest {
+    override fun getUrl() = Uri.parse(url)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = redirect
+    override fun hasGesture() = !redirect
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = mapOf<String, String>()
 }

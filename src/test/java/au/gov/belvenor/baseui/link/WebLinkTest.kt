@@ -2,9 +2,9 @@ package au.gov.belvenor.baseui.link
 
 import android.content.Intent
 import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import au.gov.belvenor.ajs.AppRun
+import au.gov.belvenor.ajs.webRequest
 import au.gov.belvenor.ajs.views.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,15 +26,6 @@ class WebLinkTest {
 
     @After fun stop() = app.stop()
 
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = mapOf<String, String>()
-    }
-
     @Test
     fun deepLinkOpensSignedInWebPage() {
         app.run(5000)
@@ -45,8 +36,8 @@ class WebLinkTest {
         assertTrue(url, url.matches(Regex(".*/jobs/J1001/apply\\?ViewMode=Embedded&ticket=[-0-9a-f]{36}")))
         val website = url.substringBefore("/jobs/")
         val client = shadowOf(web).webViewClient
-        assertFalse(client.shouldOverrideUrlLoading(web, request("$website/jobs/J1001/apply/details")))
-        assertTrue(client.shouldOverrideUrlLoading(web, request("$website/help/contact")))
+        assertFalse(client.shouldOverrideUrlLoading(web, webRequest("$website/jobs/J1001/apply/details", redirect = false)))
+        assertTrue(client.shouldOverrideUrlLoading(web, webRequest("$website/help/contact", redirect = false)))
         app.run(1000)
         // signed in, the browser too is given the page through the single sign-on redirect
         val browser = app.started.last()

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import au.gov.belvenor.ajs.AppRun
+import au.gov.belvenor.ajs.webRequest
 import au.gov.belvenor.ajs.services.WorkforceAustraliaFirebaseMessagingService
 import au.gov.belvenor.ajs.views.MainActivity
 import au.gov.belvenor.ajs.views.splash.SplashActivity
@@ -58,14 +58,7 @@ class SignInTest {
     private fun redirect(location: String) {
         val web = webView()!!
         val client = shadowOf(web).webViewClient
-        if (!client.shouldOverrideUrlLoading(web, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(location)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = mapOf<String, String>()
-        })) client.doUpdateVisitedHistory(web, location, false)
+        if (!client.shouldOverrideUrlLoading(web, webRequest(location, redirect = true))) client.doUpdateVisitedHistory(web, location, false)
     }
 
     @Test
