@@ -65,7 +65,10 @@ class MobileApi(private val stubs: StubServer) {
         route("PUT v1/ParticipantInitiatedTransfer/Transfer") { transfer(it) },
         route("GET v1/Provider/DESTransferList") { request -> currentProvider(request.user).let { current -> providers.filter { it !== current }.map { provider(it, current.string("state")) } } },
         route("GET v1/Provider/Current") { providerDetail(currentProvider(it.user), true) },
-        route("GET v1/Provider/Current/Multiple") { jsonObject("providers" to listOf(providerDetail(currentProvider(it.user), true)), "contentBlocks" to it.user.state.get("yourProviderContent")) },
+        route("GET v1/Provider/Current/Multiple") { request ->
+            val others = request.user.state.strings("otherProviderSiteCodes").map { code -> providers.first { it.string("siteCode") == code } }
+            jsonObject("providers" to (listOf(currentProvider(request.user)) + others).map { providerDetail(it, true) }, "contentBlocks" to request.user.state.get("yourProviderContent"))
+        },
         route("GET v1/Provider") { request ->
             val current = currentProvider(request.user)
             providers.firstOrNull { it.string("siteCode") == request.query("siteCode") && it.string("contractTypeCode") == request.query("contractTypeCode") }?.let { providerDetail(it, it === current) } ?: throw notFound("Provider")
@@ -132,7 +135,7 @@ class MobileApi(private val stubs: StubServer) {
         route("GET v1/Vacancy/Recommended") { recommended(it) },
         route("GET v1/AppliedJobs") { appliedJobs(it.user) },
         route("GET v1/JobSearchHistory") { request ->
-            request.user.state.array("history").objects().sortedByDescending { it.string("updatedOn") }
+            request.user.state.array("history").objects().sortedBy { it.string("updatedOn") }
                 .map { entry -> entry.deepCopy().apply { addProperty("isFavourite", favouriteFor(request.user, entry.getAsJsonObject("searchCriteria")) != null) } }
         },
         route("DELETE v1/JobSearchHistory") { it.user.state.add("history", JsonArray()) },

@@ -16,8 +16,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.state.ToggleableState
 import au.gov.belvenor.persistence.AJSDatabase
+import au.gov.belvenor.persistence.AccountManagerAccountPersistence
+import au.gov.belvenor.persistence.MemoryAccountPersistence
 import au.gov.belvenor.ajs.views.splash.SplashActivity
 import au.gov.belvenor.api.modules.Overrides
 import au.gov.belvenor.ajs.views.stubTokens
@@ -49,11 +52,14 @@ class AppRun(signedInAs: String? = null, before: stubs.StubServer.() -> Unit = {
         // Compose's dispatcher for this thread is made afresh for this test's Choreographer (a former test's gets no frames)
         ShadowChoreographer.setPaused(true)
         (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+        stubs.installKeyStore()
         signedInAs?.let { signIn(it) }
     }
 
-    private val controllers = mutableListOf<ActivityController<out Activity>>(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
-        Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup())
+    private fun launch() = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
+        Uri.parse("au.gov.belvenor.ajs://launch?baseUrl=" + Base64.encodeToString(server.baseUrl.trimEnd('/').toByteArray(), Base64.NO_WRAP)))).setup()
+
+    private val controllers = mutableListOf<ActivityController<out Activity>>(launch())
     var activity: Activity = controllers[0].get()
         private set
     private val callers = mutableListOf<Pair<Activity, Intent>>()
@@ -126,6 +132,11 @@ class AppRun(signedInAs: String? = null, before: stubs.StubServer.() -> Unit = {
         return this
     }
 
+    /** How many lines the text [text] is laid out in. */
+    fun lines(text: String): Int = mutableListOf<TextLayoutResult>().also { results ->
+        nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+    }.single().lineCount
+
     fun texts(): List<String> = views().flatMap { view ->
         if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode) else listOfNotNull((view as? TextView)?.text?.toString())
     }
@@ -138,9 +149,24 @@ class AppRun(signedInAs: String? = null, before: stubs.StubServer.() -> Unit = {
         Overrides.baseUrlOverride = server.baseUrl.trimEnd('/')
         val tokens = stubTokens(server, username)
         val token = AuthToken(tokens["access_token"].asString, tokens["refresh_token"].asString, "Bearer", Date(System.currentTimeMillis() + tokens["expires_in"].asLong * 1000))
-        val repository = (RuntimeEnvironment.getApplication() as AJSApplication)._authenticationRepository
-        val contexts = repository.javaClass.getDeclaredMethod("getSessionContextRepository").apply { isAccessible = true }.invoke(repository) as AJSSessionContextRepository
-        repository.setSession(Session(token, contexts.getSpecificSessionContext(token.accessToken, true)))
+        repository.setSession(Session(token, sessionContexts().getSpecificSessionContext(token.accessToken, true)))
+    }
+
+    private val repository get() = (RuntimeEnvironment.getApplication() as AJSApplication)._authenticationRepository
+
+    private fun sessionContexts() = repository.javaClass.getDeclaredMethod("getSessionContextRepository").apply { isAccessible = true }.invoke(repository) as AJSSessionContextRepository
+
+    /** Starts the app again as after its process ended: its activities closed, the session it held in memory gone, the device's stores kept. */
+    fun restart() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        callers.clear()
+        val facade = repository.javaClass.getDeclaredMethod("getAccountPersistence").apply { isAccessible = true }.invoke(repository)
+        val accounts = facade.javaClass.getDeclaredField("accountManagerAccountPersistence").apply { isAccessible = true }.get(facade)
+        val memory = AccountManagerAccountPersistence::class.java.getDeclaredField("memoryAccountPersistence").apply { isAccessible = true }.get(accounts) as MemoryAccountPersistence
+        runBlocking { memory.remove(); sessionContexts().invalidateSessionContext() }
+        controllers += launch()
+        activity = controllers[0].get()
     }
 
     /** Closes the activities (Compose's frame clock outlives a test: no frame may be left pending) and stops the stand-ins. */

@@ -3,6 +3,7 @@ package au.gov.belvenor.baseui.form
 import android.net.Uri
 import au.gov.belvenor.base.extensions.parseDate
 import au.gov.belvenor.domain.compliance.UploadedDocument
+import au.gov.belvenor.domain.protobuf.form.KeyboardType
 import au.gov.belvenor.domain.protobuf.form.Form as ProtoForm
 import timber.log.Timber
 
@@ -26,6 +27,14 @@ class ProtoFormInitialiser(
                 formField.type.hasDate() -> {
                     field.currentValue =
                         (value as String).parseDate("yyyy-MM-dd'T'HH:mm:ss") as T
+                }
+                // Gson reads numbers as Double: a numerical field gets the type ProtoForm gives it.
+                formField.type.hasText() && formField.type.text.isNumerical && value is Number -> {
+                    field.currentValue = when (formField.keyboardType) {
+                        KeyboardType.KeyboardType_NUMBER -> value.toLong()
+                        KeyboardType.KeyboardType_NUMBER_DECIMAL -> value.toDouble()
+                        else -> value
+                    } as T?
                 }
                 formField.type.hasSingleSelection() -> {
                     field.currentValue = when (value) {

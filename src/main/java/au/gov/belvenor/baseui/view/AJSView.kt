@@ -253,16 +253,16 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
                 is SnackbarHost -> activity.showSnackbar(snackbarModel)
             }
         }
-        // Actions are consumed by this view's ViewModel and, when the hosting activity holds one,
-        // by that ViewModel too. A view that is not a ViewModelHolder falls through and executes
+        // Actions are consumed by this view's ViewModel and, when the hosting activity holds another
+        // one, by that ViewModel too. A view that is not a ViewModelHolder falls through and executes
         // the action destination as a navigation instruction.
         if (destin8.hasAction() && this is ViewModelHolder<*>) {
             // Consume the action on this view's ViewModel
             viewModel.consumeActionDestination(destin8.action)
 
-            // If the hosting activity is a ViewModelHolder,
+            // If the hosting activity is a ViewModelHolder of another ViewModel,
             // trigger the action on its ViewModel as well
-            (navigationContext.context.getActivity() as? ViewModelHolder<*>)?.let { parentViewModel ->
+            (navigationContext.context.getActivity() as? ViewModelHolder<*>)?.takeIf { it.viewModel !== viewModel }?.let { parentViewModel ->
                 parentViewModel.viewModel.consumeAction(destin8.action.name)
             }
         } else {

@@ -43,6 +43,9 @@ class ShellJobsTest {
         assertTrue(app.activity is MainActivity)
         assertTrue(app.texts().containsAll(listOf("Jobs", "More")))
         assertFalse("To do" in app.texts())
+        // the More page offers to sign in
+        app.tap("More").waitFor("Jobseeker guide")
+        assertTrue("Sign in" in app.texts())
     }
 
     @Test

@@ -121,13 +121,13 @@ fun JobsCard(
                             // address respond. When the effort screen is unavailable, neither
                             // does.
                             Row(modifier = jseLinkModifier) {
-                                // FillBounds stretches the logo to exactly 75 by 35 rdp, so its
+                                // FillBounds stretches the logo to exactly 75 by 35 dp, so its
                                 // aspect ratio is not kept.
                                 Image(
                                     modifier = Modifier
                                         .padding(end = dimens.small)
-                                        .width(75.rdp)
-                                        .height(35.rdp),
+                                        .width(75.dp)
+                                        .height(35.dp),
                                     painter = painterResource(R.drawable.jse_logo),
                                     contentDescription = stringResource(
                                         id = R.string.obligations_jobs_jse_image_description

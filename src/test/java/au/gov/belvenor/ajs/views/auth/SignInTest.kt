@@ -90,6 +90,7 @@ class SignInTest {
     @Test
     fun asksForTheDetailsAndTermsStillNeededOnTheWebsite() {
         start { api.account(4100005)!!.state.remove("agreedTerms") }
+        Robolectric.setupService(WorkforceAustraliaFirebaseMessagingService::class.java).onNewToken("fcm-1")
         signInAs("dig6")
         app.run(2000)
         assertTrue(loaded(), loaded().matches(Regex("https?://[^{]+/poro.*")))
@@ -100,6 +101,9 @@ class SignInTest {
         app.server.api.account(4100005)!!.state.addProperty("agreedTerms", app.server.load("consent.json").asJsonObject.child("terms").string("version"))
         redirect(loaded().substringBefore('?') + "/complete")
         app.waitFor("Saved jobs")
+        // one phone, one device
+        app.run(1000)
+        assertEquals(1, app.server.api.devices.size)
     }
 
     @Test

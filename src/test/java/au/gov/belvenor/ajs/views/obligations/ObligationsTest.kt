@@ -16,18 +16,28 @@ import stubs.string
 
 @RunWith(RobolectricTestRunner::class)
 class ObligationsTest {
-    private val app = AppRun("pbas")
+    private lateinit var app: AppRun
 
     @After
     fun stop() = app.stop()
 
     @Test
     fun toDoListWithPointsCardOpensATodo() {
+        app = AppRun("pbas")
         app.tap("To do").waitFor("10 of 100 points").waitFor("Report your job search").tap("Appointment with your provider").waitFor("Confirm attendance")
+    }
+
+    /** The jobs effort card (the jobs account's variant): its logo leaves room for the site's address. */
+    @Test
+    fun toDoListWithJobsCard() {
+        app = AppRun("jobs")
+        app.tap("To do").waitFor("jobsearch.gov.au")
+        assertEquals(1, app.lines("jobsearch.gov.au"))
     }
 
     @Test
     fun genericTodoFormIsSubmittedAndTheTodoLeavesTheList() {
+        app = AppRun("pbas")
         app.tap("To do").tap("Tell us about your situation").type("Where do you live now?", "Parramatta").tap("Submit").waitFor("Your points").run(1000)
         assertFalse(app.texts().contains("Tell us about your situation"))
         val submission = app.server.api.account(4100001)!!.state.array("formSubmissions").last().asJsonObject.getAsJsonObject("data")
@@ -36,6 +46,7 @@ class ObligationsTest {
 
     @Test
     fun cachedListShownOfflineWithItsErrorBanner() {
+        app = AppRun("pbas")
         app.tap("To do").waitFor("Job club")
         app.server.stop()
         // pulled down to refresh

@@ -51,6 +51,7 @@ abstract class TodoDetailFragment<T : Todo> : AJSComposeFragment(), ViewModelHol
             SpinnerRequestStateWidget(viewModel.requestState.observeAsState(RequestState.Initial())) {
                 LazyColumn {
                     item {
+                        PlaceBanner()
                         SubContent {
                             (todo as? FlexibleActivationTodo)?.pointDescription?.let {
                                 AJSBadge(AJSTheme.colours.badgeColours.information,

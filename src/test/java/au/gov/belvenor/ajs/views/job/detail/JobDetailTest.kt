@@ -22,6 +22,8 @@ class JobDetailTest {
         app.tap("Recommended jobs").tap("Fruit Picker").waitFor("Seasonal picking of mangoes")
         app.tap("Save").waitFor("Remove from saved")
         assertEquals(listOf("5100005"), favourites())
+        // the saved job's heart leaves room for the buttons' labels
+        assertEquals(1, app.lines("Apply online"))
         app.tap("Remove from saved").waitFor("Save")
         assertEquals(listOf<String>(), favourites())
         // opened again without the network, the job comes from the cache

@@ -18,4 +18,10 @@ class VacancyApplicationsTest {
     fun listsTheJobsAppliedFor() {
         app.tap("Job applications").waitFor("Retail Sales Assistant").waitFor("Corner Books")
     }
+
+    @Test
+    fun noApplicationsSaysSo() {
+        app.server.api.account(4100002)!!.state.remove("appliedJobs")
+        app.tap("Job applications").waitFor("You have no job applications yet.")
+    }
 }

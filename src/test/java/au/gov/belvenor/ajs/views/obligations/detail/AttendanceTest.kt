@@ -52,6 +52,14 @@ class AttendanceTest {
     @Test
     fun consultation() = complete("Appointment with your provider", "Confirm attendance")
 
+    /** A consultation the server refuses (its attendee closed meanwhile): the screen says so. */
+    @Test
+    fun refusedConsultationShowsTheError() {
+        app.tap("To do").tap("Appointment with your provider").waitFor("Confirm attendance")
+        app.server.api.account(4100001)!!.state.array("todos").let { todos -> todos.remove(todos.first { it.asJsonObject["title"].asString == "Appointment with your provider" }) }
+        app.tap("Confirm attendance").waitFor("Attendance not recorded")
+    }
+
     @Test
     fun event() = complete("Job interview", "Confirm attendance")
 

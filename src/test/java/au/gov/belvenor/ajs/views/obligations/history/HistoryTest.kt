@@ -30,12 +30,15 @@ class HistoryTest {
         assertTrue(app.server.api.account(4100001)!!.state.array("submissions").none { it.asJsonObject.string("title") == "Volunteering" })
     }
 
-    /** Editing a submission (J43) in its task's form updates it on the server, and the form's success page follows (J41). */
+    /** Editing a submission (J43) in its task's form updates it on the server (what is not changed stays), and the form's success page follows (J41), back to the to-do list. */
     @Test
     fun editASubmissionUpdatesIt() {
-        app.tap("To do").tap("Points history").waitFor("Points period 12").tap("Volunteering").waitFor("Food Share").tap("Edit").type("Hours", "8").tap("Report")
+        app.tap("To do").tap("Points history").waitFor("Points period 12").tap("Volunteering").waitFor("Food Share").tap("Edit").type("Contact name", "Robin").tap("Report")
             .waitFor("Your activity has been reported.")
         val volunteering = app.server.api.account(4100001)!!.state.array("submissions").filter { it.asJsonObject.string("title") == "Volunteering" }
-        assertEquals(8.0, volunteering.single().asJsonObject.getAsJsonObject("submissionData").get("HoursWorked").asDouble, 0.0)
+        val data = volunteering.single().asJsonObject.getAsJsonObject("submissionData")
+        assertEquals("Robin", data.string("EmployerContactName"))
+        assertEquals(6.0, data.get("HoursWorked").asDouble, 0.0)
+        app.tap("Back to to do").waitFor("Points history")
     }
 }

@@ -15,10 +15,10 @@ class TransferJobsTest {
     @After
     fun stop() = app.stop()
 
-    /** Your provider (J46): the current provider, from the More tab. */
+    /** Your providers (J46): every current provider, from the More tab. */
     @Test
     fun yourProviderShowsCurrent() {
-        app.tap("More").tap("Your provider").waitFor("Harbourside Employment Parramatta")
+        app.tap("More").tap("Your provider").waitFor("Harbourside Employment Parramatta").waitFor("Able Futures Newcastle")
     }
 
     /** Provider transfer (J45): landing, list, detail, confirmation; the server moves the account to the chosen provider. */
