@@ -158,7 +158,7 @@ class AppRun(signedInAs: String? = null, before: stubs.StubServer.() -> Unit = {
 
     /** Starts the app again as after its process ended: its activities closed, the session it held in memory gone, the device's stores kept. */
     fun restart() {
-        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        close()
         controllers.clear()
         callers.clear()
         val facade = repository.javaClass.getDeclaredMethod("getAccountPersistence").apply { isAccessible = true }.invoke(repository)
@@ -169,9 +169,11 @@ class AppRun(signedInAs: String? = null, before: stubs.StubServer.() -> Unit = {
         activity = controllers[0].get()
     }
 
+    private fun close() = controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+
     /** Closes the activities (Compose's frame clock outlives a test: no frame may be left pending) and stops the stand-ins. */
     fun stop() {
-        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        close()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         server.stop()
         Overrides.baseUrlOverride = null

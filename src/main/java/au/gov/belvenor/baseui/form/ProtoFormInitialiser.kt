@@ -29,12 +29,8 @@ class ProtoFormInitialiser(
                         (value as String).parseDate("yyyy-MM-dd'T'HH:mm:ss") as T
                 }
                 // Gson reads numbers as Double: a numerical field gets the type ProtoForm gives it.
-                formField.type.hasText() && formField.type.text.isNumerical && value is Number -> {
-                    field.currentValue = when (formField.keyboardType) {
-                        KeyboardType.KeyboardType_NUMBER -> value.toLong()
-                        KeyboardType.KeyboardType_NUMBER_DECIMAL -> value.toDouble()
-                        else -> value
-                    } as T?
+                formField.type.hasText() && formField.type.text.isNumerical && formField.keyboardType.isNumber() && value is Number -> {
+                    field.currentValue = (if (formField.keyboardType == KeyboardType.KeyboardType_NUMBER) value.toLong() else value.toDouble()) as T?
                 }
                 formField.type.hasSingleSelection() -> {
                     field.currentValue = when (value) {
