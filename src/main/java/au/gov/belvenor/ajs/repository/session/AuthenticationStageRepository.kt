@@ -51,9 +51,9 @@ abstract class AuthenticationStageRepository(
         }
     }
 
-    override suspend fun refresh(): AuthToken? {
+    override suspend fun refresh(): AuthToken? = authRefreshLock.withLock {
         val refreshToken = accountPersistence.get()?.refreshToken
-        return if (refreshToken != null) {
+        if (refreshToken != null) {
             doRefresh(refreshToken)
         } else {
             cleanup()
@@ -61,11 +61,13 @@ abstract class AuthenticationStageRepository(
         }
     }
 
-    suspend fun refresh(token: String): AuthToken {
+    suspend fun refresh(token: String): AuthToken = authRefreshLock.withLock {
+        // A token that another caller refreshed while this one waited is returned as it stands.
+        accountPersistence.get()?.takeIf { it.refreshToken != token && it.expire.after(CURRENT_DATE) }?.let { return@withLock it }
         val authToken = authenticationNetworkClient.refresh(token, getOAuthConfig())
         accountPersistence.update(authToken)
         onAuthenticationState(true)
-        return authToken
+        authToken
     }
 
     /**
