@@ -20,6 +20,8 @@ class WebViewFragment : Hilt_WebViewFragment(), ViewModelHolder<WebViewViewModel
     val args: WebViewFragmentArgs by navArgs()
     override val viewModel: WebViewViewModel by viewModels()
 
+    private var savedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+
     @Composable
     override fun Root() {
         WebViewContent(
@@ -41,15 +43,17 @@ class WebViewFragment : Hilt_WebViewFragment(), ViewModelHolder<WebViewViewModel
 
     override fun onResume() {
         super.onResume()
-        // Requests the current orientation while this screen is resumed. If the activity,
-        // resources or configuration is missing, it returns without change.
-        activity?.requestedOrientation = activity?.resources?.configuration?.orientation ?: return
+        // Locks the current orientation while this screen is resumed. If the activity is missing,
+        // it returns without change.
+        val activity = activity ?: return
+        savedOrientation = activity.requestedOrientation
+        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED
     }
 
     override fun onPause() {
         super.onPause()
-        // Hands orientation back to the sensor so the setting from onResume does not outlast this
-        // screen.
-        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
+        // Restores the activity's previous orientation so the lock from onResume holds only while
+        // this screen is resumed.
+        activity?.requestedOrientation = savedOrientation
     }
 }
