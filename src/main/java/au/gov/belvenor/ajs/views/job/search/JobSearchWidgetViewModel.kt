@@ -44,6 +44,8 @@ class JobSearchWidgetViewModel @Inject constructor(
                     this@JobSearchWidgetViewModel.location.value = location
                 }
             }
+        } else {
+            location.value = null
         }
         // These are set at once, while the posted searchTerm and filters values arrive after this
         // call returns.
