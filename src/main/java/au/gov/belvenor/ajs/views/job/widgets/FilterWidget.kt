@@ -230,7 +230,7 @@ fun <T : AdwData> FilterWidget(
                 // only ever sees the loaded option list.
                 ManagedSpinnerRequestStateWidget(
                     state = result,
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .testTag("filter-state"),
                 ) { state ->
