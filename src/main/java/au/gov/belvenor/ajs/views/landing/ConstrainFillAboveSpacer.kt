@@ -17,9 +17,9 @@ internal class ConstrainFillAboveSpacer(
             top.linkTo(parent.top)
             start.linkTo(parent.start)
             end.linkTo(parent.end)
-            // Bottom is tied to the spacer's bottom edge, not its top, so the element reaches down
-            // over the spacer.
-            bottom.linkTo(spacer.bottom)
+            // Bottom is tied to the spacer's top edge, so the element ends where the spacer
+            // begins.
+            bottom.linkTo(spacer.top)
             // Height and width come from the links alone.
             height = Dimension.fillToConstraints
             width = Dimension.fillToConstraints
