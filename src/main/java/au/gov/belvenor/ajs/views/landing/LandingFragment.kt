@@ -98,10 +98,10 @@ class LandingFragment : Hilt_LandingFragment(), ViewModelHolder<LandingViewModel
                         modifier = Modifier
                             .padding(margin)
                             .constrainAs(contentRef) {
-                                // Content starts spaceXL below the top of the indicator, not its
-                                // bottom, and begins at the indicator's end edge.
-                                top.linkTo(firstIndicatorRef.top, margin = spaceXL)
-                                start.linkTo(firstIndicatorRef.end)
+                                // Content starts spaceXL below the bottom of the indicator and
+                                // begins at the parent's start edge.
+                                top.linkTo(firstIndicatorRef.bottom, margin = spaceXL)
+                                start.linkTo(parent.start)
                             },
                         verticalArrangement = Arrangement.spacedBy(spaceL + 4.dp),
                     ) {
