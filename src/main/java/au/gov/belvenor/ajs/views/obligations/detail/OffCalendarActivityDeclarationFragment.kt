@@ -32,14 +32,14 @@ class OffCalendarActivityDeclarationFragment: Hilt_OffCalendarActivityDeclaratio
         args.todo.activityDescription?.let {
             TitleTextContentPair(stringResource(R.string.off_calendar_activity_declaration_title), it)
         }
-        // Both ends of the attendance week use the same date-and-time pattern, so the range shows
-        // times as well as dates, with AM/PM from the "a" symbol.
+        // Both ends of the attendance week use the same date pattern, so the range shows
+        // plain dates only.
         TitleTextContentPair(
             stringResource(R.string.off_calendar_activity_declaration_week),
             stringResource(
                 R.string.activity_appointment_time_content,
-                format(args.todo.attendanceWeekStartDate, "d MMMM yyyy, h:mma"),
-                format(args.todo.attendanceWeekEndDate, "d MMMM yyyy, h:mma")
+                format(args.todo.attendanceWeekStartDate, "d MMMM yyyy"),
+                format(args.todo.attendanceWeekEndDate, "d MMMM yyyy")
             )
         )
     }
