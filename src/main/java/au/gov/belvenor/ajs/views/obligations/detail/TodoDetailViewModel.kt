@@ -44,6 +44,7 @@ abstract class TodoDetailViewModel<T: Todo>(
         // Also runs as the retry callback and on the "retry" action, so a retry while submission
         // is not allowed does nothing.
         if (canSubmit.value != true) return
+        canSubmit.value = false
         hideBanner(BannerReason.ERROR)
         requestState.emit(RequestState.Loading())
         ioScope.launch {
