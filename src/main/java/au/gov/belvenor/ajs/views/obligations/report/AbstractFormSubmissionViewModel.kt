@@ -68,8 +68,8 @@ abstract class AbstractFormSubmissionViewModel(
             } catch (e: Exception) {
                 uiScope.launch {
                     // A banner is shown only when the builder returns one, and the spinner is
-                    // reset only after it is shown.
-                    bannerManager.showBanner(bannerBuilder.fromException(e, false) ?: return@launch)
+                    // reset afterwards either way.
+                    bannerBuilder.fromException(e, false)?.let { bannerManager.showBanner(it) }
                     spinner.value = false
                 }
             }
