@@ -22,6 +22,7 @@ import au.gov.belvenor.domain.compliance.ActivationTask
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.math.RoundingMode
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
@@ -50,9 +51,10 @@ class VolunteeringDeclarationFragment : Hilt_VolunteeringDeclarationFragment<Vol
                     // With grouping off, 1234 is shown as "1234", and a comma ends parsing instead
                     // of being read as a separator, so "1,234" parses as 1.
                     isGroupingUsed = false
-                    // Formatting drops the fraction with DecimalFormat's default half-even
-                    // rounding, e.g. "2.5" is shown as "2".
+                    // Formatting drops the fraction, rounding toward zero like toInt() below,
+                    // e.g. "2.7" is shown as "2".
                     maximumFractionDigits = 0
+                    roundingMode = RoundingMode.DOWN
                 }
                 FormFieldWrapper(field, Modifier) { hasError ->
                     val modifier = Modifier
