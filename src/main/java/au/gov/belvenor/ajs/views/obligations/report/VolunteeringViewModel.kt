@@ -64,7 +64,7 @@ class VolunteeringViewModel @Inject constructor(
                 "abn",
                 null,
                 transform = {
-                    it?.toLong()
+                    it?.filterNot { c -> c.isWhitespace() }?.toLongOrNull()
                 },
                 validators = listOf()
             ),
