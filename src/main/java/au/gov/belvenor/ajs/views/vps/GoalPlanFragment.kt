@@ -158,7 +158,7 @@ class GoalPlanFragment : Hilt_GoalPlanFragment(), ViewModelHolder<GoalPlanViewMo
             // Switches between the goals list and the achievements list
             var goalsSelected by rememberSaveable {
                 mutableStateOf(
-                    !goalPlan.goals.isNullOrEmpty(),
+                    !isReviewMode || !goalPlan.goals.isNullOrEmpty(),
                 )
             }
             // The control is hidden in review mode, so the list shown there stays at its initial
