@@ -52,8 +52,8 @@ class IAClient @Inject constructor(
             IAOverrideFiles.PRIVATE_PBAS -> localIAClient.load(R.raw.auth_pbas)
             IAOverrideFiles.PRIVATE_JOBS -> localIAClient.load(R.raw.auth_jobs)
             IAOverrideFiles.PUBLIC -> localIAClient.load(R.raw.auth_public)
-            // This is the same supervisor resource that getUnloaded uses.
-            IAOverrideFiles.UNLOADED -> localIAClient.load(R.raw.unloaded_supervisor)
+            // This picks the same resource that getUnloaded uses for the current frontend.
+            IAOverrideFiles.UNLOADED -> localIAClient.load(if (frontendProvider.frontend == Frontend.SUPERVISOR) R.raw.unloaded_supervisor else R.raw.unloaded)
             IAOverrideFiles.UNLINKED -> localIAClient.load(R.raw.auth_unlinked)
             IAOverrideFiles.DES -> localIAClient.load(R.raw.auth_des)
             IAOverrideFiles.DIG6 -> localIAClient.load(R.raw.auth_dig6)
