@@ -32,7 +32,10 @@ class OkHttpURLConnection(url: URL, private val client: OkHttpClient) : HttpURLC
 
     override fun getRequestProperty(key: String): String? = requestHeaders[key]
 
-    override fun getOutputStream(): OutputStream = requestBody.also { doOutput = true }
+    override fun getOutputStream(): OutputStream = requestBody.also {
+        doOutput = true
+        if (method == "GET") method = "POST"
+    }
 
     override fun connect() {
         if (response != null) return
