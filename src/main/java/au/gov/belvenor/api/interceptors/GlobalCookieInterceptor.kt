@@ -32,7 +32,7 @@ class GlobalCookieInterceptor @Inject constructor() : Interceptor {
         val key = cookie.substring(0, index)
         val value = cookie.substring(index + 1)
 
-        cookies[key] = value
+        synchronized(cookies) { cookies[key] = value }
 
         Timber.d("Storing cookie: key=$key")
       }
