@@ -25,7 +25,7 @@ class MobileAPIExceptionResponseTransformer @Inject constructor(
                 response.peekBody(Long.MAX_VALUE).string(),
                 JsonObject::class.java
             ).let { jsonObject ->
-                if (jsonObject != null && jsonObject.has("error")) {
+                if (jsonObject != null && jsonObject.has("error") && jsonObject.get("error").isJsonObject) {
                     // The shown error is a retryable warning whose text is the server's raw message.
                     return throw ErrorWidgetException(
                         action = GenericAction.RETRY,
