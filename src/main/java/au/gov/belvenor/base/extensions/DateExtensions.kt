@@ -10,8 +10,8 @@ import java.util.Date
  */
 fun Date.daysAgo(current: Date = CURRENT_DATE): Int {
     val difference = current.discardTime().time - this.discardTime().time
-    // 1000 * 60 * 60 * 24 = 86,400,000 ms per day; the division truncates toward zero.
-    return (difference / (1000 * 60 * 60 * 24)).toInt()
+    // 1000 * 60 * 60 * 24 = 86,400,000 ms per day; the division rounds to the nearest whole day.
+    return Math.round(difference / (1000.0 * 60 * 60 * 24)).toInt()
 }
 
 /**
