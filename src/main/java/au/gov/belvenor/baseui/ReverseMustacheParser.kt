@@ -106,8 +106,16 @@ class ReverseMustacheParser(private val template: String, private val filled:Str
             return Pair(keyValue, value)
         } else {
             //End of the template! Go with what we have in the filled position
-            //Greedy consume
-            val value = currentFilledPos.asSequence().joinToString("")
+            //Consume up to any query string, leaving its '?' in place
+            var value = ""
+            while (currentFilledPos.hasNext()) {
+                val nextChar = currentFilledPos.next()
+                if (nextChar == '?') {
+                    currentFilledPos.previous()
+                    break
+                }
+                value += nextChar
+            }
             return Pair(keyValue, value)
         }
     }
