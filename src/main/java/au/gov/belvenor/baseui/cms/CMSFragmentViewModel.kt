@@ -61,6 +61,11 @@ class CMSFragmentViewModel @Inject constructor(
                     content.postValue(body.content.root)
                     loading.postValue(false)
                 }
+            } else {
+                uiScope.launch {
+                    errorMessage.postValue("Page could not be loaded, please try again later")
+                    loading.postValue(false)
+                }
             }
         }
     }
