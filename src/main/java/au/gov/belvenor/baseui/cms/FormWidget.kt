@@ -120,7 +120,7 @@ fun CMSFormStubWidget(spec: FormStubWidget, viewModel: FormWidgetViewModel = vie
         ) {
             it.proto.fieldsList
                 .forEach { field ->
-                    Timber.d("Field ${field.id}, has backing = ${it.backing.hasField(field.id)}, has value = ${it.backing.getField<Any>(field.id).currentValue != null}")
+                    Timber.d("Field ${field.id}, has backing = ${it.backing.hasField(field.id)}, has value = ${it.backing.hasField(field.id) && it.backing.getField<Any>(field.id).currentValue != null}")
                     // Every later check calls getField, so fields with no backing entry must be
                     // dropped here first.
                     if (!it.backing.hasField(field.id))
