@@ -81,7 +81,6 @@ class FormWidgetViewModel @Inject constructor(
         if (loaded == newLoadArgs) {
             return
         }
-        loaded = newLoadArgs
         this.substitutions = substitutions
         manageCall {
             form.handle {
@@ -101,6 +100,7 @@ class FormWidgetViewModel @Inject constructor(
                         // currentForm must be set before the next two calls, since both read it
                         // and return early or find no fields while it is null.
                         currentForm = it
+                        loaded = newLoadArgs
                         loadDataSources()
                         setupButtonEnable()
                     }
@@ -316,7 +316,7 @@ class FormWidgetViewModel @Inject constructor(
                 it.flush()
             }
         } catch (e: Throwable) {
-            Timber.e("failed to write file content", e)
+            Timber.e(e, "failed to write file content")
         }
     }
 
