@@ -43,7 +43,8 @@ class LogoutCMSActionHandler @Inject constructor(
         }
 
         // Wait for the IA load to finish before navigating to the landing page.
-        job = triggers.iaLoadComplete.collectOn(MainScope()) {
+        var collectorJob: Job? = null
+        collectorJob = triggers.iaLoadComplete.collectOn(MainScope()) {
             // Pops the main nav graph inclusively, so landing replaces the existing back stack.
             navigationInstructionReceiver.navigate(
                 DestinationNavigationInstruction(
@@ -57,7 +58,8 @@ class LogoutCMSActionHandler @Inject constructor(
                 )
             )
             // Stops collecting after the first emission, so later IA loads don't navigate again.
-            job?.cancel()
+            collectorJob?.cancel()
         }
+        job = collectorJob
     }
 }
