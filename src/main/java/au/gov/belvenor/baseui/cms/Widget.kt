@@ -113,7 +113,7 @@ fun CMSWidget(
         widget.hasContentList() -> CMSContentListWidget(widget.contentList, widgetModifier)
         widget.hasLink() -> CMSLinkWidget(widget.link, widgetModifier)
         widget.hasMediaCard() -> CMSMediaCardWidget(widget.mediaCard, widgetModifier)
-        widget.hasBanner() -> CMSBannerWidget(widget.banner)
+        widget.hasBanner() -> CMSBannerWidget(widget.banner, widgetModifier)
         widget.hasBadge() -> CMSBadgeWidget(widget.badge)
         widget.hasFormStub() -> CMSFormStubWidget(widget.formStub)
         // Unknown or unset widget type
@@ -816,7 +816,7 @@ fun CMSBannerWidget(
 ) {
     val identifier = banner.accessibilityIdentifier
     // The test tag is "banner-<identifier>", or just "banner" when there is no identifier.
-    val accessibilityId = identifier?.let { "banner-$identifier" } ?: "banner"
+    val accessibilityId = identifier.takeIf { it.isNotEmpty() }?.let { "banner-$it" } ?: "banner"
     val view = acquireAJSView()
     val destinationContext = LocalDestinationContext.current
     // Any type not listed here, including an unrecognised one, gets the info style.
