@@ -1,6 +1,7 @@
 package au.gov.belvenor.baseui.compat
 
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import au.gov.belvenor.baseui.viewmodel.ViewModelHolder
@@ -20,7 +21,11 @@ class FallbackBrowserActivity : Hilt_FallbackBrowserActivity(), ViewModelHolder<
     override fun onResume() {
         super.onResume()
         resources?.configuration?.orientation?.let {
-            requestedOrientation = it
+            requestedOrientation = when (it) {
+                Configuration.ORIENTATION_LANDSCAPE -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                Configuration.ORIENTATION_PORTRAIT -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                else -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            }
         }
     }
 
