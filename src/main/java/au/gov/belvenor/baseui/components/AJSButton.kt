@@ -101,7 +101,7 @@ fun DisclosureIndicator(
 					painter,
 					contentDescription = "Open in browser icon",
 					modifier = Modifier.testTag("disclosure-indicator/external"),
-					tint = style.contentColor
+					tint = contentColor
 				)
 			}
 		}
