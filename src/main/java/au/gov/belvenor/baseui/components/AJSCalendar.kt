@@ -107,16 +107,16 @@ fun AJSCalendar(
                     )
                 } else {
                     ExpandedAJSCalendar(
-                        period = {
+                        period = { page ->
                             val periodCalendar = Calendar.getInstance().also { it.time = visiblePeriod }
                             periodCalendar
-                                .also { it.add(Calendar.MONTH, pagerState.currentPage - INITIAL_PAGE) }
+                                .also { it.add(Calendar.MONTH, page - INITIAL_PAGE) }
                         },
                         dateCalendar = selectedDateCalendar,
                         pagerState = pagerState,
                         progressMonth = {
                             coroutineScope.launch {
-                                pagerState.animateScrollToPage(INITIAL_PAGE + it)
+                                pagerState.animateScrollToPage(pagerState.currentPage + it)
                             }
                         },
                     )
@@ -358,7 +358,7 @@ fun MinimizedCalendarBody(
         currentWeek.set(Calendar.DAY_OF_MONTH, 1)
     } else {
         // Moves to the weekday that sits in column 0.
-        currentWeek.set(Calendar.DAY_OF_WEEK, period.firstDayOfWeek + 1)
+        currentWeek.add(Calendar.DAY_OF_MONTH, -currentDayOfWeekBy1)
     }
     // Column of the row's first day; a negative value is wrapped into 0..6 below.
     val startDayByRow = currentWeek.get(Calendar.DAY_OF_WEEK) - 1 - period.firstDayOfWeek
