@@ -99,7 +99,7 @@ fun <T> AJSDropdownMenu(
                     Text(
                         modifier = Modifier
                             .weight(1f)
-                            .testTag("label"),
+                            .testTag(testTagFor(testTag, "label")),
                         text = label(selectedItem)
                     )
                 } else {
