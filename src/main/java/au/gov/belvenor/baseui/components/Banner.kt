@@ -266,9 +266,9 @@ fun Banner(
                         // textRow holds the icon, title and content. helperContent is the
                         // end-action box and is only constrained when endAction is non-null.
                         val (textRow, helperContent) = createRefs()
-                        // The text row spans from the parent start to the parent end. Its children
-                        // are centred horizontally when centeredEndAction is given, and
-                        // start-aligned otherwise.
+                        // The text row spans from the parent start to the end action, or to the
+                        // parent end when there is none. Its children are centred horizontally
+                        // when centeredEndAction is given, and start-aligned otherwise.
                         Row(
                             modifier = Modifier
                                 .constrainAs(
@@ -276,7 +276,8 @@ fun Banner(
                                     constrainBlock = {
                                         top.linkTo(parent.top)
                                         start.linkTo(parent.start)
-                                        end.linkTo(parent.end)
+                                        end.linkTo(if (endAction != null) helperContent.start else parent.end)
+                                        width = Dimension.fillToConstraints
                                     },
                                 ),
                             horizontalArrangement = centeredEndAction?.let { Arrangement.Center } ?: Arrangement.Start,
@@ -286,9 +287,9 @@ fun Banner(
                                 Image(
                                     painter = bannerStyle.icon,
                                     modifier = Modifier.then(
-                                        if (content == null) {
-                                            // A 0.5.rdp gap follows the icon only when there is no
-                                            // content. With content, the icon sits directly
+                                        if (content != null) {
+                                            // A 0.5.rdp gap follows the icon when there is
+                                            // content. Without content, the icon sits directly
                                             // against the text column.
                                             Modifier.padding(end = 0.50.rdp)
                                         } else {
@@ -304,9 +305,9 @@ fun Banner(
                             ) {
                                 Column {
                                     if (title != null) {
-                                        // Parsing is cached and keyed on the title alone, so it
-                                        // only reruns when the title text changes.
-                                        val processedHeadingMarkdown = remember(title) {
+                                        // Parsing is cached and keyed on the title and heading
+                                        // colour, so it only reruns when either changes.
+                                        val processedHeadingMarkdown = remember(title, bannerStyle.headingColor) {
                                             processHeadingMarkdown(
                                                 input = title,
                                                 headingColor = bannerStyle.headingColor,
