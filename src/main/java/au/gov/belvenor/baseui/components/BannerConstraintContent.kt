@@ -88,8 +88,8 @@ private class BannerConstraintContent(
       }
 
       val columnModifierConstraints =
-        remember(title, titleRef, endAction, iconRef, showIcon, bannerStyle, barrierStart) {
-          columnModifierConstraints(title, titleRef, endAction, iconRef, showIcon, bannerStyle, barrierStart)
+        remember(title, titleRef, endAction, centeredEndAction, iconRef, showIcon, bannerStyle, barrierStart) {
+          columnModifierConstraints(title, titleRef, endAction ?: centeredEndAction, iconRef, showIcon, bannerStyle, barrierStart)
         }
 
       var columnModifier: Modifier = Modifier
