@@ -66,7 +66,7 @@ object `ComposableSingletons$SearchCardKt` {
             // together with the card scheme.
             Icon(
                 painter = painterResource(id = R.drawable.ic_history),
-                contentDescription = "Search icon",
+                contentDescription = "History icon",
                 tint = AJSTheme.colours.cardColourScheme.accentColor.color,
             )
         },
