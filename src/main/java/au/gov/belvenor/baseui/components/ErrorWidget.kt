@@ -262,7 +262,8 @@ fun GenericErrorWidget(
         stringResource(id = R.string.error_title),
         message
             ?: stringResource(id = R.string.error_message_generic),
-        modifier
+        modifier,
+        large
     ) {
         if (retry != null) {
             StandardButton(
@@ -297,7 +298,8 @@ fun PresentableErrorWidget(
         exception,
         exception.title ?: stringResource(id = R.string.error_title),
         exception.message,
-        modifier
+        modifier,
+        large
     ) {
         // The continuation button needs both a continuation and a handler, and it comes before
         // retry in the row.
