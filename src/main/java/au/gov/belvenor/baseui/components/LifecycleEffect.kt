@@ -39,6 +39,9 @@ fun <T> LiveEventEffect(
     event: LiveEvent<T>,
     observer: Observer<T>
 ) {
+    DisposableEffect(event, observer) {
+        onDispose { event.removeObserver(observer) }
+    }
     LifecycleEffect {
         // The observer is attached only while resumed, so it receives nothing between pause and
         // the next resume.
