@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import kotlinx.coroutines.launch
@@ -28,8 +29,10 @@ fun ScrollHandleProvider(
     scrollState: ScrollableState,
     child: @Composable () -> Unit,
 ) {
-    val scrollHandle = object : ScrollHandle {
-        override val scrollToTop = LiveEvent<Unit>()
+    val scrollHandle = remember {
+        object : ScrollHandle {
+            override val scrollToTop = LiveEvent<Unit>()
+        }
     }
     val coroutineScope = rememberCoroutineScope()
     LiveEventEffect(scrollHandle.scrollToTop) {
