@@ -108,9 +108,10 @@ fun timeAgo(date: Date): String {
     val localeConfig = context.resources.configuration
     var localeToUse = Locale.forLanguageTag("en")
     // From API 24 the whole user locale list is searched for a supported language. The ?.let keeps
-    // English when getFirstMatch returns null.
+    // English when no supported language is found.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         localeConfig.locales.getFirstMatch(supportedLocales)
+            ?.takeIf { match -> supportedLocales.any { Locale.forLanguageTag(it).language == match.language } }
             ?.let { localeToUse = it }
     } else {
         // Before API 24 only the single configured locale is checked, and only as an exact tag:
