@@ -4,6 +4,7 @@ import androidx.lifecycle.ioScope
 import au.gov.belvenor.base.RequestState
 import au.gov.belvenor.base.extensions.nullIfBlank
 import au.gov.belvenor.baseui.viewmodel.uiScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -68,6 +69,8 @@ abstract class StringSuggestableSearchViewModel(
                         filterOpen.value = false
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e)
                 uiScope.launch {
