@@ -61,8 +61,8 @@ fun CXPButton(
                     // border around it.
                     FocusDisplayType.DOUBLE_OUTLINE -> outlined = true
                     // The focus stroke replaces the resting stroke. If focusStroke is null, the
-                    // inner overload falls back to style.stroke, so focus shows no change.
-                    FocusDisplayType.SINGLE_OUTLINE -> focusedStroke = focusStroke
+                    // style's focus stroke is used instead.
+                    FocusDisplayType.SINGLE_OUTLINE -> focusedStroke = focusStroke ?: style.focusStroke
                     else -> {}
                 }
             }
