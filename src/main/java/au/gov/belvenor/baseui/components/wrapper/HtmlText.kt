@@ -70,6 +70,7 @@ fun HtmlText(
                 // Trimming drops leading and trailing whitespace, such as the newlines that block
                 // tags leave behind.
                 textView.text = htmlSpannable.trim()
+                textView.handleUrlClicks { link -> linkResolver.resolve(link) }
             }
         }
     )
