@@ -8,6 +8,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
@@ -32,7 +33,7 @@ fun VideoPlayer(
     onFullscreenToggle: (Boolean) -> Unit
 ) {
     val localContext = LocalContext.current
-    val player = ExoPlayer.Builder(localContext).build()
+    val player = remember { ExoPlayer.Builder(localContext).build() }
     val dataSourceFactory = DefaultHttpDataSource.Factory()
     val uri =
         Uri.Builder().encodedPath(hlsUrl).build()
@@ -42,7 +43,7 @@ fun VideoPlayer(
 
     // The media source is set before prepare() so the player loads this stream when it starts
     // buffering.
-    LaunchedEffect(mediaSource) {
+    LaunchedEffect(hlsUrl) {
         player.setMediaSource(mediaSource)
         player.prepare()
     }
@@ -71,7 +72,7 @@ fun VideoPlayer(
                     FrameLayout.LayoutParams.MATCH_PARENT
                 )
             }
-        }, modifier = Modifier
+        }, modifier = modifier
             .fillMaxWidth()
             .aspectRatio(1.78f)
     )
