@@ -1,11 +1,9 @@
 package au.gov.belvenor.baseui.dynamic
 
 import androidx.lifecycle.LiveData
-import au.gov.belvenor.base.utils.IOScope
 import au.gov.belvenor.baseui.viewmodel.FlowLiveData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * [DefaultBindableProperty] is a basic implementation of the [BindableProperty]
@@ -35,8 +33,7 @@ class DefaultBindableProperty<T> : BindableProperty<T> {
      * @param value The new value of the property
      */
     override fun update(value: T) {
-        // The emit runs in a launched IO coroutine, so the new value may not be visible yet when
-        // update returns.
-        IOScope().launch { _property.emit(value) }
+        // The value is set directly on the StateFlow, so it is visible as soon as update returns.
+        _property.value = value
     }
 }
