@@ -15,7 +15,9 @@ class AutomaticFormExtractor<T : Any>(val target: KClass<T>) : FormExtractor<T> 
         val fieldMap = fields.associate { it.name.lowercase() to it.data }
         val constructor = target.constructors.last()
         val args =
-            constructor.parameters.associateWith { fieldMap[it.name?.lowercase()] }
+            constructor.parameters
+                .filter { !it.isOptional || fieldMap.containsKey(it.name?.lowercase()) }
+                .associateWith { fieldMap[it.name?.lowercase()] }
         _result = constructor.callBy(args)
     }
 }
