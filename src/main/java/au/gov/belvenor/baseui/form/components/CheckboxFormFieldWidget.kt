@@ -43,7 +43,7 @@ fun CheckboxFormFieldWidget(
         modifier = Modifier
             .fillMaxWidth()
             .then(modifier)
-            .testTag(tag = "checkbox-$field.name"),
+            .testTag(tag = "checkbox-${field.name}"),
         colors = chosenColor,
         verticalAlignment = Alignment.Top
     ) {
