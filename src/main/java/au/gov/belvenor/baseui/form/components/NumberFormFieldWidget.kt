@@ -82,11 +82,12 @@ inline fun <reified T : Number> NumberFormFieldWidget(
                         }
                         // T must be Double when decimal is true and Long or Int otherwise, or the
                         // cast to T fails.
+                        val roundedValue = formatter.parse(formatter.format(currencyValue))
                         val floatValue = if (decimal) {
-                            currencyValue.toDouble()
+                            roundedValue.toDouble()
                         } else {
-                            // Any fraction is dropped here ("2.7" -> 2).
-                            if (T::class == Int::class) currencyValue.toInt() else currencyValue.toLong()
+                            // The value gets the same rounding as the shown text ("2.7" -> 3).
+                            if (T::class == Int::class) roundedValue.toInt() else roundedValue.toLong()
                         }
                         field.currentValue = floatValue as T
                     }
