@@ -19,7 +19,7 @@ class NumberFormField<T : Number>(
 
     // The shown text is kept apart from the numeric value, so it can hold text that is not yet a
     // T.
-    var currentDisplayValue: String = "$initial"
+    var currentDisplayValue: String = initial?.toString() ?: ""
         set(value) {
             field = value
             // tryEmit on a MutableStateFlow always succeeds, so the new text is published at once.
@@ -40,7 +40,7 @@ class NumberFormField<T : Number>(
             // Existing text is never overwritten, so typed "1.50" stays after setting the value to
             // 1.5.
             if (_displayValue.value == null) {
-                _displayValue.tryEmit("$value")
+                _displayValue.tryEmit(value?.toString())
             }
         }
 }
