@@ -16,6 +16,6 @@ class LengthRangeValidator(
         // A maximum of zero or less means there is no upper limit.
         if (maximum > 0 && str.count() > maximum) return false
         // Null passes; pair with RequiredValidator when a value must be present.
-        return value.count() >= minimum
+        return str.count() >= minimum
     }
 }
