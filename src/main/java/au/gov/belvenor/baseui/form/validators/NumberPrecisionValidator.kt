@@ -3,7 +3,7 @@ package au.gov.belvenor.baseui.form.validators
 import au.gov.belvenor.baseui.form.Validator
 import kotlin.math.abs
 import kotlin.math.pow
-import kotlin.math.roundToInt
+import kotlin.math.round
 
 class NumberPrecisionValidator(
     override val message: String?,
@@ -21,7 +21,7 @@ class NumberPrecisionValidator(
             val shift = 10.0.pow(precision) // Shift n decimal places
             val check = value.toDouble() * shift
             // Must be whole after shifting, with a tolerance for floating point imprecision
-            return abs(check.roundToInt() - check) < 0.00001
+            return abs(round(check) - check) < 0.00001
         }
     }
 }
