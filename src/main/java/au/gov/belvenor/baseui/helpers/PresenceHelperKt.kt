@@ -18,11 +18,12 @@ suspend fun showPrompt(
     activity: FragmentActivity
 ): Boolean = suspendCoroutine {
     // Callbacks run on the main executor, so the resumed flag is only touched from one thread.
-    BiometricPrompt(
+    lateinit var prompt: BiometricPrompt
+    prompt = BiometricPrompt(
         activity,
         ContextCompat.getMainExecutor(activity),
         object : BiometricPrompt.AuthenticationCallback() {
-            // A failed attempt leaves the prompt open, so later callbacks must not resume a second time
+            // A failed attempt cancels the prompt, so later callbacks must not resume a second time
             private var resumed = false
 
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
@@ -43,8 +44,10 @@ suspend fun showPrompt(
                 super.onAuthenticationFailed()
                 if (resumed) return
                 resumed = true
+                prompt.cancelAuthentication()
                 it.resume(false)
             }
         }
-    ).authenticate(info)
+    )
+    prompt.authenticate(info)
 }
