@@ -231,7 +231,7 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
                     // own arguments, so "{{id}}" with an argument id of "42" becomes "42". If
                     // compiling or rendering throws, the raw template string is passed on
                     // unchanged.
-                    Mustache.compiler().compile(it.value).execute(localContext)
+                    Mustache.compiler().escapeHTML(false).compile(it.value).execute(localContext)
                 } catch (e: java.lang.Exception) {
                     it.value
                 }
