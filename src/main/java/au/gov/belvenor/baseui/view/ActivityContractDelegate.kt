@@ -25,6 +25,7 @@ class ActivityContractDelegate(private val contractFulfilmentDelegate: ContractF
 
         if (wrapper != null) {
             Timber.d("Found fulfillment delegate for $requestCode (resultCode = $resultCode, ok = ${resultCode == Activity.RESULT_OK})")
+            contracts.remove(wrapper)
             wrapper.request.contract.fulfill(resultCode, data)
             return true
         } else {
