@@ -26,6 +26,8 @@ class QRScannerActivity : Hilt_QRScannerActivity(), ImageAnalysis.Analyzer {
         const val BARCODE_VALUE = "BARCODE_VALUE"
     }
 
+    private val analysisExecutor = Executors.newSingleThreadExecutor()
+
     /**
      * KEEP_ONLY_LATEST drops frames that arrive while one is still open. The single-thread
      * executor runs analyze calls one at a time.
@@ -36,10 +38,15 @@ class QRScannerActivity : Hilt_QRScannerActivity(), ImageAnalysis.Analyzer {
             .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
             .build()
             .apply {
-                setAnalyzer(Executors.newSingleThreadExecutor(), this@QRScannerActivity)
+                setAnalyzer(analysisExecutor, this@QRScannerActivity)
             }
 
     private val options = BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        analysisExecutor.shutdown()
+    }
 
     @Composable
     override fun Root() {
@@ -53,7 +60,7 @@ class QRScannerActivity : Hilt_QRScannerActivity(), ImageAnalysis.Analyzer {
     @SuppressLint("UnsafeOptInUsageError")
     override fun analyze(image: ImageProxy) {
         // A frame with no media image is skipped.
-        val mediaImage = image.image ?: return
+        val mediaImage = image.image ?: return image.close()
         val imageToAnalyze = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
         val scanner = BarcodeScanning.getClient(options)
         scanner.process(imageToAnalyze)
@@ -74,6 +81,7 @@ class QRScannerActivity : Hilt_QRScannerActivity(), ImageAnalysis.Analyzer {
             .addOnFailureListener {
                 // A scanner error ends the activity as cancelled instead of retrying.
                 Timber.e(it)
+                image.close()
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }
