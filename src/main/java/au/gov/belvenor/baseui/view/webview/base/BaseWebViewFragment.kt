@@ -25,6 +25,8 @@ abstract class BaseWebViewFragment<T : BaseWebViewViewModel> : AJSComposeFragmen
 
     protected open val clearHistoryInitially = false
 
+    private var savedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+
     @Composable
     override fun Root() {
         // The Result default shows the web view, not the spinner, before the first state arrives.
@@ -43,14 +45,15 @@ abstract class BaseWebViewFragment<T : BaseWebViewViewModel> : AJSComposeFragmen
     override fun onResume() {
         super.onResume()
         // Lock to the current orientation while the web view is shown
-        activity?.requestedOrientation = activity?.resources?.configuration?.orientation
-            ?: return
+        val activity = activity ?: return
+        savedOrientation = activity.requestedOrientation
+        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED
     }
 
     override fun onPause() {
         super.onPause()
-        // Restores free rotation so the lock from onResume holds only while this screen is
-        // resumed.
-        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
+        // Restores the activity's previous orientation so the lock from onResume holds only
+        // while this screen is resumed.
+        activity?.requestedOrientation = savedOrientation
     }
 }
