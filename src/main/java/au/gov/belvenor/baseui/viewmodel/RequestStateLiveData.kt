@@ -57,7 +57,7 @@ class RequestStateLiveData<T>(flow: Flow<T>? = null, private val retry: (() -> U
 
     fun emitImmediate(state: RequestState<T>) {
         _childFlow.value = null
-        postValue(state)
+        value = state
     }
 
     suspend fun handle(function: suspend () -> T) {
