@@ -26,15 +26,27 @@ abstract class StateViewModel<ST : SharedStore>(
     abstract val store: ST
 
     var currentState: State<ST>? = null
+        get() {
+            restoreSavedState()
+            return field
+        }
 
     private val _state = MutableLiveData<State<ST>>()
-    val state: LiveData<State<ST>> = _state
+    val state: LiveData<State<ST>>
+        get() {
+            restoreSavedState()
+            return _state
+        }
     val close = LiveEvent<Unit>()
     val nav = LiveEvent<StateNavigationInstruction>()
 
     open val partialStates: Map<Class<*>, PartialState<*, *>> = mapOf()
 
-    init {
+    private var restorePending = true
+
+    private fun restoreSavedState() {
+        if (!restorePending) return
+        restorePending = false
         with(savedStateHandle) {
             // Only the class name is saved. A name that no longer loads or cannot be built is
             // printed and ignored, leaving no current state.
@@ -56,6 +68,7 @@ abstract class StateViewModel<ST : SharedStore>(
     @Suppress("UNCHECKED_CAST")
     override fun <S : State<ST>> transition(clazz: Class<S>) {
         Timber.d("Transitioning to ${clazz.name} (started = false)")
+        restorePending = false
 
         // Only public constructors with no parameters qualify. Other states must be registered in
         // partialStates under their exact class.
