@@ -25,7 +25,7 @@ data class ProtoFileData(
                 .getExtensionFromMimeType(fileDescriptor.mimeType) ?: fileDescriptor.mimeType
 
             // Returns null when the content cannot be opened.
-            val fileBytes = (contentResolver.openInputStream(fileDescriptor.uri))?.readBytes()
+            val fileBytes = (contentResolver.openInputStream(fileDescriptor.uri))?.use { it.readBytes() }
                 ?: return null
 
             return ProtoFileData(
