@@ -53,7 +53,7 @@ data class FlexibleActivationSubmission(
                 }
             }
         } catch (e: Throwable) {
-            Timber.e("Failed to cast submission data document", e)
+            Timber.e(e, "Failed to cast submission data document")
             // A missing, non-map or malformed "Document" entry yields null rather than throwing.
             null
         }
