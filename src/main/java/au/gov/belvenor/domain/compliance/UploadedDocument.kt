@@ -39,7 +39,7 @@ data class UploadedDocument(
             // bind to documentId.
             gson.fromJson(gson.toJson(map), object : TypeToken<UploadedDocument>() {}.type)
         } catch (t: Throwable) {
-            Timber.e("Failed to cast uploaded document", t)
+            Timber.e(t, "Failed to cast uploaded document")
             null
         }
     }
