@@ -19,7 +19,7 @@ data class Message(
      */
     fun getHtml() =
             body?.let {
-                "<html><meta name=\"viewport\" content=\"maximum-width=device-width\" /><body><p>${it}</p></body></html>"
+                "<html><meta name=\"viewport\" content=\"width=device-width\" /><body><p>${it}</p></body></html>"
             } ?: ""
 
     /**
