@@ -1799,8 +1799,9 @@ public final class FormFieldValidator extends GeneratedMessageV3 implements Form
 			} else {
 				if (paramsCase_ == 101) {
 					dateRangeBuilder_.mergeFrom(value);
+				} else {
+					dateRangeBuilder_.setMessage(value);
 				}
-				dateRangeBuilder_.setMessage(value);
 			}
 			paramsCase_ = 101;
 			return this;
