@@ -87,6 +87,7 @@ class EncryptedAccountPersistence @Inject constructor(
         } catch (e: Exception) {
             // Any failure reading the encrypted store is treated the same as having no stored
             // token.
+            Timber.e(e)
             return null
         }
     }
