@@ -15,7 +15,7 @@ class SystemFilePersistence @Inject constructor(private val contentResolver: Con
     val stream = contentResolver.openInputStream(uri)
     // A null stream from the resolver is reported as FileNotFoundException; the whole file is read
     // into memory.
-    return stream?.readBytes() ?: throw FileNotFoundException(
+    return stream?.use { it.readBytes() } ?: throw FileNotFoundException(
       "Unable to acquire handle for requested file: $uri"
     )
   }
