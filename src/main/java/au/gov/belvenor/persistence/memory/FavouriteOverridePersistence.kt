@@ -6,6 +6,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 // Tracks in-memory favourite status overrides for vacancies.
 
@@ -19,11 +20,12 @@ class FavouriteOverridePersistence @Inject constructor() {
 
     // Updates the favourite status for a vacancy
     suspend fun update(vacancyId: String, favouriteState: FavouriteState, favourited: Boolean) {
-        val currentOverrides = overrides.value.toMutableMap().apply {
-            this[vacancyId] = FavouriteStatus(value = favourited, state = favouriteState)
-        }
         // The copy is made from the current value, so entries for other vacancies are kept.
-        overrides.emit(currentOverrides)
+        overrides.update { current ->
+            current.toMutableMap().apply {
+                this[vacancyId] = FavouriteStatus(value = favourited, state = favouriteState)
+            }
+        }
     }
 
     // Clears all favorite overrides
