@@ -1,6 +1,7 @@
 package au.gov.belvenor.persistence.memory
 
 import au.gov.belvenor.domain.activity.ActivitySubmissionConfirmationError
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
@@ -19,9 +20,10 @@ class SupervisorActivityErrorPersistence @Inject constructor() {
     /**
      * One banner for all sessions; the latest set wins, whatever its sessionId.
      */
+    @Volatile
     private var banner: String? = null
     private val errors: MutableMap<String, List<ActivitySubmissionConfirmationError>> =
-        mutableMapOf()
+        ConcurrentHashMap()
 
     suspend fun set(
         sessionId: String,
