@@ -26,6 +26,7 @@ abstract class AbstractDelegatedResolver(
         val holder = MappingHolder<String, String>()
         // With no parser, this type gets no map and lookups use the normalised name only.
         val features = this.mapping(resourceType) ?: return
+        try {
         do {
             val type = features.next()
             if(type == XmlPullParser.END_DOCUMENT) continue
@@ -39,6 +40,9 @@ abstract class AbstractDelegatedResolver(
 
             holder.add(backendId, frameworkId)
         } while (type != XmlPullParser.END_DOCUMENT)
+        } finally {
+            features.close()
+        }
         maps[resourceType] = holder
     }
     protected abstract fun mapping(type: ResourceType): XmlResourceParser?
