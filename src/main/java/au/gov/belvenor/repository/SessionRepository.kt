@@ -23,7 +23,7 @@ class SessionRepository @Inject constructor(
     fun update() {
         _last = _current
         _current = LaunchData(
-            lastLaunchTime = Date(),
+            lastLaunchDate = Date(),
             lastLaunchVersion = buildConfigProvider.version
         )
     }
