@@ -11,6 +11,7 @@ import au.gov.belvenor.persistence.adw.AdwCodeMetadata
 import au.gov.belvenor.persistence.adw.AdwCodeMetadataPersistence
 import au.gov.belvenor.persistence.adw.AdwCodePersistence
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -89,6 +90,8 @@ class AdwRepository @Inject constructor(
 			})
 			adwCodeMetadataPersistence.deleteById(type.name)
 			adwCodeMetadataPersistence.create(AdwCodeMetadata(type.name, updateTime, buildConfigProvider.versionName))
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			Timber.e(e)
 		}
