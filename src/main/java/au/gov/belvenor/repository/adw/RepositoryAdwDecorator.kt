@@ -8,6 +8,7 @@ import au.gov.belvenor.repository.location.LocationRepository
 import timber.log.Timber
 import java.util.Date
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.jvm.javaField
 import kotlin.reflect.jvm.jvmErasure
 import kotlin.reflect.KProperty
@@ -145,6 +146,8 @@ class RepositoryAdwDecorator(
                 decorate(any)
             } catch (e: IllegalArgumentException) {
                 Timber.e(e, "failed to decorate object: $obj")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Timber.e(e, "failed to decorate object: $obj")
             }
