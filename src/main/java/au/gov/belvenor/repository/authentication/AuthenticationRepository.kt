@@ -196,7 +196,7 @@ class AuthenticationRepository @Inject constructor(
         // Index 1 is the JWT payload segment, between the header and the signature. Returns null
         // only when there is no access token.
         val token: String = getAccessToken()?.split(".")?.get(1) ?: return null
-        val byteArray = Base64.decode(token, Base64.DEFAULT)
+        val byteArray = Base64.decode(token, Base64.URL_SAFE)
         return gson.fromJson(byteArray.toString(Charsets.UTF_8), JsonObject::class.java)
     }
 }
