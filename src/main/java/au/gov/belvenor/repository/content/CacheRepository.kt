@@ -92,30 +92,34 @@ class CacheRepository @Inject constructor(
     ): Flow<Response<R>> = flow {
         var remoteError: Exception? = null
 
-        try {
+        val success: Response<R>? = try {
             val remote = call()
             cache(id, type, remote)
-            emit(Success(transform(remote)))
+            Success(transform(remote))
+        } catch (exception: Exception) {
+            remoteError = exception
+            null
+        }
+        if (success != null) {
+            emit(success)
             // Skips the cache fallback after success. If cache or transform throws first, the
             // cached copy is tried instead.
             return@flow
-        } catch (exception: Exception) {
-            remoteError = exception
         }
 
         val cached = get(id, type, typeToken)
         if (cached == null) {
             emit(Failed(remoteError))
         } else {
-            try {
+            emit(try {
                 // The remote error travels with the cached value, so callers can tell stale data
                 // from fresh.
-                emit(Cached(transform(cached), remoteError))
+                Cached(transform(cached), remoteError)
             } catch (e: Exception) {
                 // Transforming the stored copy can fail too, for example when old JSON no longer
                 // fits the type.
-                emit(Failed(e))
-            }
+                Failed(e)
+            })
         }
     }
 
