@@ -13,8 +13,12 @@ open class StackDeltaManager<T> : DeltaManager<T> {
 
     override suspend fun commit(delta: Delta<T>) {
         lock.withLock {
-            // Only indices above this are popped; e.g. stack 1,3,5 committing 4 replays 4 then 5.
-            replay((listOf(delta) + rewind(delta.index)).sortedBy { it.index })
+            // Indices above this are popped and one at this index is replaced; e.g. stack 1,3,5 committing 4 replays 4 then 5.
+            val discarded = rewind(delta.index)
+            while (!stack.empty() && stack.peek().delta.index == delta.index) {
+                stack.pop()
+            }
+            replay((listOf(delta) + discarded).sortedBy { it.index })
         }
     }
 
