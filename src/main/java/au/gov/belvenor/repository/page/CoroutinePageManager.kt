@@ -38,6 +38,7 @@ class CoroutinePageManager<R, P : Pageable<P>>(
         loadMutex.withLock {
             _pages.emit(emptyList())
             hasMore = true
+            last = null
             endNode.emit(RequestState.Loading())
             loadPage(p) { load(p) }
         }
@@ -47,7 +48,7 @@ class CoroutinePageManager<R, P : Pageable<P>>(
         val p = last ?: return
         loadMutex.withLock {
             // Skip if another load changed the last page while waiting for the lock.
-            if (p == last) {
+            if (p == last && hasMore) {
                 loadPage(p.nextPage) { next() }
             }
         }
@@ -58,8 +59,9 @@ class CoroutinePageManager<R, P : Pageable<P>>(
             return
         }
         try {
+            endNode.emit(RequestState.Loading())
             query(p).map { RequestState.Result(it) }.also { ll ->
-                _pages.emit(ll).also {
+                _pages.emit(_pages.value + ll).also {
                     if (ll.isEmpty()) {
                         hasMore = false
                         endNode.emit(null)
