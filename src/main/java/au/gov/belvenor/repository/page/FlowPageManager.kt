@@ -3,14 +3,16 @@ package au.gov.belvenor.repository.page
 import au.gov.belvenor.base.RequestState
 import au.gov.belvenor.base.utils.IOScope
 import au.gov.belvenor.domain.common.Pageable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
@@ -35,7 +37,7 @@ class FlowPageManager<R, P : Pageable<P>>(
     private var individualPages: MutableStateFlow<List<Flow<List<R>>>> = MutableStateFlow(emptyList())
     private var endNode: MutableStateFlow<RequestState<R>> = MutableStateFlow(RequestState.Loading())
 
-    private val _pages = individualPages.flatMapMerge { pages ->
+    private val _pages = individualPages.flatMapLatest { pages ->
         Timber.d("Page added (total count = ${pages.size})")
         if (pages.isEmpty()) {
             MutableStateFlow(emptyList<R>())
@@ -47,7 +49,7 @@ class FlowPageManager<R, P : Pageable<P>>(
     }.map { stateList ->
         Timber.d("Page added, content count = ${stateList.size}")
         stateList.map { data -> RequestState.Result(data) }
-    }.combine(lastPage.flatMapMerge { page ->
+    }.combine(lastPage.flatMapLatest { page ->
         (page ?: MutableStateFlow(null)).combine(endNode) { lastData, endData ->
             endData to lastData
         }
@@ -80,6 +82,8 @@ class FlowPageManager<R, P : Pageable<P>>(
 
     private var mutex = Mutex()
 
+    private var pageJob = Job()
+
     override suspend fun load(p: P) {
         mutex.withLock {
             // Loading the current search again changes nothing.
@@ -91,6 +95,8 @@ class FlowPageManager<R, P : Pageable<P>>(
             individualPages.emit(listOf())
             lastPage.emit(null)
             endNode.emit(RequestState.Loading())
+            pageJob.cancel()
+            pageJob = Job()
 
             currentSearch = p
 
@@ -130,7 +136,7 @@ class FlowPageManager<R, P : Pageable<P>>(
         val flowPage = page.catch { e ->
             error(e)
             emit(emptyList())
-        }.stateIn(IOScope())
+        }.stateIn(IOScope() + pageJob)
         lastPage.emit(flowPage)
         individualPages.emit(individualPages.value + flowPage)
     }
@@ -143,13 +149,28 @@ class FlowPageManager<R, P : Pageable<P>>(
                 e,
                 e.message,
             ) {
-                // The retry calls next() in the context where the error was raised.
+                // The retry asks for the failed page again in the context where the error was raised.
                 MainScope().launch {
                     withContext(currentContext) {
-                        next()
+                        retryLast()
                     }
                 }
             },
         )
+    }
+
+    // The failed last page, which addPage stored as empty, is dropped and the current search asked
+    // for again.
+    private suspend fun retryLast() {
+        mutex.withLock {
+            val search = currentSearch ?: return
+            lastPage.value?.let { individualPages.emit(individualPages.value - it) }
+            endNode.emit(RequestState.Loading())
+            try {
+                addPage(query(search))
+            } catch (e: Throwable) {
+                error(e)
+            }
+        }
     }
 }
