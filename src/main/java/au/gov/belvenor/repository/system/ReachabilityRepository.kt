@@ -42,6 +42,11 @@ class ReachabilityRepository @Inject constructor(
       super.onUnavailable()
       connected.tryEmit(false)
     }
+
+    override fun onLost(network: Network) {
+      super.onLost(network)
+      connected.tryEmit(false)
+    }
   }
 
   init {
