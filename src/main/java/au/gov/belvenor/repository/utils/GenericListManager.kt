@@ -40,6 +40,7 @@ class GenericListManager<T> : ListManager<T> {
      * Publishes the full list sorted by ascending order. Items with equal order have no fixed
      * relative position.
      */
+    @Synchronized
     private fun dirty() {
         _items.tryEmit(get())
     }
