@@ -21,6 +21,7 @@ abstract class AbstractDelegatedResolver(protected val context: Context) : Deleg
 		val mappingHolder = MappingHolder<String, String>()
 		val parser = mapping(resourceType) ?: return
 
+		try {
 		var eventType = parser.next()
 
 		while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -35,6 +36,9 @@ abstract class AbstractDelegatedResolver(protected val context: Context) : Deleg
 			}
 
 			eventType = parser.next()
+		}
+		} finally {
+			parser.close()
 		}
 
 		// A type whose mapping() returns null gets no holder, so handle() uses only the name
