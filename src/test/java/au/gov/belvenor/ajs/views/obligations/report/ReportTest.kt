@@ -30,11 +30,16 @@ class ReportTest {
     private fun volunteer(hours: String) = app.tap("To do").tap("Report an activity").tap("Volunteering").type("Employer name", "Meals on Wheels")
         .type("Hours volunteered", hours).type("Contact name", "Lou").check().tap("Report volunteering")
 
-    /** Picking an activity (J37) and reporting it (J38): volunteering. */
+    /** Picking an activity (J37) and reporting it (J38): volunteering; the hours go as shown (a fraction dropped), the ABN as its digits. */
     @Test
     fun reportVolunteering() {
-        volunteer("5").run(2000)
-        assertEquals("Meals on Wheels", submissions().last().asJsonObject.getAsJsonObject("submissionData").string("EmployerName"))
+        app.tap("To do").tap("Report an activity").tap("Volunteering").type("Organisation ABN", "51 824 753 556").type("Hours volunteered", "5.7")
+        assertEquals("5", app.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "text-field-hoursWorked" }.config[SemanticsProperties.EditableText].text)
+        app.type("Employer name", "Meals on Wheels").type("Contact name", "Lou").check().tap("Report volunteering").run(2000)
+        val submitted = submissions().last().asJsonObject.getAsJsonObject("submissionData")
+        assertEquals("Meals on Wheels", submitted.string("EmployerName"))
+        assertEquals(5, submitted.get("HoursWorked").asInt)
+        assertEquals(51824753556, submitted.get("Abn").asLong)
     }
 
     /** A report the server rejects with validation errors (more hours than its rule allows): its message shows, nothing is recorded. */
