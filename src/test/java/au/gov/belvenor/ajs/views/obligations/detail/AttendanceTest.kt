@@ -1,5 +1,9 @@
 package au.gov.belvenor.ajs.views.obligations.detail
 
+import android.os.Parcel
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import au.gov.belvenor.ajs.AppRun
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -22,8 +26,12 @@ class AttendanceTest {
     @After
     fun stop() = app.stop()
 
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Completes [todo]; the arguments of its open screen (the to-do) first go into a parcel, as when the app goes to the background. */
     private fun complete(todo: String, vararg taps: String, declare: Boolean = false) {
-        app.tap("To do").tap(todo)
+        app.tap("To do").tap(todo).waitFor(taps.first())
+        fragments((app.activity as FragmentActivity).supportFragmentManager).mapNotNull { it.arguments }.forEach { Parcel.obtain().writeBundle(it) }
         taps.dropLast(1).forEach { app.tap(it) }
         if (declare) app.check()
         app.tap(taps.last()).waitFor("Your points").run(1000)
