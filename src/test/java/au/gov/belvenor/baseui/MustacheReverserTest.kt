@@ -15,5 +15,7 @@ class MustacheReverserTest {
 
         assertEquals(mapOf("id" to "42", "tab" to "notes"), result?.data)
         assertNull(MustacheReverser.reverse("jobs/{{id}}/detail", "saved/42/detail"))
+        // a template that ends with its placeholder: the query after it stays out of the value
+        assertEquals(mapOf("jobId" to "J1001", "src" to "email"), MustacheReverser.reverse("apply/{{jobId}}", "apply/J1001?src=email")?.data)
     }
 }
