@@ -209,14 +209,14 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
         val ia = iaRepository.getInteractionArchitectureImmediate() ?: return
         // Lookup order is the local destinations, then the current page, then the "global" page.
         // With no local match and no page id, this returns without logging.
-        val destin8 = localDestinationContext[route] ?: (pageId ?: return).let {
+        val destination = localDestinationContext[route] ?: (pageId ?: return).let {
             ia.getPage(it)?.destinationsMap?.get(route)
             ?: ia.getPage("global")?.destinationsMap?.get(route)
         }
 
         // An empty or null page id aborts navigation even when the route was found in
         // localDestinationContext.
-        if (pageId.isNullOrEmpty() || destin8 == null) {
+        if (pageId.isNullOrEmpty() || destination == null) {
             Timber.e("Attempted to navigate to unavailable route \"$route\" from ${this.pageId}")
             return
         }
@@ -225,7 +225,7 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
         // Explicit args replace the destination's templated arguments entirely; the two are never
         // merged.
         val argumentsBundle = args ?: bundleOf().apply {
-            putAll((destin8.page?.argumentsMap?.mapValues {
+            putAll((destination.page?.argumentsMap?.mapValues {
                 try {
                     // Each argument value is rendered as a Mustache template against this view's
                     // own arguments, so "{{id}}" with an argument id of "42" becomes "42". If
@@ -237,17 +237,17 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
                 }
             } ?: mapOf()).toBundle())
         }
-        navigate(destin8, argumentsBundle)
+        navigate(destination, argumentsBundle)
     }
 
     fun navigate(
-        destin8: Destination,
+        destination: Destination,
         args: Bundle? = null
     ) {
         // The pop's snackbar is shown before any action or navigation runs. It is dropped when the
         // activity is not a SnackbarHost.
-        if (destin8.hasPop() && destin8.pop.hasSnackBar()) {
-            val snackBar = destin8.pop.snackBar
+        if (destination.hasPop() && destination.pop.hasSnackBar()) {
+            val snackBar = destination.pop.snackBar
             val snackbarModel = SnackbarModel.from(snackBar)
             when (val activity = context?.getActivity()) {
                 is SnackbarHost -> activity.showSnackbar(snackbarModel)
@@ -256,24 +256,24 @@ interface AJSView : ContextProvider, LifecycleOwnerProvider, ActivityContractPro
         // Actions are consumed by this view's ViewModel and, when the hosting activity holds another
         // one, by that ViewModel too. A view that is not a ViewModelHolder falls through and executes
         // the action destination as a navigation instruction.
-        if (destin8.hasAction() && this is ViewModelHolder<*>) {
+        if (destination.hasAction() && this is ViewModelHolder<*>) {
             // Consume the action on this view's ViewModel
-            viewModel.consumeActionDestination(destin8.action)
+            viewModel.consumeActionDestination(destination.action)
 
             // If the hosting activity is a ViewModelHolder of another ViewModel,
             // trigger the action on its ViewModel as well
             (navigationContext.context.getActivity() as? ViewModelHolder<*>)?.takeIf { it.viewModel !== viewModel }?.let { parentViewModel ->
-                parentViewModel.viewModel.consumeAction(destin8.action.name)
+                parentViewModel.viewModel.consumeAction(destination.action.name)
             }
         } else {
             // Only page destinations flagged with pop replace the current page; every other
             // destination is pushed.
-            val pop = if (destin8.hasPage() && destin8.page.pop) {
+            val pop = if (destination.hasPage() && destination.page.pop) {
                 SimplePop
             } else {
                 null
             }
-            DestinationNavigationInstruction(destin8, args, pop, overrideToken(), pageId).execute(navigationContext)
+            DestinationNavigationInstruction(destination, args, pop, overrideToken(), pageId).execute(navigationContext)
         }
     }
 
