@@ -43,8 +43,8 @@ class ActivityAppointmentRecordAttendanceViewModel @Inject constructor(
     }
 
     data class PartsComplete(
-        var p1: Boolean = false,
-        var p2: Boolean = false,
+        var passcodeOne: Boolean = false,
+        var passcodeTwo: Boolean = false,
         var withoutEvidence: Boolean = false
     ) {
         /**
@@ -53,9 +53,9 @@ class ActivityAppointmentRecordAttendanceViewModel @Inject constructor(
          */
         fun isComplete(todo: ActivityAppointmentTodo): Boolean {
             return if (todo.twoPasscodesRequired) {
-                p1 && p2
+                passcodeOne && passcodeTwo
             } else if (todo.onePasscodeRequired) {
-                p1
+                passcodeOne
             } else {
                 withoutEvidence
             }
@@ -77,11 +77,11 @@ class ActivityAppointmentRecordAttendanceViewModel @Inject constructor(
             // The first emission starts from all-false parts; reassigning the mutated object
             // re-notifies observers. A null emission throws.
             partsComplete.value = (partsComplete.value ?: PartsComplete())
-                .also { value -> value.p1 = it!! }
+                .also { value -> value.passcodeOne = it!! }
         }
         partsComplete.addSource(passcodeTwoViewModel.isComplete) {
             partsComplete.value = (partsComplete.value ?: PartsComplete())
-                .also { value -> value.p2 = it!! }
+                .also { value -> value.passcodeTwo = it!! }
         }
         partsComplete.addSource(withoutEvidenceViewModel.isComplete) {
             partsComplete.value = (partsComplete.value ?: PartsComplete())
