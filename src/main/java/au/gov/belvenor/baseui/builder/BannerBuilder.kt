@@ -113,14 +113,14 @@ class BannerBuilder @Inject constructor(
         }
         // The title is replaced and any stored actions are removed, so a validation banner never
         // offers buttons.
-        val fatalBanner = banner
+        val validationBanner = banner
             .setTitle(
                 context.resources.getString(R.string.hydra_unreachable_title)
             )
             .clearActions()
             .setType(BannerType.WARN) // soften for validation error
 
-        return BannerModel(banner = fatalBanner.build(), emptyMap())
+        return BannerModel(banner = validationBanner.build(), emptyMap())
     }
 
     private suspend fun fromPresentableException(

@@ -86,7 +86,7 @@ fun LargeTodoWidget(
     val longDescription = todo.longDescription
     // Disclosure is only offered when there is both a short and a long description
     val canExpand = !shortDescription.isNullOrBlank() && longDescription.isNullOrEmpty() == false
-    val halo = 1.dp
+    val elevation = 1.dp
     val shape = AJSTheme.dimens.largeTodoShape
     // The card is clipped to its shape before the click modifier is chained on, so the ripple
     // stays within the rounded outline.
@@ -99,7 +99,7 @@ fun LargeTodoWidget(
             .then(modifier),
         shape = shape,
         backgroundColor = AJSTheme.colours.surface.color,
-        elevation = halo
+        elevation = elevation
     ) {
         Column(
             modifier = Modifier.padding(1.25.rdp),
@@ -309,11 +309,11 @@ fun getRemainingString(daysAgo: Int): StringStrategy {
     } else if (remainder < 0) {
         // The past-due plural takes a positive count, so the sign is flipped back. For example,
         // daysAgo 2 gives remainder -2, which gives count 2.
-        val posAbs = -remainder
+        val daysOverdue = -remainder
         PluralStringStrategy(
             R.plurals.obligations_due_past,
-            posAbs,
-            listOf(posAbs)
+            daysOverdue,
+            listOf(daysOverdue)
         )
     } else {
         RawStringStrategy(rawString = "")

@@ -210,10 +210,10 @@ fun GoalTrackerImage(tracker: GoalPlanTracker, popperFinishedCallback: () -> Uni
     }.build()
     // The box is at most 130dp wide and kept square by aspectRatio(1f). The popper is sized to
     // exactly 130 by 130dp.
-    val sz = 130
+    val popperSize = 130
     Box(
         modifier = Modifier
-            .widthIn(max = sz.dp)
+            .widthIn(max = popperSize.dp)
             .aspectRatio(1f),
         contentAlignment = Alignment.TopCenter
     ) {
@@ -238,8 +238,8 @@ fun GoalTrackerImage(tracker: GoalPlanTracker, popperFinishedCallback: () -> Uni
                 imageLoader = imageLoader,
                 contentDescription = "Animated party popper",
                 modifier = Modifier
-                    .height(sz.dp)
-                    .width(sz.dp)
+                    .height(popperSize.dp)
+                    .width(popperSize.dp)
                     .testTag("party_popper"),
                 contentScale = FixedScale(2f),
                 onError = remember(popperFinishedCallback) {

@@ -24,7 +24,7 @@ fun <T : Any> RadioFormFieldWidget(
         val selectedSource by field.value.collectAsState(null)
 
         // One button per value, in list order; a value without a label shows empty text.
-        val halfs = values.map {
+        val radioButtons = values.map {
             RadioButtonModel<T?>(
                 label = field.getLabel(it) ?: RawStringStrategy(""),
                 value = it,
@@ -45,7 +45,7 @@ fun <T : Any> RadioFormFieldWidget(
                     field.currentValue = source
                 }
             },
-            buttons = halfs,
+            buttons = radioButtons,
             style = actualRadioStyle,
         )
     }

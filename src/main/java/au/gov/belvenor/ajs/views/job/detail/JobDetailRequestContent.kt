@@ -57,8 +57,8 @@ internal class JobDetailRequestContent(
                 // Both values must be non-null because LatLng takes plain doubles. A vacancy with
                 // only one coordinate shows no map.
                 if(latitude != null && longitude != null){
-                    val lng = LatLng(latitude, longitude)
-                    item(null, null) { JobDetailMapItem(vacancy, lng)(this) }
+                    val location = LatLng(latitude, longitude)
+                    item(null, null) { JobDetailMapItem(vacancy, location)(this) }
                 }
                 item(null, null, ComposableSingletonsJobDetailFragment.lambda_5)
                 // The actions item is always added last, whether or not the map is shown.
