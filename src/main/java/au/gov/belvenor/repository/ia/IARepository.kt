@@ -117,11 +117,10 @@ class IARepository @Inject constructor(
      * Check if the current IA object is still valid (has not changed)
      */
     suspend fun hasUrlChanged(): Boolean {
-        val urlChanged = loadMutex.withLock {
+        return loadMutex.withLock {
             // With nothing loaded yet this is always true, because currentUrl never returns null.
             currentUrl() != _ia?.url
         }
-        return urlChanged
     }
 
     private suspend fun doLoad(): InformationArchitecture {
@@ -203,9 +202,7 @@ class IARepository @Inject constructor(
         // Tabs without a page destination never count as a root page.
         if (!hasDestination) false else {
             // and if it does then it still may not be a page id at all
-            val hasPageId = tab.destination.page.destination
-            val res = hasPageId == pageId
-            res
+            tab.destination.page.destination == pageId
         }
     } ?: true
 
