@@ -97,7 +97,7 @@ abstract class AppContainerViewModel<T : CoreDetails> : AJSViewModel, SnackbarHo
         tabBar = MediatorLiveData<List<TabItemModel>?>().apply {
             // The tab bar is rebuilt on every IA state change, not just on results.
             addSource(ia) { ia ->
-                getTabBarType(ia!!)
+                updateTabBar(ia!!)
             }
         }
         _snackbar = MutableLiveData()
@@ -198,7 +198,7 @@ abstract class AppContainerViewModel<T : CoreDetails> : AJSViewModel, SnackbarHo
     /**
      * Any state other than Result, such as Loading or Error, sets the tab bar to null.
      */
-    private fun getTabBarType(ia: RequestState<InformationArchitecture>) {
+    private fun updateTabBar(ia: RequestState<InformationArchitecture>) {
         val menu = (ia as? RequestState.Result<InformationArchitecture>)?.value?.getMenu(
                 "tabBar"
         )?.also {

@@ -228,7 +228,7 @@ fun HomePageFirstIndicator(
     fun isFirstIndicatorVisible(): Boolean {
         // && binds tighter than ||, so this is true whenever the alert/maintenance flag is set or
         // the story modal state is true; the story flag alone never makes it visible.
-        return viewModel.isHomePageFlag.isStoryFlag() && isStoryActiveModal.value == true || viewModel.isHomePageFlag.isAlertOrMaintenanceFlag() || isStoryActiveModal.value == true
+        return viewModel.homePageFlag.isStoryFlag() && isStoryActiveModal.value == true || viewModel.homePageFlag.isAlertOrMaintenanceFlag() || isStoryActiveModal.value == true
     }
 
     // With null banners nothing is composed here, not even the AnimatedVisibility wrapper, so

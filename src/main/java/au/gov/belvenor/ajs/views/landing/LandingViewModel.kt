@@ -40,7 +40,7 @@ class LandingViewModel @Inject constructor(
     // HomePageFirstIndicator: the important banners lead the home page; this version has no stories
     // and no update dialog
     val isStoryActiveModal = MutableLiveData(false)
-    val isHomePageFlag = HomePageFlag { banner.value.orEmpty().any { it.importantMsg } }
+    val homePageFlag = HomePageFlag { banner.value.orEmpty().any { it.importantMsg } }
     val showUpdateDialog = false
     fun bannerShowingState(banner: BannerModel, showUpdateDialog: Boolean) = banner.importantMsg && !showUpdateDialog
 

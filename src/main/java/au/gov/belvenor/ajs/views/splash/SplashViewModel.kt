@@ -82,7 +82,7 @@ class SplashViewModel @Inject constructor(
 
         // Runs only after CONFIG_JOB and AUTH_JOB, so the presence check sees the loaded
         // configuration and the first refresh result.
-        asyncTaskManager.add(AsyncTask(PRECENSE_JOB, {
+        asyncTaskManager.add(AsyncTask(PRESENCE_JOB, {
 
             Timber.d("Presence feature enabled = ${featureFlagRepository.enabled("RequirePresenceFeature")}; presence setting enabled == ${settingRepository.getSetting("REQUIRE_PRESENCE")}")
 
@@ -122,11 +122,11 @@ class SplashViewModel @Inject constructor(
             }
         }, listOf(CONFIG_JOB, AUTH_JOB)))
 
-        // Waits on PRECENSE_JOB so IA data loads only once the session has been refreshed or
+        // Waits on PRESENCE_JOB so IA data loads only once the session has been refreshed or
         // logged out.
         asyncTaskManager.add(AsyncTask(IA_JOB, {
             iaRepository.load()
-        }, listOf(PRECENSE_JOB)))
+        }, listOf(PRESENCE_JOB)))
 
         val scope = uiScope
 
@@ -183,7 +183,7 @@ class SplashViewModel @Inject constructor(
         val LOCATION_JOB = "location_cleanup"
         val BANNER_JOB = "banner_cleanup"
         val CACHE_JOB = "cache_cleanup"
-        val PRECENSE_JOB = "presence"
+        val PRESENCE_JOB = "presence"
         val IA_JOB = "ia"
     }
 }

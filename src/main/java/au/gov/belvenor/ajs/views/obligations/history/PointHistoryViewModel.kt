@@ -30,7 +30,7 @@ class PointHistoryViewModel @Inject constructor(
     val selectedPointPeriod = MutableLiveData<PointPeriod>()
 
     val submissions = RequestStateLiveData<List<FlexibleActivationSubmission>> {
-        loadSubmisions()
+        loadSubmissions()
     }
 
     init {
@@ -42,12 +42,12 @@ class PointHistoryViewModel @Inject constructor(
         // period's submissions dirty.
         selectedPointPeriod.value?.let { pointPeriod ->
             if (flexibleActivationRepository.isDirty(pointPeriod.id)) {
-                loadSubmisions()
+                loadSubmissions()
             }
         }
     }
 
-    private fun loadSubmisions() {
+    private fun loadSubmissions() {
         manageCall {
             submissions.handle {
                 // The id is null until a period is selected.
@@ -77,7 +77,7 @@ class PointHistoryViewModel @Inject constructor(
     fun setCurrentPointHistory(pointPeriod: PointPeriod) {
         // Assigned through uiScope, so the LiveData is set there even when called from inside the
         // pointPeriods load; the submissions load reads it after.
-        uiScope.launch { selectedPointPeriod.value = pointPeriod; loadSubmisions() }
+        uiScope.launch { selectedPointPeriod.value = pointPeriod; loadSubmissions() }
         hideBanner()
     }
 }
