@@ -10,7 +10,6 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 
-import java.net.HttpURLConnection
 import java.net.URL
 
 import javax.inject.Named
@@ -33,7 +32,7 @@ internal object OAuthModule {
         // default URL connection.
         val config =
             AppAuthConfiguration.Builder().setConnectionBuilder { uri ->
-                OkHttpURLConnection(URL(uri.toString()), okHttp) as HttpURLConnection
+                OkHttpURLConnection(URL(uri.toString()), okHttp)
 
             }.build()
 

@@ -131,10 +131,8 @@ class ManualJobApplicationViewModel @Inject constructor(
      */
     override suspend fun doSubmit(task: ActivationTask) {
 
-        // The result is cast to ManualJobReport below, so a different type from form.map throws
-        // ClassCastException before anything is submitted.
         val jobReport = form.map(ManualJobReport::class)
 
-        todoRepository.manuallyReportJob(jobReport as ManualJobReport)
+        todoRepository.manuallyReportJob(jobReport)
     }
 }

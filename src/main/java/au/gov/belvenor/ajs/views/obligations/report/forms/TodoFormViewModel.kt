@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import au.gov.belvenor.ajs.repository.compliance.TodoRepository
 import au.gov.belvenor.clientappcommon.form.GenericFormViewModel
 import au.gov.belvenor.domain.todo.GenericTodo
-import au.gov.belvenor.domain.todo.Todo
 import au.gov.belvenor.repository.SSORepository
 import au.gov.belvenor.repository.cms.BannerRepository
 
@@ -30,7 +29,7 @@ class TodoFormViewModel @Inject constructor(
     fun markTodoComplete() {
         todo?.let { todo ->
             manageCall {
-                todoRepository.exclude(todo as Todo)
+                todoRepository.exclude(todo)
             }
         }
     }
