@@ -233,7 +233,7 @@ class FormWidgetViewModel @Inject constructor(
                             RawStringStrategy(it),
                             true,
                             SnackbarType.SUCCESS,
-                            5_000L
+                            SnackbarModel.PERIOD_LONG
                         )
                     }
 

@@ -46,7 +46,7 @@ open class GenericFormFragment : Hilt_GenericFormFragment(), ViewModelHolder<Gen
                 ResourceStringStrategy(R.string.generic_form_submitted),
                 true,
                 SnackbarType.SUCCESS,
-                5000
+                SnackbarModel.PERIOD_LONG
             )
         }
         super.navigate(route, args, pageId, localDestinationContext)

@@ -24,12 +24,12 @@ open class GenericFormViewModel @Inject constructor(
         when (name) {
             "complete-toast" -> {
                 // The snackbar is set on this view model before the pop. It uses the same text,
-                // type and 5000 value as the fragment's "form-complete" route.
+                // type and period as the fragment's "form-complete" route.
                 snackbar.value = SnackbarModel(
                     ResourceStringStrategy(R.string.generic_form_submitted),
                     true,
                     SnackbarType.SUCCESS,
-                    5000
+                    SnackbarModel.PERIOD_LONG
                 )
                 navigate.value = PopNavigationInstruction()
             }

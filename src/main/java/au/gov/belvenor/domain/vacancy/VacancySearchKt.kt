@@ -12,6 +12,6 @@ fun VacancySearch.fix(): VacancySearch {
         locationCodes = validLocationCodes,
         occupationCodes = validOccupationCodes,
         pageNumber = 1,
-        pageSize = 20,
+        pageSize = VacancySearch.PAGE_SIZE,
     )
 }

@@ -107,7 +107,7 @@ fun ProviderListing(provider: Provider, onAction: (ProviderListingAction) -> Uni
             provider.starRating?.let { starRating ->
                 Rating(
                     rating = starRating,
-                    outOf = 5
+                    outOf = ProviderDetailFragment.MAXIMUM_STAR_RATING
                 )
             }
         }

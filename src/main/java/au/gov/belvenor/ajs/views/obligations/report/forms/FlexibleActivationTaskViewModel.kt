@@ -113,7 +113,7 @@ class FlexibleActivationTaskViewModel @Inject constructor(
                                     content = ResourceStringStrategy(R.string.point_history_delete_success_message, listOf(submission.title)),
                                     dismissible = true,
                                     type = SnackbarType.SUCCESS,
-                                    period = 2500
+                                    period = SnackbarModel.PERIOD_SHORT
                                 )
                             }
                         } catch (e: Exception) {
