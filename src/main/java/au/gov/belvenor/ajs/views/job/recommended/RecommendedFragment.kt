@@ -61,5 +61,5 @@ internal class JobListingSideEffect(private val fragment: RecommendedFragment) :
 @Composable
 internal fun JobListingHeader(fragment: RecommendedFragment) {
     fragment.PlaceBanner()
-    if ((fragment.viewModel.results.value as? RequestState.Result)?.value?.isEmpty() == true) RecommendedFragmentLambda1()
+    if ((fragment.viewModel.results.value as? RequestState.Result)?.value?.isEmpty() == true) NoRecommendedContent()
 }

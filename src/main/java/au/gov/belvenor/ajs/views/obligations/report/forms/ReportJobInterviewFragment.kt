@@ -46,7 +46,7 @@ class ReportJobInterviewFragment : Hilt_ReportJobInterviewFragment<ReportJobInte
             DateFormFieldWidget(viewModel.form.getField("interviewDate"), "")
         }
         FormFieldLockup(title = stringResource(id = R.string.job_interview_method)) {
-            ReportJobInterviewFragmentFields5_1(this@ReportJobInterviewFragment).invoke {
+            InterviewMethodSpinner(this@ReportJobInterviewFragment).invoke {
                 viewModel.form.getField<InterviewMethod>("interviewMethod")?.currentValue = it
             }
         }

@@ -4,6 +4,6 @@ import androidx.compose.runtime.Composable
 import au.gov.belvenor.baseui.components.NativePageCMSWidget
 
 // CMS content for the "no-recommended" page.
-internal val RecommendedFragmentLambda1: @Composable () -> Unit = {
+internal val NoRecommendedContent: @Composable () -> Unit = {
   NativePageCMSWidget("no-recommended")
 }

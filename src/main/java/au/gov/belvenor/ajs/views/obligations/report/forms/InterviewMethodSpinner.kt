@@ -7,7 +7,7 @@ import au.gov.belvenor.baseui.components.Spinner
 import au.gov.belvenor.baseui.components.SpinnerRequestStateWidget
 import au.gov.belvenor.domain.adw.InterviewMethod
 
-internal class ReportJobInterviewFragmentFields5_1(
+internal class InterviewMethodSpinner(
     private val fragment: ReportJobInterviewFragment
 ) {
     // Shows the interview methods once loaded and reports the selected one through the callback.
