@@ -125,11 +125,7 @@ fun destinationOutside(
 
 	val destinationsMap = page?.destinationsMap ?: return null
 
-	val key = page
-		.destinationsMap
-		.keys
-		.find { it == link } ?: return null
-	val destination = destinationsMap[key] ?: return null
+	val destination = destinationsMap[link] ?: return null
 
 	// Checks run in this order and the first match wins, so a destination with an action is an
 	// ACTION even if it also has a page or link.

@@ -128,9 +128,7 @@ class SplashViewModel @Inject constructor(
             iaRepository.load()
         }, listOf(PRESENCE_JOB)))
 
-        val scope = uiScope
-
-        scope.launch {
+        uiScope.launch {
 
             asyncTaskManager.start()
 

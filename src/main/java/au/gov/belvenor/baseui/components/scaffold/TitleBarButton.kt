@@ -36,9 +36,8 @@ fun TitleBarButton(index: Int, icon: (@Composable () -> Unit)? = null) {
         modifier = Modifier.fillMaxHeight(),
         contentAlignment = Alignment.Center
     ) {
-        val icon1 = icon
-        if (icon1 != null) {
-            icon1()
+        if (icon != null) {
+            icon()
         } else {
             val navController = acquireAJSView().navController
             val hasBack = navController?.hasBackStack() == true
@@ -89,8 +88,8 @@ fun MenuIconButton(menuName: String, index: Int) {
 
     if (item != null) {
         // The badge starts as null, so the plain button shows until the first value arrives.
-        val s = model.badge.collectAsState(initial = null).value
-        if (s != null) {
+        val badgeText = model.badge.collectAsState(initial = null).value
+        if (badgeText != null) {
             BadgedBox(badge = {
                 Badge(
                     modifier = Modifier
@@ -99,7 +98,7 @@ fun MenuIconButton(menuName: String, index: Int) {
                     backgroundColor = Color.Red
                 ) {
                     Text(
-                        text = s,
+                        text = badgeText,
                         color = Color.White
                     )
                 }

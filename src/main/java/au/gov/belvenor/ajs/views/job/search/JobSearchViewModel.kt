@@ -178,23 +178,23 @@ class JobSearchViewModel @Inject constructor(
                 val search = lastSearch ?: return@manageCall _savedSearch.postValue(priorState)
                 // The history id and favourite flag are looked up from search history once, then kept
                 // until the next search clears them.
-                val ss = saveState ?: run {
+                val saved = saveState ?: run {
                     val history = jobSearchHistoryRepository.findHistory(search) ?: return@manageCall _savedSearch.postValue(priorState)
                     SaveState(history.jobSearchHistoryId, history.isFavourite).also {
                         saveState = it
                     }
                 }
-                if (ss.favourite) {
+                if (saved.favourite) {
                     favouriteSearchRepository.unfavourite(favouriteSearchRepository.favouriteId(search))
                 } else {
-                    favouriteSearchRepository.favourite(ss.id)
+                    favouriteSearchRepository.favourite(saved.id)
                 }
                 uiScope.launch {
                     _savedSearch.value =
-                        if (ss.favourite) FavouriteState.NOT_FAVOURITE else FavouriteState.FAVOURITE
+                        if (saved.favourite) FavouriteState.NOT_FAVOURITE else FavouriteState.FAVOURITE
                     // The cached flag is flipped only after the repository call succeeds, so the
                     // next toggle takes the opposite action.
-                    saveState = SaveState(ss.id, !ss.favourite)
+                    saveState = SaveState(saved.id, !saved.favourite)
                 }
             } catch (e: Exception) {
                 handleError(e)
