@@ -13,12 +13,12 @@ data class DateTimeOffsetModel(val days: String,
         private const val SECONDS_IN_MINUTE = 60
 
         fun fromMilliseconds(milliseconds: Long): DateTimeOffsetModel {
-            val secondsIterators = listOf(SECONDS_IN_DAY, SECONDS_IN_HOUR, SECONDS_IN_MINUTE, 1)
+            val unitSeconds = listOf(SECONDS_IN_DAY, SECONDS_IN_HOUR, SECONDS_IN_MINUTE, 1)
             // The sub-second remainder is dropped, so a round trip loses milliseconds.
             var totalSeconds = (milliseconds / 1000).toInt()
             // Works from the largest unit down, removing each unit's share: 90061000 ms gives 1
             // day, 1 hour, 1 minute, 1 second.
-            val output = secondsIterators.map { seconds ->
+            val output = unitSeconds.map { seconds ->
                 val outputValue = floor(totalSeconds.toDouble() / seconds).toInt()
                 totalSeconds -= seconds * outputValue
                 outputValue

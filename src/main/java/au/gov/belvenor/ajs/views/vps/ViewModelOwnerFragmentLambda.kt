@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda
  * Supplies the fragment itself as owner for its view models.
  */
 class ViewModelOwnerFragmentLambda(
-    private val thisViewModelsPlaceBanner: Fragment
+    private val fragment: Fragment
 ) : Lambda<Fragment>(0), () -> Fragment {
     /**
      * Returns the same fragment on every call, so its view models share that fragment's scope.
      */
-    override fun invoke(): Fragment = thisViewModelsPlaceBanner
+    override fun invoke(): Fragment = fragment
 }
