@@ -30,13 +30,16 @@ class IAClient @Inject constructor(
         }
 
     suspend fun getUnloaded(): NavigationSpecification =
+        unloadedResource()
+            .let { context.resources.openRawResource(it).bufferedReader().use { stream -> stream.readText() } }
+            .let { parse(it) }
+
+    private fun unloadedResource() =
         when (frontendProvider.frontend) {
             // SUPERVISOR has its own unloaded spec. Every other frontend uses the default one.
             Frontend.SUPERVISOR -> R.raw.unloaded_supervisor
             else -> R.raw.unloaded
         }
-            .let { context.resources.openRawResource(it).bufferedReader().use { stream -> stream.readText() } }
-            .let { parse(it) }
 
     /**
      * Malformed JSON makes the parser throw rather than return a partial spec.
@@ -52,8 +55,7 @@ class IAClient @Inject constructor(
             IAOverrideFiles.PRIVATE_PBAS -> localIAClient.load(R.raw.auth_pbas)
             IAOverrideFiles.PRIVATE_JOBS -> localIAClient.load(R.raw.auth_jobs)
             IAOverrideFiles.PUBLIC -> localIAClient.load(R.raw.auth_public)
-            // This picks the same resource that getUnloaded uses for the current frontend.
-            IAOverrideFiles.UNLOADED -> localIAClient.load(if (frontendProvider.frontend == Frontend.SUPERVISOR) R.raw.unloaded_supervisor else R.raw.unloaded)
+            IAOverrideFiles.UNLOADED -> localIAClient.load(unloadedResource())
             IAOverrideFiles.UNLINKED -> localIAClient.load(R.raw.auth_unlinked)
             IAOverrideFiles.DES -> localIAClient.load(R.raw.auth_des)
             IAOverrideFiles.DIG6 -> localIAClient.load(R.raw.auth_dig6)
