@@ -13,7 +13,8 @@ open class StackDeltaManager<T> : DeltaManager<T> {
 
     override suspend fun commit(delta: Delta<T>) {
         lock.withLock {
-            // Indices above this are popped and one at this index is replaced; e.g. stack 1,3,5 committing 4 replays 4 then 5.
+            // Indices above this are popped and one at this index is replaced; e.g. stack 1,3,5
+            // committing 4 replays 4 then 5.
             val discarded = rewind(delta.index)
             while (!stack.empty() && stack.peek().delta.index == delta.index) {
                 stack.pop()

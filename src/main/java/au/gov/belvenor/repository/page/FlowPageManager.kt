@@ -149,7 +149,8 @@ class FlowPageManager<R, P : Pageable<P>>(
                 e,
                 e.message,
             ) {
-                // The retry asks for the failed page again in the context where the error was raised.
+                // The retry asks for the failed page again in the context where the error was
+                // raised.
                 MainScope().launch {
                     withContext(currentContext) {
                         retryLast()
