@@ -9,7 +9,6 @@ import au.gov.belvenor.api.interceptors.TimingInterceptor
 import au.gov.belvenor.api.interceptors.UserAgentInterceptor
 import au.gov.belvenor.api.interceptors.exception.ExceptionInterceptor
 import au.gov.belvenor.api.interceptors.exception.UnauthorizedExceptionInterceptor
-import au.gov.belvenor.base.utils.ServiceEnvironment
 import au.gov.belvenor.base.utils.ServiceEnvironmentProvider
 import coil.ImageLoader
 import coil.decode.SvgDecoder
@@ -19,12 +18,8 @@ import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
-import java.security.SecureRandom
-import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
-import javax.net.ssl.SSLContext
-import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -32,16 +27,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 object RetrofitModule {
-
-    private val DEBUG_ONLY_TRUST_MANAGER = arrayOf<X509TrustManager>(
-        object : X509TrustManager {
-            override fun checkClientTrusted(p0: Array<out X509Certificate>?, p1: String?) {}
-
-            override fun checkServerTrusted(p0: Array<out X509Certificate>?, p1: String?) {}
-
-            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
-        }
-    )
 
     @Provides
     fun getHttpLoggingInterceptor(
@@ -57,15 +42,6 @@ object RetrofitModule {
         dateTimeOffsetInterceptor: DateTimeOffsetInterceptor,
     ): OkHttpClient {
         val builder = OkHttpClient.Builder()
-        if (serviceEnvironment.serviceEnvironment != ServiceEnvironment.PROD) {
-            val trustAllCerts = DEBUG_ONLY_TRUST_MANAGER
-            val sslContext = SSLContext.getInstance("SSL")
-            sslContext.init(null, trustAllCerts, SecureRandom())
-            val sslSocketFactory = sslContext.socketFactory
-            builder.sslSocketFactory(sslSocketFactory, trustAllCerts[0])
-            builder.hostnameVerifier { _, _ -> true }
-        }
-        
         return builder
             .addInterceptor(baseUrlInterceptor)
             .addInterceptor(dateTimeOffsetInterceptor)
@@ -88,15 +64,6 @@ object RetrofitModule {
         userAgentInterceptor: UserAgentInterceptor
     ): OkHttpClient {
         val builder = OkHttpClient.Builder()
-        if (serviceEnvironment.serviceEnvironment != ServiceEnvironment.PROD) {
-            val trustAllCerts = DEBUG_ONLY_TRUST_MANAGER
-            val sslContext = SSLContext.getInstance("SSL")
-            sslContext.init(null, trustAllCerts, SecureRandom())
-            val sslSocketFactory = sslContext.socketFactory
-            builder.sslSocketFactory(sslSocketFactory, trustAllCerts[0])
-            builder.hostnameVerifier { _, _ -> true }
-        }
-
         return builder
             .addInterceptor(unauthorizedExceptionInterceptor)
             .addInterceptor(timingInterceptor)
