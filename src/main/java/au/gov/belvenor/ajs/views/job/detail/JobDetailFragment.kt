@@ -29,6 +29,7 @@ import au.gov.belvenor.ajs.views.job.LoginModal
 import au.gov.belvenor.ajs.views.job.search.JobSearchResultAction
 import au.gov.belvenor.base.RequestState
 import au.gov.belvenor.baseui.components.ApplyButton
+import au.gov.belvenor.baseui.components.BackButton
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.button.StandardButtonText
 import au.gov.belvenor.baseui.components.button.StandardButtonType
@@ -66,7 +67,7 @@ class JobDetailFragment : Hilt_JobDetailFragment(), ViewModelHolder<JobDetailVie
                 else -> args.title ?: ""
             }
 
-            SeamlessTitleBar(title = title, startIcon = {})
+            SeamlessTitleBar(title = title, startIcon = { BackButton() })
             SwipeRefresh(
                 state = rememberSwipeRefreshState(vacancyRequest is RequestState.Loading && viewModel.refreshLoad),
                 onRefresh = {

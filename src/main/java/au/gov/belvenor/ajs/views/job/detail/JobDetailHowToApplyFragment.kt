@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
 import au.gov.belvenor.baseui.ContinuationNavigationInstruction
+import au.gov.belvenor.baseui.components.BackButton
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.components.button.StandardButton
 import au.gov.belvenor.baseui.view.AJSTheme
@@ -40,7 +41,7 @@ class JobDetailHowToApplyFragment :
             // A null title falls back to the fixed "How to Apply" heading.
             SeamlessTitleBar(
                 title = args.howToApply.title ?: "How to Apply",
-                startIcon = {}
+                startIcon = { BackButton() }
             )
 
             Column(

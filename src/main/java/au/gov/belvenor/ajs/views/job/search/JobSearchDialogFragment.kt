@@ -19,6 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
 import au.gov.belvenor.ajs.R
+import au.gov.belvenor.baseui.components.BackButton
 import au.gov.belvenor.baseui.components.SeamlessTitleBar
 import au.gov.belvenor.baseui.view.AJSComposeFragment
 import au.gov.belvenor.baseui.view.AJSTheme
@@ -55,7 +56,7 @@ class JobSearchDialogFragment : Hilt_JobSearchDialogFragment(),
             // scrolls.
             SeamlessTitleBar(
                 title = stringResource(id = R.string.title_job_search),
-                startIcon = { },
+                startIcon = { BackButton() },
                 color = Color.White,
                 statusBarColor = DarkPalette().surface.surface1.color
             )

@@ -27,7 +27,7 @@ class JobDetailTest {
         app.tap("Remove from saved").waitFor("Save")
         assertEquals(listOf<String>(), favourites())
         // opened again without the network, the job comes from the cache
-        app.activity.onBackPressed()
+        app.tap("Back")
         app.server.stop()
         app.tap("Fruit Picker").waitFor("Seasonal picking of mangoes")
     }
@@ -36,6 +36,7 @@ class JobDetailTest {
     fun howToApplyShowsTheEmployersInstructions() {
         app.server.api.account(4100002)!!.state.getAsJsonArray("favouriteJobs").add(JsonPrimitive("5100004"))
         app.tap("Saved jobs").tap("Junior Software Developer").tap("How to apply").waitFor("Email your resume to jobs@southerncross.example.")
+        app.tap("Back").waitFor("Build and test web and mobile apps")
     }
 
     @Test

@@ -63,6 +63,7 @@ class JobSearchTest {
     fun noResultsLeadsToASearchByLocationSortAndFilters() {
         search("zzqx").waitFor("0 jobs").waitFor("No jobs found")
         assertEquals(false, "Favourite icon" in app.texts())
+        app.tap("Change search").waitFor("Job search").tap("Back").waitFor("Recent searches").tap("zzqx").waitFor("No jobs found")
         app.tap("Change search").waitFor("Job search").tap("Clear").tap("Suburb, town or postcode").type("Suburb, town or postcode", "Cairns")
         assertTrue("Cairns QLD" in app.waitFor("Cairns QLD").texts())
         app.tap("Cairns QLD").tap("Most recent")
