@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Environment
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.ui.PlayerView
 import au.gov.belvenor.ajs.AppRun
 import java.io.File
@@ -35,6 +37,8 @@ class MediaJobsTest {
         assertEquals("${app.server.baseUrl}media/intro.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertNull(player.playerError)
         assertTrue(player.isCurrentMediaItemLive)
+        // the widget's tag reaches the player
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "intro-video" })
     }
 
     @Test

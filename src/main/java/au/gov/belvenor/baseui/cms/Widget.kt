@@ -382,18 +382,19 @@ fun CMSVideoPlayerWidget(
             modifier = Modifier.fillMaxWidth(),
             contentAlignment = alignment,
         ) {
-            CMSVideoPlayerWidgetVid(video)
+            CMSVideoPlayerWidgetVid(video, imageModifier)
         }
     } else {
-        CMSVideoPlayerWidgetVid(video)
+        CMSVideoPlayerWidgetVid(video, imageModifier)
     }
 }
 
 @Composable
-private fun CMSVideoPlayerWidgetVid(widget: VideoPlayerWidget) {
+private fun CMSVideoPlayerWidgetVid(widget: VideoPlayerWidget, modifier: Modifier) {
     val remote = widget.reference
     VideoPlayer(
         hlsUrl = remote.remote,
+        modifier = modifier,
         onFullscreenToggle = CMSVideoPlayerFullscreenLog,
     )
 }
