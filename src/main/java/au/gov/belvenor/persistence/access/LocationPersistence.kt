@@ -61,7 +61,7 @@ class LocationPersistence @Inject constructor(
         }
     }
 
-    suspend fun getLocation(code: String): Location {
+    suspend fun getLocation(code: String): Location? {
         return locationDao.getByIdSingle(code)
     }
 

@@ -37,7 +37,7 @@ abstract class LocationDao : IdentifiableCrudPersistence<String,Location> {
 	abstract fun getById(id: String): Flow<Location>
 
 	@Query("SELECT * FROM location where locationCode = :id")
-	abstract suspend fun getByIdSingle(id: String): Location
+	abstract suspend fun getByIdSingle(id: String): Location?
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	abstract override suspend fun create(obj: Location)

@@ -53,7 +53,7 @@ class LocationRepository @Inject constructor(
      *
      * @param code The location code
      */
-    suspend fun getLocation(code: String): Location {
+    suspend fun getLocation(code: String): Location? {
         // Client failures are not caught here and reach the caller.
         if (!locationPersistence.hasLocations()) {
             locationPersistence.store(locationClient.getLocations())
