@@ -6,7 +6,7 @@ data class HowToApply(
     override val value: String,
     override val label: String,
     @StringRes override val stringResource: Int?,
-    val action: HowToApplyAction?
+    @Transient val action: HowToApplyAction?
 ) : AdwData, Translatable {
     override val defaultLabel get() = label
 }
