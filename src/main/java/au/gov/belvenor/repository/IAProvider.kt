@@ -7,7 +7,7 @@ interface IAProvider {
 
     fun getPages(): List<Page>
 
-    fun getPage(id: String): Page
+    fun getPage(id: String): Page?
 
     /**
      * Null when the name has no native counterpart.

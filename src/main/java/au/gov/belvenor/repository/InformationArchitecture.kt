@@ -35,9 +35,9 @@ class InformationArchitecture(
 
     val menus: List<Menu> get() = navSpec.menusList
 
-    override val pages get() = navSpec.pagesList
+    override fun getPages(): List<Page> = navSpec.pagesList
 
-    override fun getPage(id: String): Page? = pages.firstOrNull { it.id == id }
+    override fun getPage(id: String): Page? = getPages().firstOrNull { it.id == id }
 
     fun resolveDestination(id: String, destination: String) = getPage(id)?.destinationsMap?.get(destination)
 
@@ -55,7 +55,7 @@ class InformationArchitecture(
         // Absolute URLs are always reachable
         if (name.contains("://")) return true
         // Unknown page ids are unreachable; pages without a native body count as reachable.
-        val found = pages.firstOrNull { it.id == name } ?: return false
+        val found = getPages().firstOrNull { it.id == name } ?: return false
         if (!found.page.hasNative()) return true
         // A native page is available only when its reference resolves to a route.
         val reference = found.page.native.reference
