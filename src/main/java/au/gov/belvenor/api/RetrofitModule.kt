@@ -41,8 +41,7 @@ object RetrofitModule {
         serviceEnvironment: ServiceEnvironmentProvider,
         dateTimeOffsetInterceptor: DateTimeOffsetInterceptor,
     ): OkHttpClient {
-        val builder = OkHttpClient.Builder()
-        return builder
+        return OkHttpClient.Builder()
             .addInterceptor(baseUrlInterceptor)
             .addInterceptor(dateTimeOffsetInterceptor)
             .addInterceptor(httpLoggingInterceptor)
@@ -63,8 +62,7 @@ object RetrofitModule {
         dateTimeOffsetInterceptor: DateTimeOffsetInterceptor,
         userAgentInterceptor: UserAgentInterceptor
     ): OkHttpClient {
-        val builder = OkHttpClient.Builder()
-        return builder
+        return OkHttpClient.Builder()
             .addInterceptor(unauthorizedExceptionInterceptor)
             .addInterceptor(timingInterceptor)
             .addInterceptor(baseUrlInterceptor)
